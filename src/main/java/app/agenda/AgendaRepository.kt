@@ -1,0 +1,74 @@
+package app.agenda
+
+import androidx.room.RoomDatabase
+import androidx.room.coroutines.createFlow
+import androidx.room.util.performSuspending
+import app.agenda.LegendEntry
+import app.database.DatabaseBlock
+import kotlinx.coroutines.flow.Flow
+
+class AgendaRepository(private val db: RoomDatabase) {
+    val documentAdapter = AgendaInsertAdapter(0, this)
+    val eventAdapter = AgendaInsertAdapter(1, this)
+    val legendAdapter = AgendaInsertAdapter()
+
+    fun observeDocuments(): Flow<List<AgendaDocument>> =
+        createFlow(db, false, arrayOf("document"), DocumentQuery(1, this))
+
+    suspend fun loadDocuments(): List<AgendaDocument> =
+        performSuspending(db, true, false, DocumentQuery(2, this))
+
+    /**
+     * Returns the id of an already stored document with the same hash; otherwise stores the
+     * document, then its events and legend entries linked to the new id, and returns that id.
+     */
+    suspend fun registerRosterDocument(
+        document: AgendaDocument,
+        events: List<EventEntity>,
+        legend: List<LegendEntry>,
+    ): Long {
+        // Lookup is by file hash, so importing the same file again returns the first id and
+        // inserts no rows.
+        val existing = performSuspending(db, true, false, DocumentLookup(document.fileSha256, this, 0))
+        if (existing != null) {
+            return existing.id
+        }
+        val id = performSuspending(db, false, true, DatabaseBlock(8, this, document))
+        // Events and legend entries are inserted only after the document because they need its
+        // generated id.
+        val eventsWithDocument = events.map { it.copy(documentId = id) }
+        performSuspending(db, false, true, BatchInsert(this, eventsWithDocument, 0))
+        val legendWithDocument = legend.map { it.copy(documentId = id) }
+        performSuspending(db, false, true, BatchInsert(this, legendWithDocument, 1))
+        return id
+    }
+
+    companion object {
+        /**
+         * Only the exact stored names match; any other string, including empty or differently
+         * cased, throws.
+         */
+        fun parseRepeatPeriod(str: String): Recurrence {
+            return when (str) {
+                "Weekly" -> Recurrence.Weekly
+                "Monthly" -> Recurrence.Monthly
+                else -> throw IllegalArgumentException("Can't convert value to enum, unknown value: $str")
+            }
+        }
+
+        /**
+         * Matching is as strict as in parseRepeatPeriod; "Unknown" is a stored value here, not a
+         * fallback.
+         */
+        fun parseDayPart(str: String): ShiftSlot {
+            return when (str) {
+                "Morning" -> ShiftSlot.Morning
+                "Day" -> ShiftSlot.Day
+                "Afternoon" -> ShiftSlot.Afternoon
+                "Night" -> ShiftSlot.Night
+                "Unknown" -> ShiftSlot.Unknown
+                else -> throw IllegalArgumentException("Can't convert value to enum, unknown value: $str")
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.agenda;
+
+import base.Done;
+
+import functions.ComposableSupplier;
+
+import sql.SqlCursor;
+import sql.SqlDatabase;
+
+/**
+ * Writes confirmedAt into the swap row with the given id when applied to a SqlDatabase.
+ */
+public final class ConfirmSwapAction implements ComposableSupplier {
+    public final long confirmedAt;
+
+    public final long id;
+
+    public ConfirmSwapAction(long confirmedAt, long id) {
+        this.confirmedAt = confirmedAt;
+        this.id = id;
+    }
+
+    @Override
+    public Object apply(Object database) {
+        try {
+            SqlCursor cursor = ((SqlDatabase) database).query("UPDATE swap SET confirmedAt = ? WHERE id = ?");
+            try {
+                // Parameters are 1-based, in placeholder order.
+                cursor.bindLong(1, confirmedAt);
+                cursor.bindLong(2, id);
+                cursor.execute();
+            } finally {
+                // Closed even when binding or execution throws.
+                cursor.close();
+            }
+            return Done.INSTANCE;
+        } catch (Throwable thrown) {
+            // Rethrown unchanged, so checked exceptions pass through undeclared.
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable without having to declare checked exceptions.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,24 @@
+package app.agenda;
+
+import functions.ActionFunction;
+
+import runtime.FunctionReferenceBase;
+
+public final class CurrentTimeMillisSupplier extends FunctionReferenceBase implements ActionFunction {
+    /**
+     * Shared reference to System.currentTimeMillis, which takes no arguments and returns a long,
+     * as "()J" states.
+     */
+    public static final CurrentTimeMillisSupplier CURRENT_TIME_MILLIS =
+            new CurrentTimeMillisSupplier(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
+
+    public CurrentTimeMillisSupplier(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public Object invoke() {
+        // The long is boxed to a Long.
+        return System.currentTimeMillis();
+    }
+}

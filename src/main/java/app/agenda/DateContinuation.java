@@ -1,0 +1,30 @@
+package app.agenda;
+
+import app.calendar.sync.CalendarSync;
+
+import async.ContinuationFrame;
+
+import java.time.LocalDate;
+
+public final class DateContinuation extends ContinuationFrame {
+    public LocalDate date;
+    public long id;
+    public int count;
+    public Object result;
+    public int label;
+    public final CalendarSync sync;
+
+    public DateContinuation(CalendarSync sync, ContinuationFrame completion) {
+        this.sync = sync;
+        super(completion);
+    }
+
+    @Override
+    public Object resume(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // Re-entered with a null argument, so date, id and count must come from this frame. The
+        // sign bit above is set first.
+        return sync.syncDate(null, this);
+    }
+}

@@ -1,0 +1,50 @@
+package app.calendar;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import app.savedstate.SavedStateRegistryAttacher;
+
+import functions.ComposableSupplier;
+
+/**
+ * Lifecycle observer whose reaction is chosen by caseId. target's type must match the case.
+ */
+public final class LifecycleForwarder implements LifecycleEventObserver {
+    public final int caseId;
+    public final Object target;
+
+    public LifecycleForwarder(int caseId, Object target) {
+        this.caseId = caseId;
+        this.target = target;
+    }
+
+    @Override
+    public final void onStateChanged(LifecycleOwner frame, Lifecycle.Event event) {
+        switch (this.caseId) {
+            case 0:
+                StateTarget target = (StateTarget) this.target;
+                // target receives the event's target state, not the event itself.
+                Lifecycle.State current = event.getTargetState();
+                target.state = current;
+                target.dispatch();
+                return;
+            case 1:
+                ((ComposableSupplier) this.target).invoke(event);
+                return;
+            default:
+                SavedStateRegistryAttacher owner = (SavedStateRegistryAttacher) this.target;
+                if (event == Lifecycle.Event.ON_START) {
+                    owner.canRestore = true;
+                    return;
+                } else {
+                    if (event == Lifecycle.Event.ON_STOP) {
+                        owner.canRestore = false;
+                        return;
+                    }
+                    return;
+                }
+        }
+    }
+}

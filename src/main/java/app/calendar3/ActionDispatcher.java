@@ -1,0 +1,158 @@
+package app.calendar3;
+
+import android.content.Context;
+
+import app.calendars.CalendarEntry;
+import app.config.ConfigKey;
+import app.config.ConfigLoader;
+import app.editor.EditorState;
+import app.editor.ShiftKind;
+import app.functions.ActionFunction;
+import app.lang.Done;
+import app.lang.ValuePair;
+import app.nav.Navigator;
+import app.navigation.NavigatorExt;
+import app.nodes.ConfigNode;
+import app.regex.PatternMatch;
+import app.regex.TextPattern;
+import app.runtime.MutableValue;
+import app.runtime.States;
+import app.stdlib.Defaults;
+import app.stdlib.Finisher;
+import app.steps.PendingStep;
+import app.steps.ReadyStep;
+import app.steps.SourceStep;
+import app.steps.TargetStep;
+import app.util.ShiftDefaults;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.regex.Matcher;
+
+public final class ActionDispatcher implements ActionFunction {
+    /**
+     * Selects the action. The expected types of first and second depend on it, and a mismatch
+     * fails the cast.
+     */
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ActionDispatcher(int i, Object arg1, Object arg2) {
+        this.kind = i;
+        this.first = arg1;
+        this.second = arg2;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                Long calendarId = (Long) this.first;
+                Iterable entries = (List) this.second;
+                if (calendarId == null) {
+                    // without an id, fall back to the first entry that is not excluded
+                    CalendarEntry found = null;
+                    Iterator iterator = entries.iterator();
+                    while (iterator.hasNext()) {
+                        CalendarEntry entry = (CalendarEntry) iterator.next();
+                        if (!entry.excluded) {
+                            found = entry;
+                            break;
+                        }
+                    }
+                    // With no non-excluded entry the id stays null.
+                    calendarId = found != null ? found.id : null;
+                }
+                return States.stateOf(calendarId);
+            }
+            case 1: {
+                String value = (String) this.first;
+                ((MutableValue) this.second).setValue(value);
+                break;
+            }
+            case 2: {
+                ShiftKind shiftKind = (ShiftKind) this.first;
+                MutableValue state = (MutableValue) this.second;
+                ValuePair times = ShiftDefaults.timesFor(shiftKind);
+                // Default times are applied only when the kind actually changes, defaults exist
+                // for it and times were not set manually. Otherwise only the kind is replaced.
+                state.setValue(((EditorState) state.getValue()).kind != shiftKind && times != null
+                        && !((EditorState) state.getValue()).manualTimes
+                        ? EditorState.copyWith((EditorState) state.getValue(), null, shiftKind, (Integer) times.first,
+                        (Integer) times.second, false, false, false, false, null, 4067)
+                        : EditorState.copyWith((EditorState) state.getValue(), null, shiftKind, null, null, false,
+                        false, false, false, null, 4091));
+                break;
+            }
+            case 3: {
+                Integer value = (Integer) this.first;
+                MutableValue state = (MutableValue) this.second;
+                state.setValue(EditorState.copyWith((EditorState) state.getValue(), null, null, null, null, false,
+                        false, false, false, value, 3583));
+                break;
+            }
+            case 4: {
+                ConfigKey key = (ConfigKey) this.first;
+                ConfigLoader loader = (ConfigLoader) this.second;
+                return new ConfigNode(key, Defaults.DEFAULT, loader);
+            }
+            // Goes to ReadyStep when CalendarSteps.isAllowed holds for the context, else to
+            // PendingStep; both use id 0.
+            case 5:
+                ((Navigator) this.first).navigate(CalendarSteps.isAllowed((Context) this.second)
+                        ? new ReadyStep(0L, false) : new PendingStep(0L, false));
+                break;
+            case 6: {
+                ActionFunction action = (ActionFunction) this.first;
+                Navigator navigator = (Navigator) this.second;
+                // The action runs before the back navigation.
+                action.invoke();
+                NavigatorExt.goBack(navigator);
+                break;
+            }
+            case 7: {
+                ActionFunction action = (ActionFunction) this.first;
+                ActionFunction next = (ActionFunction) this.second;
+                // Runs first, then second, in that order.
+                action.invoke();
+                next.invoke();
+                break;
+            }
+            case 8: {
+                PendingStep step = (PendingStep) this.first;
+                // Carries the step's id and editing flag over to ReadyStep.
+                NavigatorExt.navigateTo((Navigator) this.second, new ReadyStep(step.id, step.editing));
+                break;
+            }
+            case 9: {
+                TargetStep step = (TargetStep) this.first;
+                Navigator navigator = (Navigator) this.second;
+                // While editing, goes back one screen; otherwise Finisher.finish is called on the
+                // navigator.
+                if (step.editing) {
+                    NavigatorExt.goBack(navigator);
+                } else {
+                    Finisher.finish(navigator);
+                }
+                return Done.INSTANCE;
+            }
+            case 10: {
+                SourceStep step = (SourceStep) this.first;
+                // The target always starts with editing false.
+                NavigatorExt.navigateTo((Navigator) this.second, new TargetStep(step.id, false));
+                break;
+            }
+            default: {
+                TextPattern textPattern = (TextPattern) this.first;
+                CharSequence input = (CharSequence) this.second;
+                Matcher matcher = textPattern.pattern.matcher(input);
+                // Searches from position 0 and yields null when nothing matches.
+                return !matcher.find(0) ? null : new PatternMatch(matcher, input);
+            }
+        }
+        // Cases that break out of the switch yield Done.INSTANCE. Cases 0, 4, 9 and the default
+        // return their own value.
+        return Done.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package app.calendar3;
+
+import android.content.Context;
+
+import app.async.CoroutineLauncher;
+import app.async.CoroutineScopeHolder;
+import app.functions.ActionFunction;
+import app.functions.ComposableSupplier;
+import app.importer.ShiftActionRunner;
+import app.lang.Done;
+import app.tasks.ContextTask;
+
+public final class LaunchInScope implements ComposableSupplier {
+    public final CoroutineScopeHolder scope;
+    public final Context context;
+    public final ActionFunction action;
+    /**
+     * 0 expects a Long argument and starts a ContextTask. Any other value expects a String and
+     * starts a ShiftActionRunner.
+     */
+    public final int kind;
+
+    public LaunchInScope(CoroutineScopeHolder arg0, Context arg1, ActionFunction arg2, int arg3) {
+        this.kind = arg3;
+        this.scope = arg0;
+        this.context = arg1;
+        this.action = arg2;
+    }
+
+    @Override
+    public final Object invoke(Object arg1) {
+        switch (this.kind) {
+            case 0: {
+                long longValue = (Long) arg1;
+                ContextTask task = new ContextTask(this.context, longValue, this.action, null);
+                // The work is launched on the held scope, and invoke returns Done.INSTANCE right
+                // after handing it off.
+                CoroutineLauncher.launch(this.scope, null, task, 3);
+                break;
+            }
+            default: {
+                String value = (String) arg1;
+                ShiftActionRunner runner = new ShiftActionRunner(this.context, value, this.action, null, 2);
+                CoroutineLauncher.launch(this.scope, null, runner, 3);
+                break;
+            }
+        }
+        return Done.INSTANCE;
+    }
+}

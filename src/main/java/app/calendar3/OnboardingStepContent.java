@@ -1,0 +1,94 @@
+package app.calendar3;
+
+import app.functions.BinaryFunction;
+import app.lang.Done;
+import app.runtime.UiComposer;
+import app.shift.ShiftIconsKt;
+import app.shift.ui.Dimens2;
+import app.shift.ui.Dimens2Local;
+import app.shift.ui.Label;
+import app.strings.Strings;
+
+import it.elvatix.ohmyshift.R;
+
+public final class OnboardingStepContent implements BinaryFunction {
+    /**
+     * Picks which slot to draw: kinds 0, 1, 3 and the default draw a title, while 2 draws a radio
+     * icon.
+     */
+    public final int kind;
+    /**
+     * Switches each title between two strings, or the icon between checked and unchecked.
+     */
+    public final boolean done;
+
+    public OnboardingStepContent(int i, boolean z) {
+        this.kind = i;
+        this.done = z;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        switch (this.kind) {
+            case 0: {
+                UiComposer $composer = (UiComposer) arg1;
+                int $changed = (Integer) arg2;
+                // When shouldRender declines, the group is skipped and nothing is drawn for this
+                // call.
+                if ($composer.shouldRender($changed & 1, ($changed & 3) != 2)) {
+                    String stringResource = Strings.get(this.done ? R.string.onboarding_step_3 : R.string.calendar_pick_title, $composer);
+                    Label.render(stringResource, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                } else {
+                    $composer.skipGroup();
+                }
+                return Done.INSTANCE;
+            }
+            case 1: {
+                UiComposer $composer2 = (UiComposer) arg1;
+                int $changed2 = (Integer) arg2;
+                if ($composer2.shouldRender($changed2 & 1, ($changed2 & 3) != 2)) {
+                    String stringResource2 = Strings.get(this.done ? R.string.onboarding_step_2 : R.string.calendar_access_title, $composer2);
+                    Label.render(stringResource2, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 262142);
+                } else {
+                    $composer2.skipGroup();
+                }
+                return Done.INSTANCE;
+            }
+            case 2: {
+                UiComposer $composer3 = (UiComposer) arg1;
+                int $changed3 = (Integer) arg2;
+                if ($composer3.shouldRender($changed3 & 1, ($changed3 & 3) != 2)) {
+                    long tint = ((Dimens2) $composer3.read(Dimens2Local.key)).accentColor;
+                    // The icon is checked when done and unchecked otherwise, tinted with the
+                    // accent colour.
+                    ShiftIconsKt.ShiftIcon(this.done ? "radio_button_checked" : "radio_button_unchecked", null, false, 0.0F, tint, $composer3, 0, 14);
+                } else {
+                    $composer3.skipGroup();
+                }
+                return Done.INSTANCE;
+            }
+            case 3: {
+                UiComposer $composer4 = (UiComposer) arg1;
+                int $changed4 = (Integer) arg2;
+                if ($composer4.shouldRender($changed4 & 1, ($changed4 & 3) != 2)) {
+                    String stringResource4 = Strings.get(this.done ? R.string.onboarding_step_1 : R.string.who_title, $composer4);
+                    Label.render(stringResource4, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, $composer4, 0, 0, 262142);
+                } else {
+                    $composer4.skipGroup();
+                }
+                return Done.INSTANCE;
+            }
+            default: {
+                UiComposer $composer5 = (UiComposer) arg1;
+                int $changed5 = (Integer) arg2;
+                if ($composer5.shouldRender($changed5 & 1, ($changed5 & 3) != 2)) {
+                    String stringResource5 = Strings.get(this.done ? R.string.reminders_title : R.string.codes_title, $composer5);
+                    Label.render(stringResource5, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, $composer5, 0, 0, 262142);
+                } else {
+                    $composer5.skipGroup();
+                }
+                return Done.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.importer;
+
+import android.app.Application;
+
+import androidx.lifecycle.AndroidViewModel;
+
+import app.di.AppContainer;
+
+import app.reader.DocumentReader;
+
+import app.imports.a0_2;
+import app.imports.f0_2;
+import app.imports.p0_2;
+
+public final class ImportHomeViewModel extends AndroidViewModel {
+    public final DocumentReader settings;
+    public final p0_2 uiState;
+    public final a0_2 state;
+
+    public ImportHomeViewModel(Application application) {
+        super(application);
+        this.settings = new DocumentReader(application, AppContainer.INSTANCE.database(application));
+        // uiState starts at ImportIdle.INSTANCE. state is built from this same uiState object.
+        this.uiState = f0_2.a(ImportIdle.INSTANCE);
+        this.state = new a0_2(this.uiState);
+    }
+}

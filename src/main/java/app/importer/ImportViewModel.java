@@ -1,0 +1,44 @@
+package app.importer;
+
+import android.app.Application;
+
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.agenda.CalendarProvider;
+import app.imports.ChannelSender;
+
+import app.di.AppContainer;
+
+import app.ui.SlotHolder;
+
+import app.imports.f0_2;
+import app.imports.p0_2;
+
+import it.elvatix.ohmyshift.data.OhMyShiftDatabase;
+
+import java.util.Objects;
+
+/**
+ * Screen state for one document. It starts from an initial ScreenState with a null calendar and
+ * writing false. ShiftStateLoader then fills it, started on the viewModelScope.
+ */
+public final class ImportViewModel extends AndroidViewModel {
+    public final long documentId;
+    public final OhMyShiftDatabase database;
+    public final ChannelSender importer;
+    public final SlotHolder repository;
+    public final p0_2 uiState;
+
+    public ImportViewModel(Application application, long documentId) {
+        super(application);
+        this.documentId = documentId;
+        AppContainer container = AppContainer.INSTANCE;
+        this.database = container.database(application);
+        this.importer = container.channelSender(application);
+        this.repository = new SlotHolder(database.documentDao(),
+                new CalendarProvider(Objects.requireNonNull(application.getContentResolver())));
+        this.uiState = f0_2.a(new ScreenState(null, c6.s_2.b, c6.t_2.b, null, false, null, false));
+        b7.w_2.t(ViewModelKt.getViewModelScope(this), null, new ShiftStateLoader(application, this, null), 3);
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui;
+
+// Forwards scrolling to the wrapped state but derives both scroll limits from the driver.
+public final class DelegatingScrollState implements r.e2_2 {
+    public final r.e2_2 delegate;
+    public final r0.c0_2 canScrollBackward$delegate;
+    public final r0.c0_2 canScrollForward$delegate;
+
+    public DelegatingScrollState(r.e2_2 delegate, SliderDriver sliderDriver) {
+        this.delegate = delegate;
+        // Both limits are derived states of the driver, with kind 0 for backward and kind 1 for
+        // forward.
+        this.canScrollBackward$delegate = r0.q_2.o(new ScrollEdgeCheck(sliderDriver, 0));
+        this.canScrollForward$delegate = r0.q_2.o(new ScrollEdgeCheck(sliderDriver, 1));
+    }
+
+    /**
+     * a() reports forward and d() backward. Scrolling itself still goes to the delegate.
+     */
+    @Override
+    public final boolean a() {
+        return ((Boolean) this.canScrollForward$delegate.getValue()).booleanValue();
+    }
+
+    @Override
+    public final boolean b() {
+        return this.delegate.b();
+    }
+
+    @Override
+    public final Object c(p.p0_2 priority, p6.p_2 block, h6.c_2 continuation) {
+        return this.delegate.c(priority, block, continuation);
+    }
+
+    @Override
+    public final boolean d() {
+        return ((Boolean) this.canScrollBackward$delegate.getValue()).booleanValue();
+    }
+
+    @Override
+    public final float e(float delta) {
+        return this.delegate.e(delta);
+    }
+}

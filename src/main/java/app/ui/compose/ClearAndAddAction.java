@@ -1,0 +1,51 @@
+package app.ui.compose;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import navigation.BackStack;
+import navigation.NavKey;
+
+/**
+ * Resets the back stack to the destination alone. Both kinds behave the same.
+ */
+public final class ClearAndAddAction implements Function0 {
+
+    public final int kind;
+    public final boolean clearOnRun;
+    public final BackStack backStack;
+    public final NavKey destination;
+
+    public ClearAndAddAction(boolean clearOnRun, BackStack backStack, NavKey destination, int kind) {
+        this.kind = kind;
+        this.clearOnRun = clearOnRun;
+        this.backStack = backStack;
+        this.destination = destination;
+    }
+
+    @Override
+    public final Object invoke() {
+
+        // When clearOnRun is true, nothing changes. When it is false, a stack of [Shifts, A] with
+        // destination B becomes [B].
+        switch (kind) {
+            case 0: {
+                    boolean z = this.clearOnRun;
+                    if (!z) {
+                        this.backStack.clear();
+                        this.backStack.push(this.destination);
+                    }
+                    return Unit.INSTANCE;
+            }
+
+            default: {
+
+                if (!this.clearOnRun) {
+                    this.backStack.clear();
+                    this.backStack.push(this.destination);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+}

@@ -1,0 +1,33 @@
+package app.ui2;
+
+import internal.PropertyReference1;
+import reflect.KProperty0;
+import reflect.KPropertyGetter;
+import runtime.MutableState;
+
+/**
+ * Property reference that reads its receiver MutableState on every call; asReference returns this
+ * same instance.
+ */
+public final class StateValueReference
+   extends PropertyReference1
+   implements KProperty0 {
+   public StateValueReference(Object receiver, Class owner, String name, String signature, int flags) {
+      super(receiver, owner, name, signature, flags);
+   }
+
+   @Override
+   public final Object get() {
+      return ((MutableState)this.receiver).getValue();
+   }
+
+   @Override
+   public final Object invoke() {
+      return get();
+   }
+
+   @Override
+   public final KPropertyGetter asReference() {
+      return this;
+   }
+}
