@@ -1,6 +1,6 @@
 package roster;
 
-import common.DataClassHelpers;
+import app.calendar.sync.HashCombiner;
 import java.time.LocalDateTime;
 import java.util.List;
 
@@ -52,10 +52,10 @@ public final class DayItem {
     public final int hashCode() {
         // Fields are folded with multiplier 31 in the same order equals compares them. A field
         // added to equals must also be added here.
-        int titleHash = DataClassHelpers.hashString(this.codes.hashCode() * 31, 31, this.title);
+        int titleHash = HashCombiner.hashString(this.codes.hashCode() * 31, 31, this.title);
         int startHash = (titleHash + (this.start == null ? 0 : this.start.hashCode())) * 31;
-        int flagsHash = DataClassHelpers.hashBoolean(DataClassHelpers.hashBoolean((startHash + (this.end == null ? 0 : this.end.hashCode())) * 31, 31, this.paid), 31, this.duty);
-        int slotHash = DataClassHelpers.hashBoolean((this.slot.hashCode() + flagsHash) * 31, 31, this.onCall);
+        int flagsHash = HashCombiner.hashBoolean(HashCombiner.hashBoolean((startHash + (this.end == null ? 0 : this.end.hashCode())) * 31, 31, this.paid), 31, this.duty);
+        int slotHash = HashCombiner.hashBoolean((this.slot.hashCode() + flagsHash) * 31, 31, this.onCall);
         return slotHash + (this.shiftKey != null ? this.shiftKey.hashCode() : 0);
     }
 
@@ -79,6 +79,6 @@ public final class DayItem {
         sb.append(", onCall=");
         sb.append(this.onCall);
         sb.append(", shiftKey=");
-        return DataClassHelpers.appendLast(sb, this.shiftKey, ")");
+        return HashCombiner.appendLast(sb, this.shiftKey, ")");
     }
 }

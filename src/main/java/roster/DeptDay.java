@@ -1,6 +1,6 @@
 package roster;
 
-import common.DataClassHelpers;
+import app.calendar.sync.HashCombiner;
 import java.time.LocalDate;
 import java.util.Map;
 
@@ -38,7 +38,7 @@ public final class DeptDay {
     public final int hashCode() {
         // Fields are hashed in the order equals compares them: date, groups, people, absent,
         // missing.
-        return Boolean.hashCode(this.missing) + DataClassHelpers.hashInt(this.absent, DataClassHelpers.hashInt(this.people, (this.groups.hashCode() + (this.date.hashCode() * 31)) * 31, 31), 31);
+        return Boolean.hashCode(this.missing) + HashCombiner.hashInt(this.absent, HashCombiner.hashInt(this.people, (this.groups.hashCode() + (this.date.hashCode() * 31)) * 31, 31), 31);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package roster;
 
-import common.DataClassHelpers;
+import app.calendar.sync.HashCombiner;
 import java.util.List;
 
 //부서 명단에서 한 사람의 항목
@@ -37,7 +37,7 @@ public final class DeptEntry {
 
     @Override
     public final int hashCode() {
-        int flagsHash = DataClassHelpers.hashBoolean(DataClassHelpers.hashBoolean((this.codes.hashCode() + (this.person.hashCode() * 31)) * 31, 31, this.paid), 31, this.isMine);
+        int flagsHash = HashCombiner.hashBoolean(HashCombiner.hashBoolean((this.codes.hashCode() + (this.person.hashCode() * 31)) * 31, 31, this.paid), 31, this.isMine);
         EventStatus eventStatus = this.off;
         return flagsHash + (eventStatus == null ? 0 : eventStatus.hashCode());
     }

@@ -1,6 +1,6 @@
 package roster;
 
-import common.DataClassHelpers;
+import app.calendar.sync.HashCombiner;
 import java.util.List;
 
 //문서 하나에서 뽑아낸 배정 전체와 그 묶음의 날짜 정보.
@@ -35,7 +35,7 @@ public final class DocumentAssignments {
     public final int hashCode() {
         // kind is hashed first, then days, then importedAt, and assignments last, matching the
         // order in equals.
-        return this.assignments.hashCode() + DataClassHelpers.hashLong(this.importedAt, (this.days.hashCode() + (this.kind.hashCode() * 31)) * 31, 31);
+        return this.assignments.hashCode() + HashCombiner.hashLong(this.importedAt, (this.days.hashCode() + (this.kind.hashCode() * 31)) * 31, 31);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package roster;
 
-import common.DataClassHelpers;
+import app.calendar.sync.HashCombiner;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
@@ -56,7 +56,7 @@ public final class EffectiveDay {
     @Override
     public final int hashCode() {
         // overridden is hashed last, with no multiplier.
-        return this.overridden.hashCode() + DataClassHelpers.hashList(this.assignments, (this.source.hashCode() + (this.date.hashCode() * 31)) * 31, 31);
+        return this.overridden.hashCode() + HashCombiner.hashList(this.assignments, (this.source.hashCode() + (this.date.hashCode() * 31)) * 31, 31);
     }
 
     @Override

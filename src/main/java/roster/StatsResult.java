@@ -1,6 +1,6 @@
 package roster;
 
-import common.DataClassHelpers;
+import app.calendar.sync.HashCombiner;
 import java.util.List;
 import java.util.Map;
 
@@ -37,7 +37,7 @@ public final class StatsResult {
     public final int hashCode() {
         // Fields are folded with 31 in the same order as equals. missing is added last without a
         // multiplier.
-        return Boolean.hashCode(this.missing) + ((this.myAbsences.hashCode() + ((this.spreads.hashCode() + DataClassHelpers.hashInt(this.people, this.period.hashCode() * 31, 31)) * 31)) * 31);
+        return Boolean.hashCode(this.missing) + ((this.myAbsences.hashCode() + ((this.spreads.hashCode() + HashCombiner.hashInt(this.people, this.period.hashCode() * 31, 31)) * 31)) * 31);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package roster;
 
-import common.DataClassHelpers;
+import app.calendar.sync.HashCombiner;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
@@ -54,11 +54,11 @@ public final class WrittenEvent {
     public final int hashCode() {
         // Fields are folded with 31 in the same order equals compares them. A field added to one
         // must be added to the other.
-        int titleHash = DataClassHelpers.hashString((this.lastDate.hashCode() + ((this.date.hashCode() + (this.shiftKey.hashCode() * 31)) * 31)) * 31, 31, this.title);
+        int titleHash = HashCombiner.hashString((this.lastDate.hashCode() + ((this.date.hashCode() + (this.shiftKey.hashCode() * 31)) * 31)) * 31, 31, this.title);
         int startHash = (titleHash + (this.start == null ? 0 : this.start.hashCode())) * 31;
         // A null start or end contributes 0 to the hash.
         int endHash = (startHash + (this.end != null ? this.end.hashCode() : 0)) * 31;
-        return this.source.hashCode() + DataClassHelpers.hashString((this.codes.hashCode() + endHash) * 31, 31, this.contentHash);
+        return this.source.hashCode() + HashCombiner.hashString((this.codes.hashCode() + endHash) * 31, 31, this.contentHash);
     }
 
     @Override

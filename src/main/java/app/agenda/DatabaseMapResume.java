@@ -26,7 +26,7 @@ public final class DatabaseMapResume extends h6.c_2 {
     public Object resumeResult;
     public int state;
 
-    public DatabaseMapResume(f6.c_2 completion) {
+    public DatabaseMapResume(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

@@ -25,7 +25,7 @@ public final class DatabaseResume extends h6.c_2 {
     public Object resumeResult;
     public int state;
 
-    public DatabaseResume(f6.c_2 completion) {
+    public DatabaseResume(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

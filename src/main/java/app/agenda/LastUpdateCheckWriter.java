@@ -9,7 +9,7 @@ public final class LastUpdateCheckWriter extends h6.i_2 implements p6.p_2 {
     public final long lastUpdateCheck;
     public final Release latestVersion;
 
-    public LastUpdateCheckWriter(long lastUpdateCheck, Release latestVersion, f6.c_2 continuation) {
+    public LastUpdateCheckWriter(long lastUpdateCheck, Release latestVersion, kotlin.coroutines.Continuation continuation) {
         this.lastUpdateCheck = lastUpdateCheck;
         this.latestVersion = latestVersion;
         super(2, continuation);
@@ -17,7 +17,7 @@ public final class LastUpdateCheckWriter extends h6.i_2 implements p6.p_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        LastUpdateCheckWriter scope = new LastUpdateCheckWriter(this.lastUpdateCheck, this.latestVersion, (f6.c_2) obj2);
+        LastUpdateCheckWriter scope = new LastUpdateCheckWriter(this.lastUpdateCheck, this.latestVersion, (kotlin.coroutines.Continuation) obj2);
         scope.scope = (x3.b_2) obj;
         b6.y_2 unit = b6.y_2.a;
         scope.r(unit);
@@ -25,7 +25,7 @@ public final class LastUpdateCheckWriter extends h6.i_2 implements p6.p_2 {
     }
 
     @Override
-    public final f6.c_2 o(f6.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         LastUpdateCheckWriter scope = new LastUpdateCheckWriter(this.lastUpdateCheck, this.latestVersion, continuation);
         scope.scope = obj;
         return scope;

@@ -11,7 +11,7 @@ public final class ServiceToggle extends h6.i_2 implements p6.p_2 {
     public Object L$0;
     public boolean Z$0;
 
-    public ServiceToggle(s8_2 service, f6.c_2 continuation) {
+    public ServiceToggle(s8_2 service, kotlin.coroutines.Continuation continuation) {
         this.variant = 1;
         this.L$0 = service;
         super(2, continuation);
@@ -23,14 +23,14 @@ public final class ServiceToggle extends h6.i_2 implements p6.p_2 {
             case 0: {
                 // The new instance keeps Z$0 from this one. Its L$0 is replaced by the preferences
                 // object passed in.
-                ServiceToggle toggle = new ServiceToggle(this.Z$0, (f6.c_2) obj2);
+                ServiceToggle toggle = new ServiceToggle(this.Z$0, (kotlin.coroutines.Continuation) obj2);
                 toggle.L$0 = (x3.b_2) obj;
                 b6.y_2 unit = b6.y_2.a;
                 toggle.r(unit);
                 return unit;
             }
             default: {
-                ServiceToggle toggle = new ServiceToggle((s8_2) this.L$0, (f6.c_2) obj2);
+                ServiceToggle toggle = new ServiceToggle((s8_2) this.L$0, (kotlin.coroutines.Continuation) obj2);
                 // Here the boolean comes from the argument, not from this instance's Z$0.
                 toggle.Z$0 = ((Boolean) obj).booleanValue();
                 b6.y_2 unit = b6.y_2.a;
@@ -41,7 +41,7 @@ public final class ServiceToggle extends h6.i_2 implements p6.p_2 {
     }
 
     @Override
-    public final f6.c_2 o(f6.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         switch (this.variant) {
             case 0: {
                 ServiceToggle toggle = new ServiceToggle(this.Z$0, continuation);
@@ -79,7 +79,7 @@ public final class ServiceToggle extends h6.i_2 implements p6.p_2 {
     /**
      * This constructor selects variant 0; the s8_2 constructor selects variant 1.
      */
-    public ServiceToggle(boolean z, f6.c_2 continuation) {
+    public ServiceToggle(boolean z, kotlin.coroutines.Continuation continuation) {
         this.variant = 0;
         this.Z$0 = z;
         super(2, continuation);

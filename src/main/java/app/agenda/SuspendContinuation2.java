@@ -8,7 +8,7 @@ public final class SuspendContinuation2 extends h6.c_2 {
     public int state;
     public final PreferencesSettingsMapper owner;
 
-    public SuspendContinuation2(PreferencesSettingsMapper owner, f6.c_2 continuation) {
+    public SuspendContinuation2(PreferencesSettingsMapper owner, kotlin.coroutines.Continuation continuation) {
         this.owner = owner;
         super(continuation);
     }

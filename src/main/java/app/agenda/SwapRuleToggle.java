@@ -13,7 +13,7 @@ public final class SwapRuleToggle extends h6.i_2 implements p6.p_2 {
     public final boolean enable;
     public final SwapRule swapRule;
 
-    public SwapRuleToggle(boolean enable, SwapRule swapRule, f6.c_2 continuation) {
+    public SwapRuleToggle(boolean enable, SwapRule swapRule, kotlin.coroutines.Continuation continuation) {
         this.enable = enable;
         this.swapRule = swapRule;
         super(2, continuation);
@@ -21,7 +21,7 @@ public final class SwapRuleToggle extends h6.i_2 implements p6.p_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        SwapRuleToggle toggle = new SwapRuleToggle(this.enable, this.swapRule, (f6.c_2) obj2);
+        SwapRuleToggle toggle = new SwapRuleToggle(this.enable, this.swapRule, (kotlin.coroutines.Continuation) obj2);
         toggle.scope = (x3.b_2) obj;
         b6.y_2 unit = b6.y_2.a;
         toggle.r(unit);
@@ -29,7 +29,7 @@ public final class SwapRuleToggle extends h6.i_2 implements p6.p_2 {
     }
 
     @Override
-    public final f6.c_2 o(f6.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         SwapRuleToggle toggle = new SwapRuleToggle(this.enable, this.swapRule, continuation);
         toggle.scope = obj;
         return toggle;

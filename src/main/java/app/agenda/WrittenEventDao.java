@@ -3,7 +3,7 @@ package app.agenda;
 import app.calendar.TaskLambda;
 import app.storage.FontCompat;
 import b6.y_2;
-import g6.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import h6.i_2;
 import k0.l_2;
 import app.util.q0_2;
@@ -41,7 +41,7 @@ public final class WrittenEventDao {
         Object result = q0_2.l0(continuation, database, statement, false, true);
         // The suspension marker has to be handed back unchanged so the caller can resume later.
         // Once the call completes, y_2.a is returned.
-        if (result == a_2.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return y_2.a;
@@ -50,7 +50,7 @@ public final class WrittenEventDao {
     public final Object upsert(WrittenEventEntity entity, i_2 continuation) {
         TaskLambda task = new TaskLambda(11, this, entity);
         Object result = q0_2.l0(continuation, database, task, false, true);
-        if (result == a_2.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return y_2.a;

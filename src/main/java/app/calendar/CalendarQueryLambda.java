@@ -47,14 +47,14 @@ public final class CalendarQueryLambda extends h6.i_2 implements p_2 {
     /**
      * Kind 7 runs the given block against a database taken from the connection argument.
      */
-    public CalendarQueryLambda(f6.c_2 continuation, l_2 block) {
+    public CalendarQueryLambda(kotlin.coroutines.Continuation continuation, l_2 block) {
         super(2, continuation);
         this.kind = 7;
         this.captured = block;
     }
 
     @Override
-    public final f6.c_2 o(f6.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object value) {
         switch (kind) {
             case 0:
                 CalendarSession calendarSession = (CalendarSession) this.receiver;
@@ -101,38 +101,38 @@ public final class CalendarQueryLambda extends h6.i_2 implements p_2 {
     public final Object i(Object argument, Object continuation) {
         switch (kind) {
             case 0:
-                CalendarQueryLambda calendarQueryLambda = (CalendarQueryLambda) o((f6.c_2) continuation, (t_2) argument);
+                CalendarQueryLambda calendarQueryLambda = (CalendarQueryLambda) o((kotlin.coroutines.Continuation) continuation, (t_2) argument);
                 y_2 unit = y_2.a;
                 calendarQueryLambda.r(unit);
                 return unit;
             case 1:
-                CalendarQueryLambda calendarQueryLambda2 = (CalendarQueryLambda) o((f6.c_2) continuation, (t_2) argument);
+                CalendarQueryLambda calendarQueryLambda2 = (CalendarQueryLambda) o((kotlin.coroutines.Continuation) continuation, (t_2) argument);
                 y_2 unit2 = y_2.a;
                 calendarQueryLambda2.r(unit2);
                 return unit2;
             case 2:
-                return ((CalendarQueryLambda) o((f6.c_2) continuation, (t_2) argument)).r(y_2.a);
+                return ((CalendarQueryLambda) o((kotlin.coroutines.Continuation) continuation, (t_2) argument)).r(y_2.a);
             case 3:
-                return ((CalendarQueryLambda) o((f6.c_2) continuation, (t_2) argument)).r(y_2.a);
+                return ((CalendarQueryLambda) o((kotlin.coroutines.Continuation) continuation, (t_2) argument)).r(y_2.a);
             case 4:
-                CalendarQueryLambda calendarQueryLambda3 = (CalendarQueryLambda) o((f6.c_2) continuation, (x3.b_2) argument);
+                CalendarQueryLambda calendarQueryLambda3 = (CalendarQueryLambda) o((kotlin.coroutines.Continuation) continuation, (x3.b_2) argument);
                 y_2 unit3 = y_2.a;
                 calendarQueryLambda3.r(unit3);
                 return unit3;
             case 5:
-                CalendarQueryLambda calendarQueryLambda4 = (CalendarQueryLambda) o((f6.c_2) continuation, (x3.b_2) argument);
+                CalendarQueryLambda calendarQueryLambda4 = (CalendarQueryLambda) o((kotlin.coroutines.Continuation) continuation, (x3.b_2) argument);
                 y_2 unit4 = y_2.a;
                 calendarQueryLambda4.r(unit4);
                 return unit4;
             case 6:
-                CalendarQueryLambda calendarQueryLambda5 = (CalendarQueryLambda) o((f6.c_2) continuation, (x3.b_2) argument);
+                CalendarQueryLambda calendarQueryLambda5 = (CalendarQueryLambda) o((kotlin.coroutines.Continuation) continuation, (x3.b_2) argument);
                 y_2 unit5 = y_2.a;
                 calendarQueryLambda5.r(unit5);
                 return unit5;
             case 7:
-                return ((CalendarQueryLambda) o((f6.c_2) continuation, (k_2) argument)).r(y_2.a);
+                return ((CalendarQueryLambda) o((kotlin.coroutines.Continuation) continuation, (k_2) argument)).r(y_2.a);
             default:
-                return ((CalendarQueryLambda) o((f6.c_2) continuation, (p0_2) argument)).r(y_2.a);
+                return ((CalendarQueryLambda) o((kotlin.coroutines.Continuation) continuation, (p0_2) argument)).r(y_2.a);
         }
     }
 
@@ -253,7 +253,7 @@ public final class CalendarQueryLambda extends h6.i_2 implements p_2 {
     /**
      * The receiver is left unset here. o assigns it on the copy it returns.
      */
-    public CalendarQueryLambda(Object value, f6.c_2 continuation, int kind) {
+    public CalendarQueryLambda(Object value, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.captured = value;
@@ -262,7 +262,7 @@ public final class CalendarQueryLambda extends h6.i_2 implements p_2 {
     /**
      * Only kind 0 gets its receiver at construction.
      */
-    public CalendarQueryLambda(CalendarSession calendarSession, androidx.lifecycle.p_2 lifecycleState, f6.c_2 continuation) {
+    public CalendarQueryLambda(CalendarSession calendarSession, androidx.lifecycle.p_2 lifecycleState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
         this.receiver = calendarSession;

@@ -6,7 +6,7 @@ import app.agenda.AppSettings;
 
 /** Combines the loaded lists and settings into {@link Inputs}. */
 public final class LoadInputsContinuation extends h6.i_2 implements p6.t_2 {
-    public LoadInputsContinuation(f6.c_2 continuation) {
+    public LoadInputsContinuation(kotlin.coroutines.Continuation continuation) {
         super(6, continuation);
     }
 

@@ -7,7 +7,7 @@ public final class ImportContinuation extends h6.c_2 {
     public int label;
     public final MappedCollector collector;
 
-    public ImportContinuation(MappedCollector collector, f6.c_2 completion) {
+    public ImportContinuation(MappedCollector collector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.collector = collector;
     }

@@ -18,7 +18,7 @@ public final class ImportFlow implements e7.e_2 {
     }
 
     @Override
-    public final Object b(e7.f_2 collector, f6.c_2 continuation) {
+    public final Object b(e7.f_2 collector, kotlin.coroutines.Continuation continuation) {
         switch (this.variant) {
             case 0:
                 {
@@ -26,19 +26,19 @@ public final class ImportFlow implements e7.e_2 {
                     Object result = source.b(mapped, continuation);
                     // The suspension marker is passed back so the caller suspends. Any completed
                     // result is replaced with y_2.a.
-                    return result != g6.a_2.COROUTINE_SUSPENDED ? y_2.a : result;
+                    return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? y_2.a : result;
                 }
             case 1:
                 {
                     MappedCollector mapped = new MappedCollector(collector, 3);
                     Object result = source.b(mapped, continuation);
-                    return result != g6.a_2.COROUTINE_SUSPENDED ? y_2.a : result;
+                    return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? y_2.a : result;
                 }
             default:
                 {
                     MappedCollector mapped = new MappedCollector(collector, 5);
                     Object result = source.b(mapped, continuation);
-                    return result != g6.a_2.COROUTINE_SUSPENDED ? y_2.a : result;
+                    return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? y_2.a : result;
                 }
         }
     }

@@ -5,7 +5,7 @@ public final class SaveSettingsContinuation extends h6.c_2 {
     public int label;
     public final j4.k_2 this$0;
 
-    public SaveSettingsContinuation(j4.k_2 k_2Var, f6.c_2 completion) {
+    public SaveSettingsContinuation(j4.k_2 k_2Var, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = k_2Var;
     }

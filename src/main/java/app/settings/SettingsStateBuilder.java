@@ -23,7 +23,7 @@ public final class SettingsStateBuilder extends h6.i_2 implements p6.s_2 {
     public List documents;
     public List writtenEvents;
 
-    public SettingsStateBuilder(int arity, f6.c_2 continuation) {
+    public SettingsStateBuilder(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
@@ -31,7 +31,7 @@ public final class SettingsStateBuilder extends h6.i_2 implements p6.s_2 {
     public final Object l(Object settingsArg, Object codeSettingsArg, Object documentsArg, Object writtenEventsArg, Object continuationArg) {
         // A fresh instance per call holds the four values, so one call never reads fields set by
         // another.
-        SettingsStateBuilder settingsStateBuilder = new SettingsStateBuilder(5, (f6.c_2) continuationArg);
+        SettingsStateBuilder settingsStateBuilder = new SettingsStateBuilder(5, (kotlin.coroutines.Continuation) continuationArg);
         settingsStateBuilder.settings = (AppSettings) settingsArg;
         settingsStateBuilder.codeSettings = (List) codeSettingsArg;
         settingsStateBuilder.documents = (List) documentsArg;

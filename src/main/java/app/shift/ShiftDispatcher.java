@@ -191,7 +191,7 @@ public final class ShiftDispatcher implements p6.l_2 {
                     return new i2(orientation, value);
                 }
                 case 10: {
-                    f6.e_2 element = (f6.e_2) p;
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) p;
                     // Elements that are not p_2 map to null.
                     return element instanceof p_2 ? (p_2) element : null;
                 }
@@ -292,7 +292,7 @@ public final class ShiftDispatcher implements p6.l_2 {
                 case 22: {
                     i4.d_2 item = (i4.d_2) p;
                     // The key pairs the item's runtime class with its own key.
-                    q6.e_2 itemClass = v_2.a(item.getClass());
+                    kotlin.reflect.KClass itemClass = v_2.a(item.getClass());
                     Object key = item.getKey();
                     return new b6.i_2(itemClass, key);
                 }

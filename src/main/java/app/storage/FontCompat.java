@@ -23,7 +23,7 @@ import java.util.Objects;
  * Behaviour is picked by kind. Kind 21 silences both profile-installer callbacks, and every other
  * kind logs them.
  */
-public class FontCompat implements f6.f_2, m4.c_2 {
+public class FontCompat implements kotlin.coroutines.CoroutineContext.Key, m4.c_2 {
     public final int kind;
 
     public FontCompat(int kind) {

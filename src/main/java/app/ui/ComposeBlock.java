@@ -45,7 +45,7 @@ import app.compose.unit.Density;
 import app.compose.unit.IntSize;
 import app.compose.unit.LayoutDirection;
 import app.core.Unit;
-import app.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import app.importer.EventScreensKt;
 import app.foundation.layout.Arrangements;
 import app.foundation.layout.ColumnKt;

@@ -25,7 +25,7 @@ public final class PointerHandler implements PointerInputEventHandler {
      * the same pointer scope.
      */
     @Override
-    public final Object invoke(z1.w_2 pointerScope, f6.c_2 continuation) {
+    public final Object invoke(z1.w_2 pointerScope, kotlin.coroutines.Continuation continuation) {
 
         s.k_2 clickListener = this.listener;
 
@@ -46,7 +46,7 @@ public final class PointerHandler implements PointerInputEventHandler {
 
         b6.y_2 unit = b6.y_2.a;
 
-        g6.a_2 suspended = g6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
         // Together these checks return either COROUTINE_SUSPENDED or unit, so callers never see
         // any other completion value.

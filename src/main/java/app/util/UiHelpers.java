@@ -32,7 +32,7 @@ import core.Exceptions;
 import core.UnitResult;
 import core.ValuePair;
 import coroutines.ContinuationFrame;
-import coroutines.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import db.SqlConnection;
 import db.SqlStatement;
 import direction.ResolvedTextDirection;
@@ -1449,7 +1449,7 @@ public abstract class UiHelpers {
         Object result = connection.usePrepared(sql, new StatementLambda(22), continuation);
         // The suspension marker is passed through so the caller suspends. Otherwise the
         // statement's result is dropped and Unit returned.
-        if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return UnitResult.INSTANCE;

@@ -23,17 +23,17 @@ public final class NoOpLayoutModifier implements r_2 {
     }
 
     @Override // g1.r_2
-    public final f6.e_2 o(f6.f_2 key) {
+    public final kotlin.coroutines.CoroutineContext.Element o(kotlin.coroutines.CoroutineContext.Key key) {
         return s6.a_2.t(this, key);
     }
 
     @Override // g1.r_2
-    public final f6.g_2 q(f6.g_2 context) {
+    public final kotlin.coroutines.CoroutineContext q(kotlin.coroutines.CoroutineContext context) {
         return s6.a_2.E(this, context);
     }
 
     @Override // g1.r_2
-    public final f6.g_2 t(f6.f_2 key) {
+    public final kotlin.coroutines.CoroutineContext t(kotlin.coroutines.CoroutineContext.Key key) {
         return s6.a_2.B(this, key);
     }
 }

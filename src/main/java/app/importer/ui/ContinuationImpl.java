@@ -14,7 +14,7 @@ public final class ContinuationImpl extends h6.c_2 {
     public int index;
     public String month;
 
-    public ContinuationImpl(t_2 source, f6.c_2 continuation) {
+    public ContinuationImpl(t_2 source, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.source = source;
     }

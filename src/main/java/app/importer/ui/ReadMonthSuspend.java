@@ -16,13 +16,13 @@ public final class ReadMonthSuspend extends h6.i_2 implements r_2 {
     public List holidays;
     public AppSettings department;
 
-    public ReadMonthSuspend(int arity, f6.c_2 continuation) {
+    public ReadMonthSuspend(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
     public final Object m(Object shiftsArg, Object holidaysArg, Object departmentArg, Object continuationArg) {
-        ReadMonthSuspend readMonthSuspend = new ReadMonthSuspend(4, (f6.c_2) continuationArg);
+        ReadMonthSuspend readMonthSuspend = new ReadMonthSuspend(4, (kotlin.coroutines.Continuation) continuationArg);
         readMonthSuspend.shifts = (List) shiftsArg;
         readMonthSuspend.holidays = (List) holidaysArg;
         readMonthSuspend.department = (AppSettings) departmentArg;

@@ -50,7 +50,7 @@ import contracts.ActivityContract;
 
 import callbacks.ResultHandler;
 
-import context.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 
 import dispatch.UiDispatchers;
 
@@ -73,7 +73,6 @@ import app.util.CoreUtils;
 
 import reflect.ClassRefs;
 
-import merge.ContextMerger;
 
 import app.importer.ShiftActionRunner;
 import app.importer.ImportHomeViewModel;
@@ -272,7 +271,7 @@ public final class MainActivity extends BaseActivity {
             }
             RootJob rootJob = CoroutineLauncher.newRootJob();
             WorkerDispatcher worker = DispatcherDefaults.worker;
-            ExecutionContext scopeContext = ContextMerger.combine(rootJob, UiDispatchers.main.dispatcher);
+            CoroutineContext scopeContext = rootJob.plus(UiDispatchers.main.dispatcher);
             lifecycleScope = new androidx.lifecycle.q_2(lifecycleRegistry, scopeContext);
             AtomicReference scopeRef = (AtomicReference) scopeHolder.a;
             // Only the thread that wins the compare-and-set launches the registration coroutine.
