@@ -4,7 +4,7 @@ import adapters.FunctionAdapter;
 
 import base.IteratorCursor;
 import base.LazyValue;
-import base.Tuple;
+import kotlin.Pair;
 
 import collect.IndexRange;
 import collect.IndexedItem;
@@ -77,7 +77,7 @@ public final class ClassDescriptor implements Descriptor, IndexedDescriptor {
                 break;
             }
             IndexedItem item = (IndexedItem) cursor.next();
-            pairs.add(new Tuple(item.value, item.index));
+            pairs.add(new Pair(item.value, item.index));
         }
         this.indexByName = PairMaps.toMap(pairs);
         this.typeParameters = DescriptorUtils.toDescriptorArray(typeParameters);

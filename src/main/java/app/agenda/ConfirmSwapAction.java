@@ -1,8 +1,8 @@
 package app.agenda;
 
-import base.Done;
+import kotlin.Unit;
 
-import functions.ComposableSupplier;
+import kotlin.jvm.kotlin.jvm.functions.Function1;
 
 import sql.SqlCursor;
 import sql.SqlDatabase;
@@ -10,7 +10,7 @@ import sql.SqlDatabase;
 /**
  * Writes confirmedAt into the swap row with the given id when applied to a SqlDatabase.
  */
-public final class ConfirmSwapAction implements ComposableSupplier {
+public final class ConfirmSwapAction implements Function1 {
     public final long confirmedAt;
 
     public final long id;
@@ -21,7 +21,7 @@ public final class ConfirmSwapAction implements ComposableSupplier {
     }
 
     @Override
-    public Object apply(Object database) {
+    public Object invoke(Object database) {
         try {
             SqlCursor cursor = ((SqlDatabase) database).query("UPDATE swap SET confirmedAt = ? WHERE id = ?");
             try {
@@ -33,7 +33,7 @@ public final class ConfirmSwapAction implements ComposableSupplier {
                 // Closed even when binding or execution throws.
                 cursor.close();
             }
-            return Done.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Rethrown unchanged, so checked exceptions pass through undeclared.
             throw rethrow(thrown);

@@ -1,10 +1,10 @@
 package app.agenda;
 
-import functions.ActionFunction;
+import kotlin.jvm.functions.Function0;
 
 import runtime.FunctionReferenceBase;
 
-public final class CurrentTimeMillisSupplier extends FunctionReferenceBase implements ActionFunction {
+public final class CurrentTimeMillisSupplier extends FunctionReferenceBase implements Function0 {
     /**
      * Shared reference to System.currentTimeMillis, which takes no arguments and returns a long,
      * as "()J" states.

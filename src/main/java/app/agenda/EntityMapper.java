@@ -4,7 +4,7 @@ import app.animation.FloatPair;
 import app.collections.Lists;
 import app.db.SqlCursor;
 import app.db.SqlDatabase;
-import app.functions.ComposableSupplier;
+import kotlin.jvm.kotlin.jvm.functions.Function1;
 import app.geometry.ColorUtils;
 import app.storage.FontCompat;
 import app.util.AppHelpers;
@@ -29,7 +29,7 @@ import roster.ShiftSlot;
  * other kinds convert or read a field of a single value. The runtime type of obj must match what
  * the chosen kind casts to, or apply throws ClassCastException.
  */
-public final class EntityMapper implements ComposableSupplier {
+public final class EntityMapper implements Function1 {
     public final int kind;
 
     public EntityMapper(int kind0) {
@@ -45,7 +45,7 @@ public final class EntityMapper implements ComposableSupplier {
      * a DayCell.
      */
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             switch (this.kind) {
                 // Reads every code_setting row ordered by code. The result is an empty list when

@@ -2,7 +2,7 @@ package app.agenda;
 
 import app.util.AppHelpers;
 
-import functions.ComposableSupplier;
+import kotlin.jvm.kotlin.jvm.functions.Function1;
 
 import roster.DateEvent;
 import roster.EventDraft;
@@ -10,7 +10,7 @@ import roster.ScheduleItem;
 
 import java.util.Map;
 
-public final class LabelMapper implements ComposableSupplier {
+public final class LabelMapper implements Function1 {
     // Selects which of the mappings below this instance performs.
     public final int kind;
     public final Map map;
@@ -21,7 +21,7 @@ public final class LabelMapper implements ComposableSupplier {
     }
 
     @Override
-    public Object apply(Object o) {
+    public Object invoke(Object o) {
         // Kind 0 maps an EventDraft id to its label, or "" when the map has none. Kind 1 gives an
         // ordinal. Any other kind formats a map entry.
         switch (kind) {

@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.savedstate.SavedStateRegistryAttacher;
 
-import functions.ComposableSupplier;
+import kotlin.jvm.kotlin.jvm.functions.Function1;
 
 /**
  * Lifecycle observer whose reaction is chosen by caseId. target's type must match the case.
@@ -31,7 +31,7 @@ public final class LifecycleForwarder implements LifecycleEventObserver {
                 target.dispatch();
                 return;
             case 1:
-                ((ComposableSupplier) this.target).invoke(event);
+                ((Function1) this.target).invoke(event);
                 return;
             default:
                 SavedStateRegistryAttacher owner = (SavedStateRegistryAttacher) this.target;

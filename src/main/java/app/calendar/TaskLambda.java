@@ -62,7 +62,7 @@ import codec.StateReader;
 
 import compat.Callbacks;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineLauncher;
 import coroutines.CoroutineScopeHolder;
@@ -78,8 +78,8 @@ import drawing.DrawParams;
 import drawing.DrawStyles;
 import drawing.StrokeStyle;
 
-import functions.ActionFunction;
-import functions.ComposableSupplier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.kotlin.jvm.functions.Function1;
 
 import geometry.ColorUtils;
 import geometry.PackedOffset;
@@ -127,7 +127,7 @@ import java.time.LocalDateTime;
 import java.util.ArrayList;
 
 /** Shared body for many small lambdas; {@code caseId} picks the one that runs. */
-public final class TaskLambda implements ComposableSupplier {
+public final class TaskLambda implements Function1 {
     /**
      * first and second are whatever the chosen case captured. invoke casts them to the types that
      * case expects, so a pairing that doesn't match caseId fails with ClassCastException on first
@@ -219,7 +219,7 @@ public final class TaskLambda implements ComposableSupplier {
                 return new StateReader(bundle, codec).read(member);
             }
             case 5: {
-                ActionFunction isRemoving = (ActionFunction) this.first;
+                Function0 isRemoving = (Function0) this.first;
                 ViewModelStore viewModelStore = (ViewModelStore) this.second;
                 // The entry is dropped only when isRemoving reports true. An absent key leaves the
                 // map unchanged, and nothing is cleared.
@@ -388,7 +388,7 @@ public final class TaskLambda implements ComposableSupplier {
             }
             case 18: {
                 String tag = (String) this.first;
-                ActionFunction callback = (ActionFunction) this.second;
+                Function0 callback = (Function0) this.second;
                 SemanticsBuilder semanticsBuilder = (SemanticsBuilder) obj;
                 // Alpha and the test tag are set before the click action, in the same semantics
                 // block.

@@ -7,9 +7,9 @@ import app.config.ConfigKey;
 import app.config.ConfigLoader;
 import app.editor.EditorState;
 import app.editor.ShiftKind;
-import app.functions.ActionFunction;
-import app.lang.Done;
-import app.lang.ValuePair;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.Pair;
 import app.nav.Navigator;
 import app.navigation.NavigatorExt;
 import app.nodes.ConfigNode;
@@ -29,7 +29,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Matcher;
 
-public final class ActionDispatcher implements ActionFunction {
+public final class ActionDispatcher implements Function0 {
     /**
      * Selects the action. The expected types of first and second depend on it, and a mismatch
      * fails the cast.
@@ -74,13 +74,13 @@ public final class ActionDispatcher implements ActionFunction {
             case 2: {
                 ShiftKind shiftKind = (ShiftKind) this.first;
                 MutableValue state = (MutableValue) this.second;
-                ValuePair times = ShiftDefaults.timesFor(shiftKind);
+                Pair times = ShiftDefaults.timesFor(shiftKind);
                 // Default times are applied only when the kind actually changes, defaults exist
                 // for it and times were not set manually. Otherwise only the kind is replaced.
                 state.setValue(((EditorState) state.getValue()).kind != shiftKind && times != null
                         && !((EditorState) state.getValue()).manualTimes
-                        ? EditorState.copyWith((EditorState) state.getValue(), null, shiftKind, (Integer) times.first,
-                        (Integer) times.second, false, false, false, false, null, 4067)
+                        ? EditorState.copyWith((EditorState) state.getValue(), null, shiftKind, (Integer) times.getFirst(),
+                        (Integer) times.getSecond(), false, false, false, false, null, 4067)
                         : EditorState.copyWith((EditorState) state.getValue(), null, shiftKind, null, null, false,
                         false, false, false, null, 4091));
                 break;
@@ -104,7 +104,7 @@ public final class ActionDispatcher implements ActionFunction {
                         ? new ReadyStep(0L, false) : new PendingStep(0L, false));
                 break;
             case 6: {
-                ActionFunction action = (ActionFunction) this.first;
+                Function0 action = (Function0) this.first;
                 Navigator navigator = (Navigator) this.second;
                 // The action runs before the back navigation.
                 action.invoke();
@@ -112,8 +112,8 @@ public final class ActionDispatcher implements ActionFunction {
                 break;
             }
             case 7: {
-                ActionFunction action = (ActionFunction) this.first;
-                ActionFunction next = (ActionFunction) this.second;
+                Function0 action = (Function0) this.first;
+                Function0 next = (Function0) this.second;
                 // Runs first, then second, in that order.
                 action.invoke();
                 next.invoke();
@@ -135,7 +135,7 @@ public final class ActionDispatcher implements ActionFunction {
                 } else {
                     Finisher.finish(navigator);
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 SourceStep step = (SourceStep) this.first;
@@ -153,6 +153,6 @@ public final class ActionDispatcher implements ActionFunction {
         }
         // Cases that break out of the switch yield Done.INSTANCE. Cases 0, 4, 9 and the default
         // return their own value.
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

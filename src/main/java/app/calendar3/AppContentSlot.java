@@ -1,22 +1,22 @@
 package app.calendar3;
 
-import app.functions.ActionFunction;
-import app.functions.BinaryFunction;
-import app.lang.Done;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.runtime.States;
 import app.runtime.UiComposer;
 
-public final class AppContentSlot implements BinaryFunction {
+public final class AppContentSlot implements Function2 {
     /**
      * 0 lays the content out as a column, any other value as a row.
      */
     public final int kind;
     public final boolean checked;
-    public final ActionFunction first;
-    public final ActionFunction second;
-    public final ActionFunction third;
+    public final Function0 first;
+    public final Function0 second;
+    public final Function0 third;
 
-    public AppContentSlot(boolean z, ActionFunction actionFunction, ActionFunction actionFunction2, ActionFunction actionFunction3, int i, int i2) {
+    public AppContentSlot(boolean z, Function0 actionFunction, Function0 actionFunction2, Function0 actionFunction3, int i, int i2) {
         this.kind = i2;
         this.checked = z;
         this.first = actionFunction;
@@ -42,6 +42,6 @@ public final class AppContentSlot implements BinaryFunction {
                 break;
             }
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,23 +4,23 @@ import android.content.Context;
 
 import app.async.CoroutineLauncher;
 import app.async.CoroutineScopeHolder;
-import app.functions.ActionFunction;
-import app.functions.ComposableSupplier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.kotlin.jvm.functions.Function1;
 import app.importer.ShiftActionRunner;
-import app.lang.Done;
+import kotlin.Unit;
 import app.tasks.ContextTask;
 
-public final class LaunchInScope implements ComposableSupplier {
+public final class LaunchInScope implements Function1 {
     public final CoroutineScopeHolder scope;
     public final Context context;
-    public final ActionFunction action;
+    public final Function0 action;
     /**
      * 0 expects a Long argument and starts a ContextTask. Any other value expects a String and
      * starts a ShiftActionRunner.
      */
     public final int kind;
 
-    public LaunchInScope(CoroutineScopeHolder arg0, Context arg1, ActionFunction arg2, int arg3) {
+    public LaunchInScope(CoroutineScopeHolder arg0, Context arg1, Function0 arg2, int arg3) {
         this.kind = arg3;
         this.scope = arg0;
         this.context = arg1;
@@ -45,6 +45,6 @@ public final class LaunchInScope implements ComposableSupplier {
                 break;
             }
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.calendar3;
 
-import app.functions.BinaryFunction;
-import app.lang.Done;
+import kotlin.jvm.kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.runtime.UiComposer;
 import app.shift.ShiftIconsKt;
 import app.shift.ui.Dimens2;
@@ -11,7 +11,7 @@ import app.strings.Strings;
 
 import it.elvatix.ohmyshift.R;
 
-public final class OnboardingStepContent implements BinaryFunction {
+public final class OnboardingStepContent implements Function2 {
     /**
      * Picks which slot to draw: kinds 0, 1, 3 and the default draw a title, while 2 draws a radio
      * icon.
@@ -41,7 +41,7 @@ public final class OnboardingStepContent implements BinaryFunction {
                 } else {
                     $composer.skipGroup();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 UiComposer $composer2 = (UiComposer) arg1;
@@ -52,7 +52,7 @@ public final class OnboardingStepContent implements BinaryFunction {
                 } else {
                     $composer2.skipGroup();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 UiComposer $composer3 = (UiComposer) arg1;
@@ -65,7 +65,7 @@ public final class OnboardingStepContent implements BinaryFunction {
                 } else {
                     $composer3.skipGroup();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 UiComposer $composer4 = (UiComposer) arg1;
@@ -76,7 +76,7 @@ public final class OnboardingStepContent implements BinaryFunction {
                 } else {
                     $composer4.skipGroup();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 UiComposer $composer5 = (UiComposer) arg1;
@@ -87,7 +87,7 @@ public final class OnboardingStepContent implements BinaryFunction {
                 } else {
                     $composer5.skipGroup();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,8 @@
 package app.calendar3;
 
-import app.functions.ComposableFunction;
+import kotlin.jvm.functions.Function3;
 import app.groups.GroupedStrings;
-import app.lang.Done;
+import kotlin.Unit;
 import app.layout.Padding;
 import app.layout.Sizing;
 import app.modifier.BaseModifier;
@@ -17,7 +17,7 @@ import app.text.TextStyleHolder;
 
 import it.elvatix.ohmyshift.R;
 
-public final class StatusTextContent implements ComposableFunction {
+public final class StatusTextContent implements Function3 {
     public final String text;
     /**
      * Selects the content: 0 is the pick-confirm status, 1 the group heading, and any other value
@@ -52,7 +52,7 @@ public final class StatusTextContent implements ComposableFunction {
                 } else {
                     $composer.skipGroup();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 UiComposer $composer2 = (UiComposer) p1;
@@ -77,7 +77,7 @@ public final class StatusTextContent implements ComposableFunction {
                 } else {
                     $composer2.skipGroup();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 UiComposer $composer3 = (UiComposer) p1;
@@ -93,7 +93,7 @@ public final class StatusTextContent implements ComposableFunction {
                 } else {
                     $composer3.skipGroup();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

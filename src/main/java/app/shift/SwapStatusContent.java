@@ -4,7 +4,7 @@ import app.agenda.SwapEntity;
 
 import app.swap.SwapActions;
 
-import b6.Unit;
+import kotlin.Unit;
 
 import it.elvatix.ohmyshift.R;
 

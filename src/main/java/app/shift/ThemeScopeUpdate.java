@@ -2,7 +2,7 @@ package app.shift;
 
 import app.ui.c1_2;
 
-import b6.Unit;
+import kotlin.Unit;
 
 import app.util.d1_2;
 import app.util.j0_2;

@@ -1,6 +1,6 @@
 package app.shift;
 
-import b6.Pair;
+import kotlin.Pair;
 
 import java.util.List;
 

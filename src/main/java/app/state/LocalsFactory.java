@@ -17,7 +17,7 @@ import android.database.sqlite.SQLiteTransactionListener;
 import android.os.CancellationSignal;
 
 import base.SuspendCallback;
-import base.Unit;
+import kotlin.Unit;
 
 import palette.Palette;
 
@@ -38,7 +38,7 @@ import content.ContentRenderer;
 
 import source.Source;
 
-import function.ActionFunction;
+import kotlin.jvm.functions.Function0;
 
 import style.Defaults;
 
@@ -47,7 +47,7 @@ import swap.ui.SwapCache;
 import token.Marker;
 import token.Token;
 
-public final class LocalsFactory implements ActionFunction {
+public final class LocalsFactory implements Function0 {
     public final int kind;
 
     /**

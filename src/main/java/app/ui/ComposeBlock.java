@@ -44,7 +44,7 @@ import app.compose.unit.Constraints;
 import app.compose.unit.Density;
 import app.compose.unit.IntSize;
 import app.compose.unit.LayoutDirection;
-import app.core.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import app.importer.EventScreensKt;
 import app.foundation.layout.Arrangements;
@@ -55,9 +55,9 @@ import app.foundation.layout.PaddingModifiers;
 import app.foundation.layout.RowKt;
 import app.foundation.layout.RowPolicy;
 import app.foundation.layout.SizeModifiers;
-import app.functions.ActionFunction;
-import app.functions.ComposableFunction;
-import app.functions.ComposableSupplier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.kotlin.jvm.functions.Function1;
 import app.gestures.ScrollModifiers;
 import app.importer.ui.DepartmentScreenKt;
 import app.intrinsics.Equality;
@@ -106,7 +106,7 @@ import app.viewmodel.compose.ProviderKt;
  * must have the type that branch casts to. Any kind outside 0–13 takes the default branch, which
  * casts state to Roster.
  */
-public final class ComposeBlock implements ComposableFunction {
+public final class ComposeBlock implements Function3 {
     public final int kind;
     public final Object state;
 
@@ -220,7 +220,7 @@ public final class ComposeBlock implements ComposableFunction {
                     composer3.updateRememberedValue(next2);
                 }
 
-                Modifier modifier = LayoutModifiers.layout(modifierOrConstraints, (ComposableFunction) next2);
+                Modifier modifier = LayoutModifiers.layout(modifierOrConstraints, (Function3) next2);
                 composer3.end(false);
                 return modifier;
             }
@@ -351,10 +351,10 @@ public final class ComposeBlock implements ComposableFunction {
                                 holder2 = new ComposableLambda(1032736913, fn, true);
                                 table.put(key3, holder2);
                             }
-                            next = (ComposableFunction) holder2;
+                            next = (Function3) holder2;
                             composer3.updateRememberedValue(next);
                         }
-                        ComposableFunction composable = (ComposableFunction) next;
+                        Function3 composable = (Function3) next;
 
                         composable.invoke(ComposableLambdaKt.rememberLambda(-804085656, new ContentLambda(displayKey3, 4, (byte) 0), composer3), composer3, 54);
                         // Closes the movable group; the replace group opened in either branch is
@@ -477,7 +477,7 @@ public final class ComposeBlock implements ComposableFunction {
                     next = new ScopeHolder(7, textBlock, constraints);
                     composer4.updateRememberedValue(next);
                 }
-                ActionFunction action = (ActionFunction) next;
+                Function0 action = (Function0) next;
 
                 z2 = composer4.changed(density2);
                 next = composer4.rememberedValue();
@@ -485,7 +485,7 @@ public final class ComposeBlock implements ComposableFunction {
                     next = new SizeLambda(density2, constraints, 0);
                     composer4.updateRememberedValue(next);
                 }
-                ComposableSupplier supplier = (ComposableSupplier) next;
+                Function1 supplier = (Function1) next;
 
                 AnimationSpec magnifierSpec = MagnifierSpecs.spec;
                 Modifier modifierResult = ModifierUtils.composed(modifier4, new ComposedLambda(action, supplier));
@@ -662,7 +662,7 @@ public final class ComposeBlock implements ComposableFunction {
                         composer9.updateRememberedValue(formatter);
                     }
 
-                    String daysList = Lists.joinToString(days, ", ", null, null, (ComposableSupplier) formatter, 30);
+                    String daysList = Lists.joinToString(days, ", ", null, null, (Function1) formatter, 30);
 
                     // With 8 unchanged days, the first 6 are listed and then ", …" marks the 2
                     // left out.

@@ -6,12 +6,12 @@ import app.compose.node.CalendarKt;
 import app.compose.platform.ScrollState;
 import snapshot.core.TreeCursor;
 import app.contextmenu.TextHolder;
-import app.core.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.scope.CoroutineLauncher;
-import app.functions.ActionFunction;
-import app.functions.ComposableSupplier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.kotlin.jvm.functions.Function1;
 import app.gestures.ScreenLambda;
 import app.gestures.ScreenState;
 import app.pointer.PointerAction;
@@ -87,7 +87,7 @@ public final class PointerHandler2 implements PointerInputEventHandler {
                 return resume != CoroutineSingletons.COROUTINE_SUSPENDED ? unit : resume;
             }
             case 3: {
-                ComposableSupplier action = (ComposableSupplier) next;
+                Function1 action = (Function1) next;
                 PointerAction pointerAction = new PointerAction(1, null, action);
                 // Unlike the other kinds, this runs the action once inside a single pointer event
                 // scope instead of repeating it per gesture.
@@ -109,7 +109,7 @@ public final class PointerHandler2 implements PointerInputEventHandler {
                 return initResult == CoroutineSingletons.COROUTINE_SUSPENDED ? initResult : res;
             }
             case 5: {
-                ActionFunction actionFunction = (ActionFunction) next;
+                Function0 actionFunction = (Function0) next;
                 ListenerLambda listenerLambda = new ListenerLambda(3, actionFunction);
                 // Tap detection feeds the action through the listener; a completed result becomes
                 // Unit.

@@ -43,8 +43,8 @@ import app.util.CoreUtils;
 import app.util.Logger;
 
 import base.ExceptionUtils;
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import collection.CacheMap;
 import collection.LruCache;
@@ -62,9 +62,9 @@ import decor.DrawParams;
 
 import drawing.DrawContext;
 
-import functions.ActionFunction;
-import functions.BinaryFunction;
-import functions.ComposableSupplier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.kotlin.jvm.functions.Function2;
+import kotlin.jvm.kotlin.jvm.functions.Function1;
 
 import geometry.ColorUtils;
 
@@ -131,7 +131,7 @@ import java.util.concurrent.CancellationException;
  * obj is the call argument, each cast to the type that kind expects; a mismatch throws
  * ClassCastException. Any kind above 19 takes the default branch.
  */
-public final class ActionDispatcher implements ComposableSupplier {
+public final class ActionDispatcher implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -234,7 +234,7 @@ public final class ActionDispatcher implements ComposableSupplier {
             }
             case 5: {
                 SliderState state = (SliderState)this.first;
-                ComposableSupplier onDirectionChange = (ComposableSupplier)this.second;
+                Function1 onDirectionChange = (Function1)this.second;
                 // The frame time is ignored; only the accumulated delta matters.
                 long time = ((Long)obj).longValue();
                 float delta = state.pending;
@@ -292,7 +292,7 @@ public final class ActionDispatcher implements ComposableSupplier {
                 // typeface further down, and the result is null only if that fallback also fails.
                 FontRequest state = (FontRequest)this.first;
                 FontLoadRequest request = (FontLoadRequest)this.second;
-                ComposableSupplier callback = (ComposableSupplier)obj;
+                Function1 callback = (Function1)obj;
                 FontCache cache = state.cache;
                 FontFamilyResolver fontFamilyResolver = state.resolver;
                 FontLoader loader = state.loader;
@@ -558,8 +558,8 @@ public final class ActionDispatcher implements ComposableSupplier {
 
                     // Both branches above build the pair with a null first element, so this path
                     // yields a finished FontResult.
-                    List pending = (List) loadResult.first;
-                    Object initial = loadResult.second;
+                    List pending = (List) loadResult.getFirst();
+                    Object initial = loadResult.getSecond();
                     if (pending == null) {
                         result = new FontResult(initial, true);
                     } else {
@@ -644,7 +644,7 @@ public final class ActionDispatcher implements ComposableSupplier {
             }
             case 12: {
                 List items = (List)this.first;
-                ActionFunction onItemClick = (ActionFunction)this.second;
+                Function0 onItemClick = (Function0)this.second;
                 LazyListScope lazyScope = (LazyListScope)obj;
                 // The first item is added unconditionally, so even an empty list shows it along
                 // with the footer.
@@ -712,7 +712,7 @@ public final class ActionDispatcher implements ComposableSupplier {
                 return Unit.INSTANCE;
             }
             case 14: {
-                ComposableSupplier onSelected = (ComposableSupplier)this.first;
+                Function1 onSelected = (Function1)this.first;
                 MutableState setter = (MutableState)this.second;
                 DateEvent it = (DateEvent)obj;
                 // The callback runs before the state is cleared, so it still sees the old value.
@@ -768,7 +768,7 @@ public final class ActionDispatcher implements ComposableSupplier {
             }
             case 19: {
                 Set visibleSids = (Set)this.first;
-                BinaryFunction onToggle = (BinaryFunction)this.second;
+                Function2 onToggle = (Function2)this.second;
                 LazyListScope lazyScope = (LazyListScope)obj;
                 LazyListScope.item(lazyScope, null, SwapComposables.headerLambda, 3);
                 DateRange range = DateConstants.range;
@@ -782,7 +782,7 @@ public final class ActionDispatcher implements ComposableSupplier {
             }
             default: {
                 FilterState state = (FilterState)this.first;
-                BinaryFunction sidComparator = (BinaryFunction)this.second;
+                Function2 sidComparator = (Function2)this.second;
                 LazyListScope lazyScope = (LazyListScope)obj;
                 Iterable days = state.days;
                 ArrayList filteredDays = new ArrayList<>();

@@ -29,8 +29,8 @@ import collections.EmptyList;
 import collections.Lists;
 import compat.LayoutCompat;
 import core.Exceptions;
-import core.UnitResult;
-import core.ValuePair;
+import kotlin.Unit;
+import kotlin.Pair;
 import coroutines.ContinuationFrame;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import db.SqlConnection;
@@ -52,8 +52,8 @@ import flows.StartedFlow;
 import fonts.FontStyle;
 import app.state.flow.FontWeight;
 import fonts.ResourceFont;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.kotlin.jvm.functions.Function1;
+import kotlin.jvm.kotlin.jvm.functions.Function2;
 import geometry.Offsets;
 import gestures.Orientation;
 import gestures.PositionSmoother;
@@ -1255,11 +1255,11 @@ public abstract class UiHelpers {
         String[] resolvedNames = (String[]) RoomSupport.buildSet(resolved).toArray(new String[0]);
         int length = resolvedNames.length;
         int[] tableIds = new int[length];
-        ValuePair pair;
+        Pair pair;
         while (true) {
             // i is still 0 here because the first loop iterates without it.
             if (i >= length) {
-                pair = new ValuePair(resolvedNames, tableIds);
+                pair = new Pair(resolvedNames, tableIds);
                 break;
             }
             String name = resolvedNames[i];
@@ -1275,8 +1275,8 @@ public abstract class UiHelpers {
             tableIds[i] = id;
             i++;
         }
-        String[] pairNames = (String[]) pair.first;
-        int[] pairIds = (int[]) pair.second;
+        String[] pairNames = (String[]) pair.getFirst();
+        int[] pairIds = (int[]) pair.getSecond();
         androidx.lifecycle.e0_2 observer = new androidx.lifecycle.e0_2(implementation, pairIds, pairNames, null, 13);
         LambdaFlow source = new LambdaFlow(observer);
         TrackerStartAction onStart = new TrackerStartAction(tracker, null, 1);
@@ -1452,7 +1452,7 @@ public abstract class UiHelpers {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -41,9 +41,9 @@ import app.ui.screens.SlotStore;
 import p2.EventItem;
 import p2.TextRangeUtils;
 
-import p6.ActionFunction;
-import p6.BinaryFunction;
-import p6.ComposableSupplier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.kotlin.jvm.functions.Function2;
+import kotlin.jvm.kotlin.jvm.functions.Function1;
 
 import r.ScreenCallbacks;
 
@@ -158,7 +158,7 @@ import z9.KeyRegistry;
 
 public abstract class MiscUtils {
 
-    public static final void renderSection(int changed, int defaultMask, Placement modifier, Modifier modifier2, ScreenState data, ComposableSupplier content, ScreenCallbacks callbacks, Composer composer, ColorScheme colors, PaintHolder paint, SectionOptions options, boolean visible) {
+    public static final void renderSection(int changed, int defaultMask, Placement modifier, Modifier modifier2, ScreenState data, Function1 content, ScreenCallbacks callbacks, Composer composer, ColorScheme colors, PaintHolder paint, SectionOptions options, boolean visible) {
         // Paired with endRestartGroup at the end of the method, which every path reaches.
         composer.startRestartGroup(53695811);
         // Bit 0 of defaultMask marks modifier2 as not supplied, and bit 2 marks paint as not
@@ -250,7 +250,7 @@ public abstract class MiscUtils {
                     value = new SlotStore(13);
                     composer.updateRememberedValue(value);
                 }
-                resolvedOptions = (SectionOptions) ComposableFactory.create(inputs, saver, (ActionFunction) value, composer, 0);
+                resolvedOptions = (SectionOptions) ComposableFactory.create(inputs, saver, (Function0) value, composer, 0);
                 // An unsupplied paint becomes a SourceConverter with all four values zero.
                 if (paintDefault != 0) {
                     float zero = 0;
@@ -856,7 +856,7 @@ public abstract class MiscUtils {
         return false;
     }
 
-    public static ContextHolder createContext(final BinaryFunction replace) {
+    public static ContextHolder createContext(final Function2 replace) {
 
         ContextHolder holder = new ContextHolder();
 

@@ -1,6 +1,6 @@
 package scroll.capture;
 
-import b6.Unit;
+import kotlin.Unit;
 
 import p6.l_2;
 

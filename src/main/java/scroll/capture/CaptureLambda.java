@@ -2,7 +2,7 @@ package scroll.capture;
 
 import androidx.lifecycle.n0_2;
 
-import b6.Unit;
+import kotlin.Unit;
 
 import b7.w_2;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.ui.q1_2;
 
-import b6.Unit;
+import kotlin.Unit;
 
 import b7.t_2;
 

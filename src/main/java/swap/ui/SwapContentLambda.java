@@ -1,6 +1,6 @@
 package swap.ui;
 
-import b6.Unit;
+import kotlin.Unit;
 
 import p6.p_2;
 

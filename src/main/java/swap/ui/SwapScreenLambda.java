@@ -2,7 +2,7 @@ package swap.ui;
 
 import app.ui.g0_2;
 
-import b6.Unit;
+import kotlin.Unit;
 
 import it.elvatix.ohmyshift.R;
 

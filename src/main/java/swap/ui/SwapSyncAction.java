@@ -2,7 +2,7 @@ package swap.ui;
 
 import app.calendar.sync.m_2;
 
-import b6.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -6,7 +6,7 @@ import android.graphics.PointF;
 import app.util.ColorError;
 import app.util.CollectionUtils;
 import app.util.Lists;
-import app.util.Pair;
+import kotlin.Pair;
 
 import com.tom_roush.pdfbox.contentstream.PDFGraphicsStreamEngine;
 import com.tom_roush.pdfbox.cos.COSName;
@@ -90,7 +90,7 @@ public final class PathExtractor extends PDFGraphicsStreamEngine {
 
          if (rgb != null) {
             for (var pair : lines) {
-                addSegment(this, rgb, pair.first, pair.second);
+                addSegment(this, rgb, pair.getFirst(), pair.getSecond());
             }
 
             for (var rect : rectangles) {

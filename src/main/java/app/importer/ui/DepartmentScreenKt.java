@@ -56,8 +56,8 @@ import composelambda.ComposableLambda;
 import composelambda.ComposableLambdas;
 import composelambda.CompositionRef;
 
-import functions.ActionFunction;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.kotlin.jvm.functions.Function1;
 
 import graphics.ColorUtils;
 
@@ -143,7 +143,7 @@ import textui.IndexedLambda;
 import textui.IndexedLambda2;
 import textui.TextStyleHolder;
 
-import tuple.Pair;
+import kotlin.Pair;
 
 import ui.Alignment;
 import ui.Modifier;
@@ -264,12 +264,12 @@ public abstract class DepartmentScreenKt {
                 titleSemantics = new IndexedLambda2(16);
                 composer.updateRememberedValue(titleSemantics);
             }
-            Text.text(title, SemanticsModifiers.semantics(titlePadding, false, (UnaryFunction) titleSemantics), 0L, 0L, 0L,
+            Text.text(title, SemanticsModifiers.semantics(titlePadding, false, (Function1) titleSemantics), 0L, 0L, 0L,
                     null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
             composer.startReplaceGroup(-1906591254);
             for (Pair dayEntry : (Iterable<Pair>) dayEntries) {
-                LocalDate day = (LocalDate) dayEntry.first;
-                List entries = (List) dayEntry.second;
+                LocalDate day = (LocalDate) dayEntry.getFirst();
+                List entries = (List) dayEntry.getSecond();
                 Modifier rowModifier = LayoutModifiers.paddingWithDefaults(
                         SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 48, Float.NaN), 0.0F, 4, 1);
                 VerticalAlignment centerVertically = Alignment.centerVertically;
@@ -385,7 +385,7 @@ public abstract class DepartmentScreenKt {
     }
 
     public static final void dayHeader(LocalDate currentDay, int peopleCount, int absentCount, boolean hideCounts,
-            boolean hideClose, UnaryFunction onDayChange, ActionFunction onClose, Composer composer, int changed) {
+            boolean hideClose, Function1 onDayChange, Function0 onClose, Composer composer, int changed) {
         composer.startRestartGroup(1277975239);
         // Seven parameters take three-bit slots each; the 2 bit in a slot means unchanged, and the
         // mask 0x92493 against 0x92492 skips only when all seven report unchanged.
@@ -435,7 +435,7 @@ public abstract class DepartmentScreenKt {
                 previousDay = new DayStepLambda(onDayChange, currentDay, 0);
                 composer.updateRememberedValue(previousDay);
             }
-            ActionFunction onPrevious = (ActionFunction) previousDay;
+            Function0 onPrevious = (Function0) previousDay;
             boolean previousDescriptionChanged = composer.changed(previousDayDescription);
             Object previousSemantics = composer.rememberedValue();
             // Semantics are rebuilt only when the localized description text changes.
@@ -443,7 +443,7 @@ public abstract class DepartmentScreenKt {
                 previousSemantics = new DescriptionSetter(previousDayDescription, 12);
                 composer.updateRememberedValue(previousSemantics);
             }
-            Decorations.iconButton(onPrevious, SemanticsModifiers.semantics(modifier, false, (UnaryFunction) previousSemantics),
+            Decorations.iconButton(onPrevious, SemanticsModifiers.semantics(modifier, false, (Function1) previousSemantics),
                     false, null, null, previousDayIcon, composer, 1572864, 60);
             if (!(1.0F > 0.0)) {
                 Preconditions.illegalArgument("invalid weight; must be greater than zero");
@@ -487,7 +487,7 @@ public abstract class DepartmentScreenKt {
                 titleSemantics = new IndexedLambda2(18);
                 composer.updateRememberedValue(titleSemantics);
             }
-            Text.text(title, SemanticsModifiers.semantics(modifier, false, (UnaryFunction) titleSemantics), 0L, 0L, 0L, null,
+            Text.text(title, SemanticsModifiers.semantics(modifier, false, (Function1) titleSemantics), 0L, 0L, 0L, null,
                     null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
             if (!hideCounts) {
                 composer.startReplaceGroup(-104404073);
@@ -527,14 +527,14 @@ public abstract class DepartmentScreenKt {
                 nextDay = new DayStepLambda(onDayChange, currentDay, 1);
                 composer.updateRememberedValue(nextDay);
             }
-            ActionFunction onNext = (ActionFunction) nextDay;
+            Function0 onNext = (Function0) nextDay;
             boolean nextDescriptionChanged = composer.changed(nextDayDescription);
             Object nextSemantics = composer.rememberedValue();
             if (nextDescriptionChanged || nextSemantics == empty) {
                 nextSemantics = new DescriptionSetter(nextDayDescription, 13);
                 composer.updateRememberedValue(nextSemantics);
             }
-            Decorations.iconButton(onNext, SemanticsModifiers.semantics(modifier, false, (UnaryFunction) nextSemantics),
+            Decorations.iconButton(onNext, SemanticsModifiers.semantics(modifier, false, (Function1) nextSemantics),
                     false, null, null, nextDayIcon, composer, 1572864, 60);
             composer.end(true);
         } else {
@@ -547,7 +547,7 @@ public abstract class DepartmentScreenKt {
         }
     }
 
-    public static final void departmentContent(DepartmentState state, ActionFunction onBack, ComposableLambda content,
+    public static final void departmentContent(DepartmentState state, Function0 onBack, ComposableLambda content,
             Composer composer, int changed) {
         state.getClass();
         onBack.getClass();
@@ -580,7 +580,7 @@ public abstract class DepartmentScreenKt {
                 composer.updateRememberedValue(dayInit);
             }
             // Shown day, saved as epoch day
-            MutableState dayState = (MutableState) SavedStateFactory.rememberSaveable(dayInputs, (ActionFunction) dayInit,
+            MutableState dayState = (MutableState) SavedStateFactory.rememberSaveable(dayInputs, (Function0) dayInit,
                     composer, 0);
             // With no inputs, the filter and the selected person are never reset by recomposition
             // and survive a saved-state restore.
@@ -591,7 +591,7 @@ public abstract class DepartmentScreenKt {
                 composer.updateRememberedValue(filterInit);
             }
             MutableState filterState = (MutableState) SavedStateFactory.rememberSaveable(filterInputs,
-                    (ActionFunction) filterInit, composer, 48);
+                    (Function0) filterInit, composer, 48);
             Object[] personInputs = new Object[0];
             Object personInit = composer.rememberedValue();
             if (personInit == empty) {
@@ -599,7 +599,7 @@ public abstract class DepartmentScreenKt {
                 composer.updateRememberedValue(personInit);
             }
             MutableState selectedPerson = (MutableState) SavedStateFactory.rememberSaveable(personInputs,
-                    (ActionFunction) personInit, composer, 48);
+                    (Function0) personInit, composer, 48);
             // The saved day is held as a Number of epoch days, so 0 maps to 1970-01-01.
             LocalDate date = LocalDate.ofEpochDay(((Number) dayState.getValue()).longValue());
             // The grouped day is recomputed only when the state object or the shown date changes;
@@ -664,7 +664,7 @@ public abstract class DepartmentScreenKt {
                         Object element = pairs.get(index);
                         index++;
                         Pair pair = (Pair) element;
-                        ShiftGroup group = (ShiftGroup) pair.first;
+                        ShiftGroup group = (ShiftGroup) pair.getFirst();
                         // This groups the entries by ShiftGroup, and within a group they keep the
                         // order in which entriesFor produced them.
                         Object groupEntries = byGroup.get(group);
@@ -672,7 +672,7 @@ public abstract class DepartmentScreenKt {
                             groupEntries = new ArrayList<>();
                             byGroup.put(group, groupEntries);
                         }
-                        ((List) groupEntries).add((DeptEntry) pair.second);
+                        ((List) groupEntries).add((DeptEntry) pair.getSecond());
                     }
                     // The map is sized from byGroup.size() so that filling it with one entry per
                     // group does not trigger a resize.
@@ -737,7 +737,7 @@ public abstract class DepartmentScreenKt {
                     dismiss = new StateValueSupplier(selectedPerson, 5);
                     composer.updateRememberedValue(dismiss);
                 }
-                BottomSheet.show((ActionFunction) dismiss, null, null, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null,
+                BottomSheet.show((Function0) dismiss, null, null, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null,
                         null, ComposableLambdas.composableLambda(354976757, new ImportScreenLambda(state, person, date),
                                 composer),
                         composer, 0);
@@ -755,7 +755,7 @@ public abstract class DepartmentScreenKt {
         }
     }
 
-    public static final void departmentScreen(ActionFunction onBack, ComposableLambda content, Composer composer,
+    public static final void departmentScreen(Function0 onBack, ComposableLambda content, Composer composer,
             int changed) {
         onBack.getClass();
         composer.startRestartGroup(-766422546);
@@ -774,7 +774,7 @@ public abstract class DepartmentScreenKt {
                 initializer = new ViewModelInitializer(localContext, 0);
                 composer.updateRememberedValue(initializer);
             }
-            UnaryFunction create = (UnaryFunction) initializer;
+            Function1 create = (Function1) initializer;
             builder.addInitializer(KotlinReflection.classOf(DepartmentViewModel.class), create);
             ViewModelFactory modelFactory = builder.build();
             composer.end(false);
@@ -870,7 +870,7 @@ public abstract class DepartmentScreenKt {
         }
     }
 
-    public static final void shiftFilterRow(ShiftFilter filter, UnaryFunction onSelect, Composer composer, int changed) {
+    public static final void shiftFilterRow(ShiftFilter filter, Function1 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(-773528591);
         // The filter is compared by its ordinal, so only a change of enum constant counts as a
         // change.
@@ -905,7 +905,7 @@ public abstract class DepartmentScreenKt {
         }
     }
 
-    public static final void entryCard(DepartmentState state, DeptEntry entry, ActionFunction onClick, Composer composer,
+    public static final void entryCard(DepartmentState state, DeptEntry entry, Function0 onClick, Composer composer,
             int changed) {
         composer.startRestartGroup(-1218678537);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(entry) ? 32 : 16)

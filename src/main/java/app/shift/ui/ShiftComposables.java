@@ -3,7 +3,7 @@ package app.shift.ui;
 import it.elvatix.ohmyshift.R;
 
 // Each variant composes the layout around one captured piece of content.
-public final class ShiftComposables implements functions.Lambda2 {
+public final class ShiftComposables implements kotlin.jvm.kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object captured;
 
@@ -18,7 +18,7 @@ public final class ShiftComposables implements functions.Lambda2 {
         layout.RowScopeImpl rowScope = layout.RowScopeImpl.INSTANCE;
         runtime.EmptyMarker empty = runtime.ComposerDefaults.EMPTY;
         ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object captured = this.captured;
         // Used as `(bits != 2) ? true : fallback`; since it is false, that is the same as `bits !=
         // 2`.
@@ -41,7 +41,7 @@ public final class ShiftComposables implements functions.Lambda2 {
                             remembered = new describe.DescriptionLambda(description, 4);
                             composer.updateRememberedValue(remembered);
                         }
-                        ui.Modifier modifier = sized.then(semantics.SemanticsModifiers.semantics(modifierCompanion, false, (functions.Lambda1) remembered));
+                        ui.Modifier modifier = sized.then(semantics.SemanticsModifiers.semantics(modifierCompanion, false, (kotlin.jvm.kotlin.jvm.functions.Function1) remembered));
                         measure.MeasurePolicy policy = layout.BoxKt.boxMeasurePolicy(ui.Alignment.TOP_START, true);
                         // Every layout branch emits a node in this order: start node, create or
                         // reuse, then set the measure policy, locals, key hash and modifier,
@@ -134,7 +134,7 @@ public final class ShiftComposables implements functions.Lambda2 {
                             remembered = new lambdas.SemanticsLambda(10);
                             composer.updateRememberedValue(remembered);
                         }
-                        ui.Modifier modifier = semantics.SemanticsModifiers.semantics(grouped, false, (functions.Lambda1) remembered);
+                        ui.Modifier modifier = semantics.SemanticsModifiers.semantics(grouped, false, (kotlin.jvm.kotlin.jvm.functions.Function1) remembered);
                         ui.HorizontalAlignment start = ui.Alignment.START;
                         layout.ColumnMeasure columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangements.spacedBy(width), start, composer, 54);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -173,7 +173,7 @@ public final class ShiftComposables implements functions.Lambda2 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
                         layout.HorizontalArrangement end = layout.Arrangements.END;
                         ui.VerticalAlignment centerVertically = ui.Alignment.CENTER_VERTICALLY;
-                        functions.Lambda3 content = ((ShiftContent) captured).content;
+                        kotlin.jvm.functions.Function3 content = ((ShiftContent) captured).content;
                         // Children are packed to the end and centered vertically. The node
                         // modifier is only the companion, so size comes from the parent.
                         layout.RowMeasure rowPolicy = layout.RowKt.rowMeasurePolicy(end, centerVertically, composer, 54);
@@ -212,7 +212,7 @@ public final class ShiftComposables implements functions.Lambda2 {
                             remembered = new lambdas.SemanticsLambda(15);
                             composer.updateRememberedValue(remembered);
                         }
-                        ui.Modifier modifier = semantics.SemanticsModifiers.semantics(modifierCompanion, false, (functions.Lambda1) remembered);
+                        ui.Modifier modifier = semantics.SemanticsModifiers.semantics(modifierCompanion, false, (kotlin.jvm.kotlin.jvm.functions.Function1) remembered);
                         // The lambda is read from the state on each pass, so whatever Lambda2 it
                         // holds at that moment is composed.
                         runtime.State state = (runtime.MutableState) captured;
@@ -235,7 +235,7 @@ public final class ShiftComposables implements functions.Lambda2 {
                             support.NodeUpdates.updateCompositeKeyHash(hashCode, composer, hashCode, setHash);
                         }
                         runtime.ComposerKt.set(materialized, node.LayoutNodeConstructors.SET_MODIFIER, composer);
-                        ((functions.Lambda2) state.getValue()).invoke(composer, 0);
+                        ((kotlin.jvm.kotlin.jvm.functions.Function2) state.getValue()).invoke(composer, 0);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();

@@ -6,7 +6,7 @@ import android.content.Context;
 import java.util.List;
 
 // Variant 0 draws a single item; variant 1 builds the app's navigation host.
-public final class ShiftNavHost implements functions.Lambda2 {
+public final class ShiftNavHost implements kotlin.jvm.kotlin.jvm.functions.Function2 {
     /**
      * 0 means the single item; every other value takes the navigation-host branch, and only the
      * second constructor sets it, to 1.
@@ -15,7 +15,7 @@ public final class ShiftNavHost implements functions.Lambda2 {
     public final Object contentOrController;
     public final boolean enabled;
     public final boolean visible;
-    public final functions.Lambda0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final Object modifierOrBack;
     public final Object shapeOrEvent;
     public final Object colorsOrAction;
@@ -26,7 +26,7 @@ public final class ShiftNavHost implements functions.Lambda2 {
      * Variant 1: the controller, back action, UI event, action, context and scope holder go into
      * the shared fields in the order the default branch casts them back.
      */
-    public ShiftNavHost(navigation.NavController navController, boolean enabled, boolean visible, functions.Lambda0 onClick, functions.Lambda0 onBack, app.importer.UiEvent uiEvent, functions.Lambda0 onAction, Context context, coroutines.CoroutineScopeHolder scopeHolder) {
+    public ShiftNavHost(navigation.NavController navController, boolean enabled, boolean visible, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onBack, app.importer.UiEvent uiEvent, kotlin.jvm.functions.Function0 onAction, Context context, coroutines.CoroutineScopeHolder scopeHolder) {
         variant = 1;
         this.contentOrController = navController;
         this.enabled = enabled;
@@ -42,7 +42,7 @@ public final class ShiftNavHost implements functions.Lambda2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        base.Unit result = base.Unit.INSTANCE;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         Object borderOrScope = this.borderOrScope;
         Object elevationOrContext = this.elevationOrContext;
         Object colorsOrAction = this.colorsOrAction;
@@ -68,9 +68,9 @@ public final class ShiftNavHost implements functions.Lambda2 {
             default:
                 {
                     navigation.NavController navController = (navigation.NavController) contentOrController;
-                    functions.Lambda0 onBack = (functions.Lambda0) modifierOrBack;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) modifierOrBack;
                     app.importer.UiEvent uiEvent = (app.importer.UiEvent) shapeOrEvent;
-                    functions.Lambda0 onAction = (functions.Lambda0) colorsOrAction;
+                    kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) colorsOrAction;
                     Context context = (Context) elevationOrContext;
                     coroutines.CoroutineScopeHolder scopeHolder = (coroutines.CoroutineScopeHolder) borderOrScope;
                     runtime.Composer composer = (runtime.Composer) composerArg;
@@ -94,7 +94,7 @@ public final class ShiftNavHost implements functions.Lambda2 {
                             remembered = new navgraph.NavControllerLambda(navController, 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Lambda0 backAction = (functions.Lambda0) remembered;
+                        kotlin.jvm.functions.Function0 backAction = (kotlin.jvm.functions.Function0) remembered;
                         saveable.ShiftScope scope = saveable.ShiftScopeKt.currentScope(composer);
                         boolean scopeChanged = composer.changed(scope);
                         Object scopedRemembered = composer.rememberedValue();
@@ -120,7 +120,7 @@ public final class ShiftNavHost implements functions.Lambda2 {
                                 activityRemembered = new host.ActivityLambda(9, activity);
                                 composer.updateRememberedValue(activityRemembered);
                             }
-                            functions.Lambda0 activityAction = (functions.Lambda0) activityRemembered;
+                            kotlin.jvm.functions.Function0 activityAction = (kotlin.jvm.functions.Function0) activityRemembered;
                             runtime.MutableState activityState = runtime.ComposerKt.rememberUpdatedState(activityAction, composer);
                             boolean ownerChanged = composer.changed(owner);
                             // The non-short-circuit `|` makes both changed() calls run on every
@@ -149,13 +149,13 @@ public final class ShiftNavHost implements functions.Lambda2 {
                                 enterRemembered = new layout.TransitionLambda(11);
                                 composer.updateRememberedValue(enterRemembered);
                             }
-                            functions.Lambda1 enterTransition = (functions.Lambda1) enterRemembered;
+                            kotlin.jvm.kotlin.jvm.functions.Function1 enterTransition = (kotlin.jvm.kotlin.jvm.functions.Function1) enterRemembered;
                             Object exitRemembered = composer.rememberedValue();
                             if (exitRemembered == empty) {
                                 exitRemembered = new layout.TransitionLambda(12);
                                 composer.updateRememberedValue(exitRemembered);
                             }
-                            functions.Lambda1 exitTransition = (functions.Lambda1) exitRemembered;
+                            kotlin.jvm.kotlin.jvm.functions.Function1 exitTransition = (kotlin.jvm.kotlin.jvm.functions.Function1) exitRemembered;
                             // Opened here and closed by composer.end(false) before navHost; the
                             // pair must stay balanced.
                             composer.startReplaceGroup(-984099548);
@@ -170,10 +170,10 @@ public final class ShiftNavHost implements functions.Lambda2 {
                             }
                             // navigateUp is keyed on the controller like backAction, but with a
                             // distinct lambda (argument 1 instead of 0).
-                            functions.Lambda0 navigateUp = (functions.Lambda0) navRemembered;
+                            kotlin.jvm.functions.Function0 navigateUp = (kotlin.jvm.functions.Function0) navRemembered;
                             boolean enabled = this.enabled;
                             boolean visible = this.visible;
-                            functions.Lambda0 onClick = this.onClick;
+                            kotlin.jvm.functions.Function0 onClick = this.onClick;
                             // Each route's content is remembered under its own fixed key; the keys
                             // must stay distinct across routes.
                             composition.ComposableLambda settingsContent = composition.ComposableLambdaKt.remember(-412899633, new navgraph.SettingsScreenLambda(enabled, navigateUp, navController, visible, onClick, onBack), composer);
@@ -247,7 +247,7 @@ public final class ShiftNavHost implements functions.Lambda2 {
      * Variant 0 constructor. The `changed` parameter is not stored; invoke passes a fixed value
      * instead.
      */
-    public ShiftNavHost(boolean enabled, functions.Lambda0 onClick, composition.ComposableLambda content, ui.Modifier modifier, boolean visible, graphics.Shape shape, ItemColors colors, ItemElevation elevation, foundation.Border border, int changed) {
+    public ShiftNavHost(boolean enabled, kotlin.jvm.functions.Function0 onClick, composition.ComposableLambda content, ui.Modifier modifier, boolean visible, graphics.Shape shape, ItemColors colors, ItemElevation elevation, foundation.Border border, int changed) {
         variant = 0;
         this.enabled = enabled;
         this.onClick = onClick;

@@ -4,19 +4,19 @@ package app.shift.ui;
  * Holds one call's arguments so SlotLayout.render can be called again with exactly the same
  * values.
  */
-public final class SlotLayoutWrapper implements functions.Lambda2 {
+public final class SlotLayoutWrapper implements kotlin.jvm.kotlin.jvm.functions.Function2 {
     public final composition.ComposableLambda content;
     public final ui.Modifier modifier;
-    public final functions.Lambda2 title;
-    public final functions.Lambda2 navigationIcon;
-    public final functions.Lambda2 actions;
+    public final kotlin.jvm.kotlin.jvm.functions.Function2 title;
+    public final kotlin.jvm.kotlin.jvm.functions.Function2 navigationIcon;
+    public final kotlin.jvm.kotlin.jvm.functions.Function2 actions;
     public final SlotColors colors;
     public final float minHeight;
     public final float maxHeight;
     public final int changed;
     public final int defaults;
 
-    public SlotLayoutWrapper(composition.ComposableLambda content, ui.Modifier modifier, functions.Lambda2 title, functions.Lambda2 navigationIcon, functions.Lambda2 actions, SlotColors colors, float minHeight, float maxHeight, int changed, int defaults) {
+    public SlotLayoutWrapper(composition.ComposableLambda content, ui.Modifier modifier, kotlin.jvm.kotlin.jvm.functions.Function2 title, kotlin.jvm.kotlin.jvm.functions.Function2 navigationIcon, kotlin.jvm.kotlin.jvm.functions.Function2 actions, SlotColors colors, float minHeight, float maxHeight, int changed, int defaults) {
         this.content = content;
         this.modifier = modifier;
         this.title = title;
@@ -39,6 +39,6 @@ public final class SlotLayoutWrapper implements functions.Lambda2 {
         // `defaults` is passed on unchanged, so parameters left to defaults on the first call stay
         // defaulted.
         SlotLayout.render(content, this.modifier, title, navigationIcon, actions, colors, minHeight, this.maxHeight, composer, changed, defaults);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
