@@ -18,7 +18,7 @@ import descriptorutil.IndexedDescriptor;
 
 import registry.Registry;
 
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -161,9 +161,9 @@ public final class ClassDescriptor implements Descriptor, IndexedDescriptor {
                         // Only the first indexedSize elements are checked, the same count getSize
                         // reports for the other descriptor.
                         for (int i = 0; i < indexedSize; ++i) {
-                            if (!Equality.equal(elementDescriptors[i].getName(), p1.getElementDescriptor(i).getName())) {
+                            if (!Intrinsics.areEqual(elementDescriptors[i].getName(), p1.getElementDescriptor(i).getName())) {
                                 return false;
-                            } else if (!Equality.equal(elementDescriptors[i].getRegistry(), p1.getElementDescriptor(i).getRegistry())) {
+                            } else if (!Intrinsics.areEqual(elementDescriptors[i].getRegistry(), p1.getElementDescriptor(i).getRegistry())) {
                                 return false;
                             }
                         }

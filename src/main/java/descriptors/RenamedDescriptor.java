@@ -4,7 +4,7 @@ import descriptorutil.DescriptorUtils;
 
 import registry.Registry;
 
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -86,7 +86,7 @@ public final class RenamedDescriptor implements Descriptor {
 
         // Equal only when both the name and the wrapped descriptor match. hashCode combines the
         // same two, keeping the pair consistent.
-        return other instanceof RenamedDescriptor && this.name.equals(((RenamedDescriptor) other).name) && Equality.equal(this.original, ((RenamedDescriptor) other).original);
+        return other instanceof RenamedDescriptor && this.name.equals(((RenamedDescriptor) other).name) && Intrinsics.areEqual(this.original, ((RenamedDescriptor) other).original);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.agenda;
 
 import kotlin.Unit;
 
-import kotlin.jvm.kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import sql.SqlCursor;
 import sql.SqlDatabase;

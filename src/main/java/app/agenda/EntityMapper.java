@@ -4,7 +4,7 @@ import app.animation.FloatPair;
 import app.collections.Lists;
 import app.db.SqlCursor;
 import app.db.SqlDatabase;
-import kotlin.jvm.kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.geometry.ColorUtils;
 import app.storage.FontCompat;
 import app.util.AppHelpers;

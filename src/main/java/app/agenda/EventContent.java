@@ -2,7 +2,7 @@ package app.agenda;
 
 import app.calendar.sync.HashCombiner;
 
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -37,11 +37,11 @@ public final class EventContent {
     public boolean equals(Object o) {
         if (this == o) return true;
         if (!(o instanceof EventContent e)) return false;
-        return Equality.equal(date, e.date) && Equality.equal(lastDate, e.lastDate) && Equality.equal(title,
-                e.title) && Equality.equal(start, e.start) && Equality.equal(
+        return Intrinsics.areEqual(date, e.date) && Intrinsics.areEqual(lastDate, e.lastDate) && Intrinsics.areEqual(title,
+                e.title) && Intrinsics.areEqual(start, e.start) && Intrinsics.areEqual(
             end,
             e.end
-        ) && available == e.available && Equality.equal(reminderMinutes, e.reminderMinutes) && Equality.equal(
+        ) && available == e.available && Intrinsics.areEqual(reminderMinutes, e.reminderMinutes) && Intrinsics.areEqual(
             description,
             e.description
         );

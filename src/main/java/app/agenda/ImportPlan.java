@@ -4,7 +4,7 @@ import app.calendar.sync.HashCombiner;
 
 import roster.Diff;
 
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -30,8 +30,8 @@ public final class ImportPlan {
     public boolean equals(Object o) {
         if (this == o) return true;
         if (!(o instanceof ImportPlan p)) return false;
-        return Equality.equal(document, p.document) && Equality.equal(me, p.me) && mine == p.mine
-                && Equality.equal(diff, p.diff) && Equality.equal(descriptions, p.descriptions);
+        return Intrinsics.areEqual(document, p.document) && Intrinsics.areEqual(me, p.me) && mine == p.mine
+                && Intrinsics.areEqual(diff, p.diff) && Intrinsics.areEqual(descriptions, p.descriptions);
     }
 
     @Override

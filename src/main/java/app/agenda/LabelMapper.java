@@ -2,7 +2,7 @@ package app.agenda;
 
 import app.util.AppHelpers;
 
-import kotlin.jvm.kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import roster.DateEvent;
 import roster.EventDraft;

@@ -1,7 +1,7 @@
 package app.agenda;
 
 import app.calendar.sync.HashCombiner;
-import app.lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and the hash cover all three fields.
@@ -26,7 +26,7 @@ public final class LegendEntry {
         }
         LegendEntry legendEntry = (LegendEntry) obj;
         // code and description go through Equality.areEqual, so two nulls compare equal.
-        return this.documentId == legendEntry.documentId && Equality.areEqual(this.code, legendEntry.code) && Equality.areEqual(this.description, legendEntry.description);
+        return this.documentId == legendEntry.documentId && Intrinsics.areEqual(this.code, legendEntry.code) && Intrinsics.areEqual(this.description, legendEntry.description);
     }
 
     public final int hashCode() {

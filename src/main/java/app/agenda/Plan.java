@@ -1,7 +1,7 @@
 package app.agenda;
 
 import app.calendar.sync.HashCombiner;
-import app.lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Map;
 
@@ -29,7 +29,7 @@ public final class Plan {
             Plan plan = (Plan) obj;
             // Only loaded is compared null-tolerantly. codes, schedule and events are compared by
             // calling equals on them directly, so they must not be null.
-            if (!Equality.areEqual(this.loaded, plan.loaded) || !this.codes.equals(plan.codes) || !this.schedule.equals(plan.schedule) || !this.events.equals(plan.events)) {
+            if (!Intrinsics.areEqual(this.loaded, plan.loaded) || !this.codes.equals(plan.codes) || !this.schedule.equals(plan.schedule) || !this.events.equals(plan.events)) {
                 return false;
             }
         }

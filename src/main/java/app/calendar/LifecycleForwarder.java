@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.savedstate.SavedStateRegistryAttacher;
 
-import kotlin.jvm.kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lifecycle observer whose reaction is chosen by caseId. target's type must match the case.

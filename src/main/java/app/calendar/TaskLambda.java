@@ -79,7 +79,7 @@ import drawing.DrawStyles;
 import drawing.StrokeStyle;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.ColorUtils;
 import geometry.PackedOffset;

@@ -1,7 +1,7 @@
 package app.calendar3;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.runtime.States;
 import app.runtime.UiComposer;

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.async.CoroutineLauncher;
 import app.async.CoroutineScopeHolder;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.importer.ShiftActionRunner;
 import kotlin.Unit;
 import app.tasks.ContextTask;

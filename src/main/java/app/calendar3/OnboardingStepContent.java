@@ -1,6 +1,6 @@
 package app.calendar3;
 
-import kotlin.jvm.kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.runtime.UiComposer;
 import app.shift.ShiftIconsKt;

@@ -57,10 +57,10 @@ import app.foundation.layout.RowPolicy;
 import app.foundation.layout.SizeModifiers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.gestures.ScrollModifiers;
 import app.importer.ui.DepartmentScreenKt;
-import app.intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.math.MathUtils;
 import app.navigation.DisplayKey;
 import app.resources.StringResourcesKt;
@@ -200,7 +200,7 @@ public final class ComposeBlock implements Function3 {
 
                 // Each input that feeds the min size is compared. Any difference refreshes the
                 // memo in place and recomputes the size, and the memo object itself is kept.
-                boolean hasCacheChanged = layoutDirection != memoState.layoutDirection || !Equality.areEqual(density, memoState.density) || !Equality.areEqual(fontFamilyResolver, memoState.fontFamilyResolver) || !Equality.areEqual(textStyleHolder, memoState.textStyle) || !Equality.areEqual(typeface, memoState.typeface);
+                boolean hasCacheChanged = layoutDirection != memoState.layoutDirection || !Intrinsics.areEqual(density, memoState.density) || !Intrinsics.areEqual(fontFamilyResolver, memoState.fontFamilyResolver) || !Intrinsics.areEqual(textStyleHolder, memoState.textStyle) || !Intrinsics.areEqual(typeface, memoState.typeface);
                 if (hasCacheChanged) {
                     memoState.layoutDirection = layoutDirection;
                     memoState.density = density;

@@ -63,8 +63,8 @@ import decor.DrawParams;
 import drawing.DrawContext;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.kotlin.jvm.functions.Function2;
-import kotlin.jvm.kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import geometry.ColorUtils;
 
@@ -82,7 +82,7 @@ import gestures.SliderState;
 import graphics.DrawScope;
 import graphics.PaintHolder;
 
-import internal.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazy.LazyListScope;
 
@@ -312,7 +312,7 @@ public final class ActionDispatcher implements Function1 {
                         Object entry = fonts.get(index);
                         // An entry qualifies here only when its weight equals the requested one
                         // and reqStyle is 0.
-                        if (Equality.equal(((FontEntry) entry).weight, reqWeight) && reqStyle == 0) {
+                        if (Intrinsics.areEqual(((FontEntry) entry).weight, reqWeight) && reqStyle == 0) {
                             filtered.add(entry);
                         }
                     }
@@ -343,20 +343,20 @@ public final class ActionDispatcher implements Function1 {
                             for (int index = 0; index < candidates; index++) {
                                 FontWeight w = ((FontEntry) fonts.get(index)).weight;
                                 int value = w.value;
-                                if (Equality.compare(value, reqCode) < 0) {
-                                    if (bestBelowWeight == null || Equality.compare(value, bestBelowWeight.value) > 0) {
+                                if (Intrinsics.compare(value, reqCode) < 0) {
+                                    if (bestBelowWeight == null || Intrinsics.compare(value, bestBelowWeight.value) > 0) {
                                         bestBelowWeight = w;
                                     }
                                 } else {
                                     // Reached only when value equals the requested weight. An
                                     // exact match ends the scan, and both bounds become that
                                     // weight.
-                                    if (Equality.compare(value, reqCode) <= 0) {
+                                    if (Intrinsics.compare(value, reqCode) <= 0) {
                                         bestBelowWeight = w;
                                         bestAboveWeight = bestBelowWeight;
                                         break;
                                     }
-                                    if (bestAboveWeight == null || Equality.compare(value, bestAboveWeight.value) < 0) {
+                                    if (bestAboveWeight == null || Intrinsics.compare(value, bestAboveWeight.value) < 0) {
                                         bestAboveWeight = w;
                                     }
                                 }
@@ -370,7 +370,7 @@ public final class ActionDispatcher implements Function1 {
                             int matchCount = fonts.size();
                             for (int index = 0; index < matchCount; index++) {
                                 Object entry = fonts.get(index);
-                                if (Equality.equal(((FontEntry) entry).weight, bestBelowWeight)) {
+                                if (Intrinsics.areEqual(((FontEntry) entry).weight, bestBelowWeight)) {
                                     filtered.add(entry);
                                 }
                             }
@@ -386,17 +386,17 @@ public final class ActionDispatcher implements Function1 {
                                 for (int index = 0; index < candidates; index++) {
                                     FontWeight w = ((FontEntry) fonts.get(index)).weight;
                                     int value = w.value;
-                                    if (Equality.compare(value, reqCode) < 0) {
-                                        if (bestBelowWeight == null || Equality.compare(value, bestBelowWeight.value) > 0) {
+                                    if (Intrinsics.compare(value, reqCode) < 0) {
+                                        if (bestBelowWeight == null || Intrinsics.compare(value, bestBelowWeight.value) > 0) {
                                             bestBelowWeight = w;
                                         }
                                     } else {
-                                        if (Equality.compare(value, reqCode) <= 0) {
+                                        if (Intrinsics.compare(value, reqCode) <= 0) {
                                             bestBelowWeight = w;
                                             bestAboveWeight = bestBelowWeight;
                                             break;
                                         }
-                                        if (bestAboveWeight == null || Equality.compare(value, bestAboveWeight.value) < 0) {
+                                        if (bestAboveWeight == null || Intrinsics.compare(value, bestAboveWeight.value) < 0) {
                                             bestAboveWeight = w;
                                         }
                                     }
@@ -410,7 +410,7 @@ public final class ActionDispatcher implements Function1 {
                                 int matchCount = fonts.size();
                                 for (int index = 0; index < matchCount; index++) {
                                     Object entry = fonts.get(index);
-                                    if (Equality.equal(((FontEntry) entry).weight, bestBelowWeight)) {
+                                    if (Intrinsics.areEqual(((FontEntry) entry).weight, bestBelowWeight)) {
                                         filtered.add(entry);
                                     }
                                 }
@@ -424,19 +424,19 @@ public final class ActionDispatcher implements Function1 {
                                     // Only weights not above the upper threshold count in this
                                     // first pass, and a heavier match within that limit is
                                     // preferred.
-                                    if (Equality.compare(w.value, upper.value) <= 0) {
+                                    if (Intrinsics.compare(w.value, upper.value) <= 0) {
                                         int value = w.value;
-                                        if (Equality.compare(value, reqCode) < 0) {
-                                            if (bestBelowWeight == null || Equality.compare(value, bestBelowWeight.value) > 0) {
+                                        if (Intrinsics.compare(value, reqCode) < 0) {
+                                            if (bestBelowWeight == null || Intrinsics.compare(value, bestBelowWeight.value) > 0) {
                                                 bestBelowWeight = w;
                                             }
                                         } else {
-                                            if (Equality.compare(value, reqCode) <= 0) {
+                                            if (Intrinsics.compare(value, reqCode) <= 0) {
                                                 bestBelowWeight = w;
                                                 bestAboveWeight = bestBelowWeight;
                                                 break;
                                             }
-                                            if (bestAboveWeight == null || Equality.compare(value, bestAboveWeight.value) < 0) {
+                                            if (bestAboveWeight == null || Intrinsics.compare(value, bestAboveWeight.value) < 0) {
                                                 bestAboveWeight = w;
                                             }
                                         }
@@ -449,7 +449,7 @@ public final class ActionDispatcher implements Function1 {
                                 int matchCount = fonts.size();
                                 for (int index = 0; index < matchCount; index++) {
                                     Object entry = fonts.get(index);
-                                    if (Equality.equal(((FontEntry) entry).weight, bestBelowWeight)) {
+                                    if (Intrinsics.areEqual(((FontEntry) entry).weight, bestBelowWeight)) {
                                         filtered.add(entry);
                                     }
                                 }
@@ -466,19 +466,19 @@ public final class ActionDispatcher implements Function1 {
                                         FontWeight w = ((FontEntry) fonts.get(index)).weight;
                                         // lowerBound is always non-null here, so every weight
                                         // below the threshold is skipped.
-                                        if (lowerBound == null || Equality.compare(w.value, lowerBound.value) >= 0) {
+                                        if (lowerBound == null || Intrinsics.compare(w.value, lowerBound.value) >= 0) {
                                             int value = w.value;
-                                            if (Equality.compare(value, reqCode) < 0) {
-                                                if (below == null || Equality.compare(value, below.value) > 0) {
+                                            if (Intrinsics.compare(value, reqCode) < 0) {
+                                                if (below == null || Intrinsics.compare(value, below.value) > 0) {
                                                     below = w;
                                                 }
                                             } else {
-                                                if (Equality.compare(value, reqCode) <= 0) {
+                                                if (Intrinsics.compare(value, reqCode) <= 0) {
                                                     below = w;
                                                     above = below;
                                                     break;
                                                 }
-                                                if (above == null || Equality.compare(value, above.value) < 0) {
+                                                if (above == null || Intrinsics.compare(value, above.value) < 0) {
                                                     above = w;
                                                 }
                                             }
@@ -491,7 +491,7 @@ public final class ActionDispatcher implements Function1 {
                                     int lastCount = fonts.size();
                                     for (int index = 0; index < lastCount; index++) {
                                         Object entry = fonts.get(index);
-                                        if (Equality.equal(((FontEntry) entry).weight, below)) {
+                                        if (Intrinsics.areEqual(((FontEntry) entry).weight, below)) {
                                             filtered.add(entry);
                                         }
                                     }

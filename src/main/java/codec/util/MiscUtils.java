@@ -42,8 +42,8 @@ import p2.EventItem;
 import p2.TextRangeUtils;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.kotlin.jvm.functions.Function2;
-import kotlin.jvm.kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import r.ScreenCallbacks;
 

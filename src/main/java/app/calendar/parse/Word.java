@@ -1,7 +1,7 @@
 package app.calendar.parse;
 
 import app.calendar.sync.HashCombiner;
-import app.util.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -48,7 +48,7 @@ public final class Word {
             return false;
         }
         Word other = (Word) o;
-        if (!Equality.areEqual(text, other.text)) {
+        if (!Intrinsics.areEqual(text, other.text)) {
             return false;
         }
         if (Float.compare(x, other.x) != 0) {
@@ -63,7 +63,7 @@ public final class Word {
         if (Float.compare(height, other.height) != 0) {
             return false;
         }
-        if (!Equality.areEqual(glyphs, other.glyphs)) {
+        if (!Intrinsics.areEqual(glyphs, other.glyphs)) {
             return false;
         }
         return true;

@@ -57,7 +57,7 @@ import composelambda.ComposableLambdas;
 import composelambda.CompositionRef;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.ColorUtils;
 
@@ -98,7 +98,7 @@ import platform.Locals;
 
 import providers.ViewModelProviders;
 
-import reflect.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import reflect.KotlinReflection;
 
 import resources.StringResources;
@@ -306,7 +306,7 @@ public abstract class DepartmentScreenKt {
                 long labelColor;
                 // Only the row for the requested date uses the primary colour; the other days use
                 // onSurfaceVariant.
-                if (Equality.areEqual(day, date)) {
+                if (Intrinsics.areEqual(day, date)) {
                     // Each branch opens a group with its own key, and the shared end(false) below
                     // closes whichever one was opened.
                     composer.startReplaceGroup(-500517570);

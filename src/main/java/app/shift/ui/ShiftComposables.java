@@ -1,9 +1,10 @@
 package app.shift.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import it.elvatix.ohmyshift.R;
 
 // Each variant composes the layout around one captured piece of content.
-public final class ShiftComposables implements kotlin.jvm.kotlin.jvm.functions.Function2 {
+public final class ShiftComposables implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object captured;
 
@@ -41,7 +42,7 @@ public final class ShiftComposables implements kotlin.jvm.kotlin.jvm.functions.F
                             remembered = new describe.DescriptionLambda(description, 4);
                             composer.updateRememberedValue(remembered);
                         }
-                        ui.Modifier modifier = sized.then(semantics.SemanticsModifiers.semantics(modifierCompanion, false, (kotlin.jvm.kotlin.jvm.functions.Function1) remembered));
+                        ui.Modifier modifier = sized.then(semantics.SemanticsModifiers.semantics(modifierCompanion, false, (kotlin.jvm.functions.Function1) remembered));
                         measure.MeasurePolicy policy = layout.BoxKt.boxMeasurePolicy(ui.Alignment.TOP_START, true);
                         // Every layout branch emits a node in this order: start node, create or
                         // reuse, then set the measure policy, locals, key hash and modifier,
@@ -63,7 +64,7 @@ public final class ShiftComposables implements kotlin.jvm.kotlin.jvm.functions.F
                         node.NodeSetter setHash = node.LayoutNodeConstructors.SET_COMPOSITE_KEY_HASH;
                         // The key hash is written only on insert or when the stored value differs,
                         // so recompositions with an unchanged hash skip the write.
-                        if (composer.inserting || !jvm.Equality.areEqual(composer.rememberedValue(), hashCode)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                             support.NodeUpdates.updateCompositeKeyHash(hashCode, composer, hashCode, setHash);
                         }
                         runtime.ComposerKt.set(materialized, node.LayoutNodeConstructors.SET_MODIFIER, composer);
@@ -103,7 +104,7 @@ public final class ShiftComposables implements kotlin.jvm.kotlin.jvm.functions.F
                         runtime.ComposerKt.set(rowPolicy, node.LayoutNodeConstructors.SET_MEASURE_POLICY, composer);
                         runtime.ComposerKt.set(localMap, node.LayoutNodeConstructors.SET_COMPOSITION_LOCALS, composer);
                         node.NodeSetter setHash = node.LayoutNodeConstructors.SET_COMPOSITE_KEY_HASH;
-                        if (composer.inserting || !jvm.Equality.areEqual(composer.rememberedValue(), hashCode)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                             support.NodeUpdates.updateCompositeKeyHash(hashCode, composer, hashCode, setHash);
                         }
                         runtime.ComposerKt.set(materialized, node.LayoutNodeConstructors.SET_MODIFIER, composer);
@@ -134,7 +135,7 @@ public final class ShiftComposables implements kotlin.jvm.kotlin.jvm.functions.F
                             remembered = new lambdas.SemanticsLambda(10);
                             composer.updateRememberedValue(remembered);
                         }
-                        ui.Modifier modifier = semantics.SemanticsModifiers.semantics(grouped, false, (kotlin.jvm.kotlin.jvm.functions.Function1) remembered);
+                        ui.Modifier modifier = semantics.SemanticsModifiers.semantics(grouped, false, (kotlin.jvm.functions.Function1) remembered);
                         ui.HorizontalAlignment start = ui.Alignment.START;
                         layout.ColumnMeasure columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangements.spacedBy(width), start, composer, 54);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -151,7 +152,7 @@ public final class ShiftComposables implements kotlin.jvm.kotlin.jvm.functions.F
                         runtime.ComposerKt.set(columnPolicy, node.LayoutNodeConstructors.SET_MEASURE_POLICY, composer);
                         runtime.ComposerKt.set(localMap, node.LayoutNodeConstructors.SET_COMPOSITION_LOCALS, composer);
                         node.NodeSetter setHash = node.LayoutNodeConstructors.SET_COMPOSITE_KEY_HASH;
-                        if (composer.inserting || !jvm.Equality.areEqual(composer.rememberedValue(), hashCode)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                             support.NodeUpdates.updateCompositeKeyHash(hashCode, composer, hashCode, setHash);
                         }
                         runtime.ComposerKt.set(materialized, node.LayoutNodeConstructors.SET_MODIFIER, composer);
@@ -191,7 +192,7 @@ public final class ShiftComposables implements kotlin.jvm.kotlin.jvm.functions.F
                         runtime.ComposerKt.set(rowPolicy, node.LayoutNodeConstructors.SET_MEASURE_POLICY, composer);
                         runtime.ComposerKt.set(localMap, node.LayoutNodeConstructors.SET_COMPOSITION_LOCALS, composer);
                         node.NodeSetter setHash = node.LayoutNodeConstructors.SET_COMPOSITE_KEY_HASH;
-                        if (composer.inserting || !jvm.Equality.areEqual(composer.rememberedValue(), hashCode)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                             support.NodeUpdates.updateCompositeKeyHash(hashCode, composer, hashCode, setHash);
                         }
                         runtime.ComposerKt.set(materialized, node.LayoutNodeConstructors.SET_MODIFIER, composer);
@@ -212,7 +213,7 @@ public final class ShiftComposables implements kotlin.jvm.kotlin.jvm.functions.F
                             remembered = new lambdas.SemanticsLambda(15);
                             composer.updateRememberedValue(remembered);
                         }
-                        ui.Modifier modifier = semantics.SemanticsModifiers.semantics(modifierCompanion, false, (kotlin.jvm.kotlin.jvm.functions.Function1) remembered);
+                        ui.Modifier modifier = semantics.SemanticsModifiers.semantics(modifierCompanion, false, (kotlin.jvm.functions.Function1) remembered);
                         // The lambda is read from the state on each pass, so whatever Lambda2 it
                         // holds at that moment is composed.
                         runtime.State state = (runtime.MutableState) captured;
@@ -231,11 +232,11 @@ public final class ShiftComposables implements kotlin.jvm.kotlin.jvm.functions.F
                         runtime.ComposerKt.set(policy, node.LayoutNodeConstructors.SET_MEASURE_POLICY, composer);
                         runtime.ComposerKt.set(localMap, node.LayoutNodeConstructors.SET_COMPOSITION_LOCALS, composer);
                         node.NodeSetter setHash = node.LayoutNodeConstructors.SET_COMPOSITE_KEY_HASH;
-                        if (composer.inserting || !jvm.Equality.areEqual(composer.rememberedValue(), hashCode)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                             support.NodeUpdates.updateCompositeKeyHash(hashCode, composer, hashCode, setHash);
                         }
                         runtime.ComposerKt.set(materialized, node.LayoutNodeConstructors.SET_MODIFIER, composer);
-                        ((kotlin.jvm.kotlin.jvm.functions.Function2) state.getValue()).invoke(composer, 0);
+                        ((kotlin.jvm.functions.Function2) state.getValue()).invoke(composer, 0);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();

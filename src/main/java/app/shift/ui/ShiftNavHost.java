@@ -6,7 +6,7 @@ import android.content.Context;
 import java.util.List;
 
 // Variant 0 draws a single item; variant 1 builds the app's navigation host.
-public final class ShiftNavHost implements kotlin.jvm.kotlin.jvm.functions.Function2 {
+public final class ShiftNavHost implements kotlin.jvm.functions.Function2 {
     /**
      * 0 means the single item; every other value takes the navigation-host branch, and only the
      * second constructor sets it, to 1.
@@ -149,13 +149,13 @@ public final class ShiftNavHost implements kotlin.jvm.kotlin.jvm.functions.Funct
                                 enterRemembered = new layout.TransitionLambda(11);
                                 composer.updateRememberedValue(enterRemembered);
                             }
-                            kotlin.jvm.kotlin.jvm.functions.Function1 enterTransition = (kotlin.jvm.kotlin.jvm.functions.Function1) enterRemembered;
+                            kotlin.jvm.functions.Function1 enterTransition = (kotlin.jvm.functions.Function1) enterRemembered;
                             Object exitRemembered = composer.rememberedValue();
                             if (exitRemembered == empty) {
                                 exitRemembered = new layout.TransitionLambda(12);
                                 composer.updateRememberedValue(exitRemembered);
                             }
-                            kotlin.jvm.kotlin.jvm.functions.Function1 exitTransition = (kotlin.jvm.kotlin.jvm.functions.Function1) exitRemembered;
+                            kotlin.jvm.functions.Function1 exitTransition = (kotlin.jvm.functions.Function1) exitRemembered;
                             // Opened here and closed by composer.end(false) before navHost; the
                             // pair must stay balanced.
                             composer.startReplaceGroup(-984099548);

@@ -4,19 +4,19 @@ package app.shift.ui;
  * Holds one call's arguments so SlotLayout.render can be called again with exactly the same
  * values.
  */
-public final class SlotLayoutWrapper implements kotlin.jvm.kotlin.jvm.functions.Function2 {
+public final class SlotLayoutWrapper implements kotlin.jvm.functions.Function2 {
     public final composition.ComposableLambda content;
     public final ui.Modifier modifier;
-    public final kotlin.jvm.kotlin.jvm.functions.Function2 title;
-    public final kotlin.jvm.kotlin.jvm.functions.Function2 navigationIcon;
-    public final kotlin.jvm.kotlin.jvm.functions.Function2 actions;
+    public final kotlin.jvm.functions.Function2 title;
+    public final kotlin.jvm.functions.Function2 navigationIcon;
+    public final kotlin.jvm.functions.Function2 actions;
     public final SlotColors colors;
     public final float minHeight;
     public final float maxHeight;
     public final int changed;
     public final int defaults;
 
-    public SlotLayoutWrapper(composition.ComposableLambda content, ui.Modifier modifier, kotlin.jvm.kotlin.jvm.functions.Function2 title, kotlin.jvm.kotlin.jvm.functions.Function2 navigationIcon, kotlin.jvm.kotlin.jvm.functions.Function2 actions, SlotColors colors, float minHeight, float maxHeight, int changed, int defaults) {
+    public SlotLayoutWrapper(composition.ComposableLambda content, ui.Modifier modifier, kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 navigationIcon, kotlin.jvm.functions.Function2 actions, SlotColors colors, float minHeight, float maxHeight, int changed, int defaults) {
         this.content = content;
         this.modifier = modifier;
         this.title = title;

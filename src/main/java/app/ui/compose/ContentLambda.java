@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.shift.ShiftIconsKt;
 import kotlin.Unit;
-import kotlin.jvm.kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 
 /**

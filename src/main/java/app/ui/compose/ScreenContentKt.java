@@ -37,7 +37,7 @@ import flow.Flow;
 import flow.ImportFlowLambda;
 import helpers.SerializerHelpers;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.FillModifier;
