@@ -6,7 +6,7 @@ import h6.c_2;
 import k0.l_2;
 import app.util.j0_2;
 import app.util.q0_2;
-import app.util.w_2;
+import m0.w_2;
 import n4.u_2;
 import p4.j_2;
 import roster.ShiftSlot;

@@ -1,7 +1,7 @@
 package app.agenda;
 
 import app.db.SqlCursor;
-import app.errors.ImpossibleBranch;
+import app.util.Logger;
 import app.storage.FontCompat;
 import app.util.UiHelpers;
 import java.time.LocalDateTime;
@@ -57,7 +57,7 @@ public final class WrittenEventUpdateAdapter extends UiHelpers {
         } else if (iOrdinal == 1) {
             sqlCursor.bindString(15, "Weekly");
         } else {
-            ImpossibleBranch.fail();
+            Logger.fail();
             return;
         }
         // Placeholder 16 is the WHERE key. It is bound to the same shiftKey as placeholder 1, so

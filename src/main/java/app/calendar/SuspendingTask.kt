@@ -13,7 +13,7 @@ import app.agenda.EntryFormat
 import app.agenda.ImportFailure
 import app.agenda.ImportTask
 import app.agenda.SettingsStore
-import app.checks.ImpossibleBranch
+import app.util.Logger
 import app.common.Disposer
 import app.editing.EditValue
 import app.editing.OffsetMap
@@ -429,7 +429,7 @@ class SuspendingTask private constructor(
         if (iterator.next() == null) {
             throw NullPointerException()
         }
-        ImpossibleBranch.unreachable()
+        Logger.unreachable()
         return null
     }
 
@@ -451,7 +451,7 @@ class SuspendingTask private constructor(
             return Unit
         }
         if (action !is OpenDayAction) {
-            ImpossibleBranch.noMatch()
+            Logger.noMatch()
             return null
         }
         val id = SettingsSource.from(context as Context).settings.first().id

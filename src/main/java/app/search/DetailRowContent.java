@@ -6,7 +6,7 @@ import app.swap.ui.DateClickAction;
 import app.swap.ui.FilterState;
 import app.swap.ui.SwapComposables;
 
-import b5.ImpossibleBranch;
+import app.util.Logger;
 
 import b6.y_2;
 
@@ -363,7 +363,7 @@ public final class DetailRowContent implements r_2 {
                             labelRes = R.string.rule_other_slot;
                             break;
                         default:
-                            ImpossibleBranch.unreachable();
+                            Logger.unreachable();
                             return null;
                     }
                     // The label resource is resolved through the composer, so it follows the

@@ -83,7 +83,7 @@ import roster.ShiftSlot;
 import roster.Spread;
 import roster.StatsResult;
 
-import schedule.Errors;
+import app.util.Logger;
 import schedule.EventResolution;
 import schedule.ItemRules;
 import schedule.ScheduleExpansion;
@@ -1339,7 +1339,7 @@ public abstract class StatsScreen {
             composer.q(false);
             androidx.lifecycle.a1_2 viewModelStoreOwner = d4.a_2.a(composer);
             if (viewModelStoreOwner == null) {
-                Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Logger.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             c4.b_2 extras = viewModelStoreOwner instanceof androidx.lifecycle.k_2

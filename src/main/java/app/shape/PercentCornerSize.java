@@ -12,7 +12,7 @@ public final class PercentCornerSize implements CornerSize {
         // Out-of-range percents are only logged. The value is kept and used as given, so 150
         // resolves to one and a half times the size.
         if (percent < 0.0f || percent > 100.0f) {
-            log.Log.warn("The percent should be in the range of [0, 100]");
+            app.util.Logger.warn("The percent should be in the range of [0, 100]");
         }
     }
 

@@ -53,7 +53,7 @@ import changes.OperationStack
 import coding.BchParams
 import coding.BitMatrix
 import coding.PolyCode
-import common.Checks
+import app.util.Logger
 import db.ConnectionElement
 import db.Database
 import db.TransactionElement
@@ -799,7 +799,7 @@ abstract class AppHelpers : Decoder, CompositeDecoder {
             for (i in 0 until columnCount) {
                 columnNames.add(c.getColumnName(i))
             }
-            Checks.throwWithMessage(
+            Logger.throwWithMessage(
                 "Column '", columnName, "' does not exist. Available columns: [",
                 columnNames.joinToString(), ']'.code,
             )

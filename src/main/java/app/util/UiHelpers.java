@@ -21,7 +21,7 @@ import cell.CellKind;
 import cell.CellRestart;
 import cell.CellSize;
 import cell.CellStyle;
-import checks.Require;
+import app.util.Logger;
 import clip.Clipping;
 import collections.Appends;
 import collections.CollectionSizes;
@@ -43,7 +43,7 @@ import draw.Drawing;
 import encoding.ElementSequence;
 import encoding.ElementSet;
 import encoding.ParamPair;
-import errors.Failures;
+import app.util.Logger;
 import flows.CompletingFlow;
 import flows.FlowOps;
 import flows.FlowSource;
@@ -252,7 +252,7 @@ public abstract class UiHelpers {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
                         if (ordinal != 4) {
-                            Failures.noWhenBranch();
+                            Logger.noWhenBranch();
                             return null;
                         }
                         fill = scheme.fifthSlot;
@@ -693,7 +693,7 @@ public abstract class UiHelpers {
                     if (sizeOrdinal != 2) {
                         composer.startReplaceGroup(-2093532684);
                         composer.end(false);
-                        Failures.noWhenBranch();
+                        Logger.noWhenBranch();
                         return;
                     }
                     composer.startReplaceGroup(-2093527947);
@@ -731,7 +731,7 @@ public abstract class UiHelpers {
                         boxModifier = filled.then(new BorderModifier((float) 1.5, brush, shape));
                     } else {
                         if (kindOrdinal != 4) {
-                            Failures.noWhenBranch();
+                            Logger.noWhenBranch();
                             return;
                         }
                         boxModifier = Drawing.background(boxModifier, colors.background, rectangle);
@@ -1186,21 +1186,21 @@ public abstract class UiHelpers {
             TextUtils.TruncateAt ellipsize, int ellipsizedWidth, int justificationMode, boolean includePadding,
             int breakStrategy, int lineBreakStyle, int lineBreakWordStyle, int hyphenationFrequency) {
         if (end < 0) {
-            Require.illegalArgument("invalid start value");
+            Logger.illegalArgument("invalid start value");
         }
         int length = text.length();
         // end must lie in 0..text.length, and the layout always starts at offset 0.
         if (end < 0 || end > length) {
-            Require.illegalArgument("invalid end value");
+            Logger.illegalArgument("invalid end value");
         }
         if (maxLines < 0) {
-            Require.illegalArgument("invalid maxLines value");
+            Logger.illegalArgument("invalid maxLines value");
         }
         if (width < 0) {
-            Require.illegalArgument("invalid width value");
+            Logger.illegalArgument("invalid width value");
         }
         if (ellipsizedWidth < 0) {
-            Require.illegalArgument("invalid ellipsizedWidth value");
+            Logger.illegalArgument("invalid ellipsizedWidth value");
         }
         StaticLayout.Builder builder = StaticLayout.Builder.obtain(text, 0, end, paint, width);
         builder.setTextDirection(textDirection);
@@ -1268,7 +1268,7 @@ public abstract class UiHelpers {
             Integer id = (Integer) idsByName.get(key);
             // An unknown table name fails with illegalArgument.
             if (id == null) {
-                Errors.illegalArgument("There is no table with name ".concat(name));
+                Logger.illegalArgument("There is no table with name ".concat(name));
                 pair = null;
                 break;
             }

@@ -82,7 +82,7 @@ import app.calendar.sync.XmssPrivateKeyBuilder;
 import b3.Density;
 import b3.TextUnitType;
 import b3.TextUnits;
-import b5.ImpossibleBranch;
+import app.util.Logger;
 import c1.ComposableFactory;
 import c6.ListUtils;
 import h8.PkcsOids;
@@ -572,7 +572,7 @@ public abstract class MiscUtils {
                 }
             } else {
                 // Should fail return normally, the method returns null.
-                ImpossibleBranch.fail(HashCombiner.describe(version, "unknown private key version: "));
+                Logger.fail(HashCombiner.describe(version, "unknown private key version: "));
 
                 return null;
             }
@@ -641,7 +641,7 @@ public abstract class MiscUtils {
                     return new SevenFieldParams(sParams, privSBytes, privTBytes, privXBytes, privZBytes, other_invSBytes, other_tBytes, null);
                 }
             } else {
-                ImpossibleBranch.fail(HashCombiner.describe(version, "unknown private key version: "));
+                Logger.fail(HashCombiner.describe(version, "unknown private key version: "));
 
                 return null;
             }
@@ -672,7 +672,7 @@ public abstract class MiscUtils {
                     return new VersionedPrivateKey(sParams, seed, second, third, null);
                 }
             } else {
-                ImpossibleBranch.fail(HashCombiner.describe(version, "unknown private key version: "));
+                Logger.fail(HashCombiner.describe(version, "unknown private key version: "));
 
                 return null;
             }
@@ -732,7 +732,7 @@ public abstract class MiscUtils {
                 }
                 return new XmssPrivateKey(builder);
             } catch (ClassNotFoundException e) {
-                ImpossibleBranch.failWith("ClassNotFoundException processing BDS state: ", e.getMessage());
+                Logger.failWith("ClassNotFoundException processing BDS state: ", e.getMessage());
                 return null;
             }
         } else if(algId.oid.isSame(KeyOids.OID_G)) {
@@ -772,7 +772,7 @@ public abstract class MiscUtils {
                 }
                 return new XmssMtPrivateKey(builder);
             } catch (ClassNotFoundException e) {
-                ImpossibleBranch.failWith("ClassNotFoundException processing BDS state: ", e.getMessage());
+                Logger.failWith("ClassNotFoundException processing BDS state: ", e.getMessage());
                 return null;
             }
         } else if(algId.oid.isSame(KeyOids.OID_C)) {

@@ -4,7 +4,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import checks.ImpossibleBranch;
+import app.util.Logger;
 import compat.BundleHelper;
 import errors.SerializationErrors;
 import helpers.SerializerHelpers;
@@ -60,7 +60,7 @@ public final class ParcelableListSerializer implements Serializer<List<Parcelabl
             return list;
         }
         // Any decoder other than a BundleDecoder is treated as an unreachable case.
-        ImpossibleBranch.fail(SerializationErrors.unexpectedDecoder(DESCRIPTOR.name, decoder));
+        Logger.fail(SerializationErrors.unexpectedDecoder(DESCRIPTOR.name, decoder));
         return null;
     }
 
@@ -72,6 +72,6 @@ public final class ParcelableListSerializer implements Serializer<List<Parcelabl
             encoder.bundle.putParcelableArrayList(encoder.key, AppHelpers.asArrayList(value));
             return;
         }
-        ImpossibleBranch.fail(SerializationErrors.unexpectedEncoder(DESCRIPTOR.name, encoder));
+        Logger.fail(SerializationErrors.unexpectedEncoder(DESCRIPTOR.name, encoder));
     }
 }

@@ -2,7 +2,7 @@ package app.bundle.serializers;
 
 import android.os.Bundle;
 
-import checks.ImpossibleBranch;
+import app.util.Logger;
 import errors.SerializationErrors;
 import helpers.SerializerHelpers;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +34,7 @@ public final class SavedStateSerializer implements Serializer<Bundle> {
             // An empty key stands for the whole bundle
             return Intrinsics.areEqual(bundleDecoder.key, "") ? bundleDecoder.bundle : UiHelpers.requireBundle(bundleDecoder.key, bundleDecoder.bundle);
         }
-        ImpossibleBranch.fail(SerializationErrors.unexpectedDecoder(DESCRIPTOR.name, decoder));
+        Logger.fail(SerializationErrors.unexpectedDecoder(DESCRIPTOR.name, decoder));
         return null;
     }
 
@@ -50,7 +50,7 @@ public final class SavedStateSerializer implements Serializer<Bundle> {
                 encoder.bundle.putBundle(encoder.key, value);
             }
         } else {
-            ImpossibleBranch.fail(SerializationErrors.unexpectedEncoder(DESCRIPTOR.name, encoder));
+            Logger.fail(SerializationErrors.unexpectedEncoder(DESCRIPTOR.name, encoder));
         }
     }
 }

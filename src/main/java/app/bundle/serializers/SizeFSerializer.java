@@ -3,7 +3,7 @@ package app.bundle.serializers;
 import android.os.Bundle;
 import android.util.SizeF;
 
-import checks.ImpossibleBranch;
+import app.util.Logger;
 import errors.SerializationErrors;
 import helpers.SerializerHelpers;
 import savedstate.BundleDecoder;
@@ -41,7 +41,7 @@ public final class SizeFSerializer implements Serializer<SizeF> {
             }
             return sizeF;
         }
-        ImpossibleBranch.fail(SerializationErrors.unexpectedDecoder(DESCRIPTOR.name, decoder));
+        Logger.fail(SerializationErrors.unexpectedDecoder(DESCRIPTOR.name, decoder));
         return null;
     }
 
@@ -50,7 +50,7 @@ public final class SizeFSerializer implements Serializer<SizeF> {
         if (encoder instanceof BundleEncoder) {
             encoder.bundle.putSizeF(encoder.key, value);
         } else {
-            ImpossibleBranch.fail(SerializationErrors.unexpectedEncoder(DESCRIPTOR.name, encoder));
+            Logger.fail(SerializationErrors.unexpectedEncoder(DESCRIPTOR.name, encoder));
         }
     }
 }

@@ -3,7 +3,7 @@ package app.bundle.serializers;
 import android.os.Bundle;
 import android.util.Size;
 
-import checks.ImpossibleBranch;
+import app.util.Logger;
 import errors.SerializationErrors;
 import helpers.SerializerHelpers;
 import savedstate.BundleDecoder;
@@ -42,7 +42,7 @@ public final class SizeSerializer implements Serializer<Size> {
             }
             return size;
         }
-        ImpossibleBranch.fail(SerializationErrors.unexpectedDecoder(DESCRIPTOR.name, decoder));
+        Logger.fail(SerializationErrors.unexpectedDecoder(DESCRIPTOR.name, decoder));
         return null;
     }
 
@@ -51,7 +51,7 @@ public final class SizeSerializer implements Serializer<Size> {
         if (encoder instanceof BundleEncoder) {
             encoder.bundle.putSize(encoder.key, value);
         } else {
-            ImpossibleBranch.fail(SerializationErrors.unexpectedEncoder(DESCRIPTOR.name, encoder));
+            Logger.fail(SerializationErrors.unexpectedEncoder(DESCRIPTOR.name, encoder));
         }
     }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 import android.util.SparseArray;
 
-import checks.ImpossibleBranch;
+import app.util.Logger;
 import compat.BundleHelper;
 import errors.SerializationErrors;
 import helpers.SerializerHelpers;
@@ -56,7 +56,7 @@ public final class SparseArrayParcelableSerializer implements Serializer<SparseA
             return array;
         }
         // Other decoder types take the unreachable-branch path and produce no value.
-        ImpossibleBranch.fail(SerializationErrors.unexpectedDecoder(DESCRIPTOR.name, decoder));
+        Logger.fail(SerializationErrors.unexpectedDecoder(DESCRIPTOR.name, decoder));
         return null;
     }
 
@@ -66,6 +66,6 @@ public final class SparseArrayParcelableSerializer implements Serializer<SparseA
             encoder.bundle.putSparseParcelableArray(encoder.key, value);
             return;
         }
-        ImpossibleBranch.fail(SerializationErrors.unexpectedEncoder(DESCRIPTOR.name, encoder));
+        Logger.fail(SerializationErrors.unexpectedEncoder(DESCRIPTOR.name, encoder));
     }
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.agenda.EntityMapper;
-import app.agenda.Failures;
+import app.util.Logger;
 import app.agenda.PersonChips;
 
 import app.common.ComposeHelpers;
@@ -41,7 +41,7 @@ import app.ui.screens.PaintHolder;
 
 import chars.CharCase;
 
-import checks.Preconditions;
+import app.util.Logger;
 
 import chip.DrawParams;
 
@@ -446,7 +446,7 @@ public abstract class DepartmentScreenKt {
             Decorations.iconButton(onPrevious, SemanticsModifiers.semantics(modifier, false, (Function1) previousSemantics),
                     false, null, null, previousDayIcon, composer, 1572864, 60);
             if (!(1.0F > 0.0)) {
-                Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                Logger.illegalArgument("invalid weight; must be greater than zero");
             }
             // The weighted column fills the space between the two arrow buttons, which keeps the
             // next-day button at the far end.
@@ -782,7 +782,7 @@ public abstract class DepartmentScreenKt {
             // Without a ViewModelStoreOwner in scope, no view model can be obtained, so this
             // raises an illegal-state failure.
             if (currentOwner == null) {
-                Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Logger.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             // Owners with a default factory supply their creation extras; any other owner gets the

@@ -80,7 +80,7 @@ public final class ShiftNavHost implements kotlin.jvm.functions.Function2 {
                     // end and keeps the earlier output.
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         if (!(1.0F > 0.0)) {
-                            checks.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                            app.util.Logger.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         // A weight of 1.0 with fill set to true becomes the navHost modifier.
                         layout.WeightElement weight = new layout.WeightElement(1.0F, true);
