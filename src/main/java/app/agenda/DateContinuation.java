@@ -2,11 +2,11 @@ package app.agenda;
 
 import app.calendar.sync.CalendarSync;
 
-import async.ContinuationFrame;
+import kotlin.coroutines.Continuation;
 
 import java.time.LocalDate;
 
-public final class DateContinuation extends ContinuationFrame {
+public final class DateContinuation extends h6.c_2 {
     public LocalDate date;
     public long id;
     public int count;
@@ -14,13 +14,13 @@ public final class DateContinuation extends ContinuationFrame {
     public int label;
     public final CalendarSync sync;
 
-    public DateContinuation(CalendarSync sync, ContinuationFrame completion) {
-        this.sync = sync;
+    public DateContinuation(CalendarSync sync, Continuation completion) {
         super(completion);
+        this.sync = sync;
     }
 
     @Override
-    public Object resume(Object result) {
+    public Object r(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         // Re-entered with a null argument, so date, id and count must come from this frame. The

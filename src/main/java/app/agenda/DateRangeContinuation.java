@@ -2,11 +2,11 @@ package app.agenda;
 
 import app.calendar.sync.CalendarSync;
 
-import async.ContinuationFrame;
+import kotlin.coroutines.Continuation;
 
 import java.time.LocalDate;
 
-public final class DateRangeContinuation extends ContinuationFrame {
+public final class DateRangeContinuation extends h6.c_2 {
     public LocalDate date;
     public boolean flag;
     public long id;
@@ -14,13 +14,13 @@ public final class DateRangeContinuation extends ContinuationFrame {
     public int label;
     public final CalendarSync sync;
 
-    public DateRangeContinuation(CalendarSync sync, ContinuationFrame completion) {
-        this.sync = sync;
+    public DateRangeContinuation(CalendarSync sync, Continuation completion) {
         super(completion);
+        this.sync = sync;
     }
 
     @Override
-    public Object resume(Object result) {
+    public Object r(Object result) {
         this.result = result;
         // Sets the sign bit and keeps the low bits. syncRange is re-entered with null arguments,
         // so date, flag and id come from this frame.

@@ -10,9 +10,9 @@ public final class LastUpdateCheckWriter extends h6.i_2 implements p6.p_2 {
     public final Release latestVersion;
 
     public LastUpdateCheckWriter(long lastUpdateCheck, Release latestVersion, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.lastUpdateCheck = lastUpdateCheck;
         this.latestVersion = latestVersion;
-        super(2, continuation);
     }
 
     @Override

@@ -2,21 +2,21 @@ package app.agenda;
 
 import app.calendar.sync.CalendarSync;
 
-import async.ContinuationFrame;
+import kotlin.coroutines.Continuation;
 
-public final class PlanImportContinuation extends ContinuationFrame {
+public final class PlanImportContinuation extends h6.c_2 {
     public Swap swap;
     public Object result;
     public int label;
     public final CalendarSync sync;
 
-    public PlanImportContinuation(CalendarSync sync, ContinuationFrame completion) {
-        this.sync = sync;
+    public PlanImportContinuation(CalendarSync sync, Continuation completion) {
         super(completion);
+        this.sync = sync;
     }
 
     @Override
-    public Object resume(Object result) {
+    public Object r(Object result) {
         this.result = result;
         // Sets the sign bit and keeps the low bits. planImport is re-entered with null input, so
         // its state comes from this frame.

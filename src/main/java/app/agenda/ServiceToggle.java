@@ -12,9 +12,9 @@ public final class ServiceToggle extends h6.i_2 implements p6.p_2 {
     public boolean Z$0;
 
     public ServiceToggle(s8_2 service, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.variant = 1;
         this.L$0 = service;
-        super(2, continuation);
     }
 
     @Override
@@ -80,8 +80,8 @@ public final class ServiceToggle extends h6.i_2 implements p6.p_2 {
      * This constructor selects variant 0; the s8_2 constructor selects variant 1.
      */
     public ServiceToggle(boolean z, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.variant = 0;
         this.Z$0 = z;
-        super(2, continuation);
     }
 }

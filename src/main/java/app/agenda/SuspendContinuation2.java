@@ -9,8 +9,8 @@ public final class SuspendContinuation2 extends h6.c_2 {
     public final PreferencesSettingsMapper owner;
 
     public SuspendContinuation2(PreferencesSettingsMapper owner, kotlin.coroutines.Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class SwapRuleToggle extends h6.i_2 implements p6.p_2 {
     public final SwapRule swapRule;
 
     public SwapRuleToggle(boolean enable, SwapRule swapRule, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.enable = enable;
         this.swapRule = swapRule;
-        super(2, continuation);
     }
 
     @Override

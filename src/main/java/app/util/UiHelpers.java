@@ -31,7 +31,7 @@ import compat.LayoutCompat;
 import core.Exceptions;
 import kotlin.Unit;
 import kotlin.Pair;
-import coroutines.ContinuationFrame;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import db.SqlConnection;
 import db.SqlStatement;
@@ -1445,7 +1445,7 @@ public abstract class UiHelpers {
         return equal;
     }
 
-    public static final Object executeSql(PooledConnection connection, String sql, ContinuationFrame continuation) {
+    public static final Object executeSql(PooledConnection connection, String sql, Continuation continuation) {
         Object result = connection.usePrepared(sql, new StatementLambda(22), continuation);
         // The suspension marker is passed through so the caller suspends. Otherwise the
         // statement's result is dropped and Unit returned.

@@ -1,0 +1,36 @@
+// Stand-in for an R8-merged holder under its recovered name. Kotlin-library part: Grouping.eachCount,
+// CoroutineContext plus / Element.get / Element.minusKey, roundToLong. Other areas add theirs below.
+package s6;
+
+import java.util.Map;
+import kotlin.coroutines.CoroutineContext;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** eachCount(): how many elements each key has. */
+    public static Map p(kotlin.collections.Grouping grouping) {
+        return kotlin.collections.GroupingKt.eachCount(grouping);
+    }
+
+    /** context + other. */
+    public static CoroutineContext E(CoroutineContext context, CoroutineContext other) {
+        return context.plus(other);
+    }
+
+    /** Element.get(key): the element itself when the key is its own. */
+    public static CoroutineContext.Element t(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(element.getKey(), key) ? element : null;
+    }
+
+    /** Element.minusKey(key): the empty context when the key is its own. */
+    public static CoroutineContext B(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(element.getKey(), key)
+                ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : element;
+    }
+
+    public static long J(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+}
