@@ -27,7 +27,7 @@ import outcome.Failure;
 
 import coroutines.CoroutineLauncher;
 import coroutines.DispatcherDefaults;
-import coroutines.RootJob;
+import kotlinx.coroutines.CompletableJob;
 
 import activity.BarDefaults;
 import activity.BarStyle;
@@ -50,7 +50,7 @@ import contracts.ActivityContract;
 
 import callbacks.ResultHandler;
 
-import context.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 
 import dispatch.UiDispatchers;
 
@@ -60,9 +60,9 @@ import notify.NotificationHelper;
 
 import permissions.Permissions;
 
-import scheduling.WorkerDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import scope.ScopeRegistration;
+import app.calendar.CalendarQueryLambda;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -270,17 +270,17 @@ public final class MainActivity extends BaseActivity {
             if (lifecycleScope != null) {
                 break;
             }
-            RootJob rootJob = CoroutineLauncher.newRootJob();
-            WorkerDispatcher worker = DispatcherDefaults.worker;
-            ExecutionContext scopeContext = ContextMerger.combine(rootJob, UiDispatchers.main.dispatcher);
+            CompletableJob rootJob = CoroutineLauncher.newRootJob();
+            CoroutineDispatcher worker = DispatcherDefaults.worker;
+            CoroutineContext scopeContext = ContextMerger.combine(rootJob, UiDispatchers.main.dispatcher);
             lifecycleScope = new androidx.lifecycle.q_2(lifecycleRegistry, scopeContext);
             AtomicReference scopeRef = (AtomicReference) scopeHolder.a;
             // Only the thread that wins the compare-and-set launches the registration coroutine.
             // If another thread stored a scope first, the outer loop reads and reuses it.
             do {
                 if (scopeRef.compareAndSet(null, lifecycleScope)) {
-                    WorkerDispatcher launchWorker = DispatcherDefaults.worker;
-                    CoroutineLauncher.launch(lifecycleScope, UiDispatchers.main.dispatcher, new ScopeRegistration(lifecycleScope, null, 1), 2);
+                    CoroutineDispatcher launchWorker = DispatcherDefaults.worker;
+                    CoroutineLauncher.launch(lifecycleScope, UiDispatchers.main.dispatcher, new CalendarQueryLambda(lifecycleScope, null, 1), 2);
                     break outer;
                 }
             } while (scopeRef.get() == null);
