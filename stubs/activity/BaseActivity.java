@@ -40,8 +40,8 @@ public class BaseActivity extends Activity
                 viewModelStore.clear();
             }
         });
+        // No SavedStateHandle support: no view model of the app takes one, and its provider needs core-ktx.
         savedStateController.performAttach();
-        SavedStateHandleSupport.enableSavedStateHandles(this);
     }
 
     @Override
