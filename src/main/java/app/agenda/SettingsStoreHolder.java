@@ -1,6 +1,6 @@
 package app.agenda;
 
-import b7.m1_2;
+import kotlinx.coroutines.CompletableJob;
 
 /** Holds the delegate behind the settingsStore property on Context. */
 public abstract class SettingsStoreHolder {
@@ -13,9 +13,9 @@ public abstract class SettingsStoreHolder {
     public static final w3.b_2 settingsStoreDelegate;
 
     static {
-        i7.e_2 ioDispatcher = b7.e0_2.a;
-        i7.d_2 dispatcher = i7.d_2.j;
-        m1_2 job = b7.w_2.c();
+        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = coroutines.DispatcherDefaults.worker;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = i7.d_2.j;
+        CompletableJob job = b7.w_2.c();
         // The store runs in a scope built from the dispatcher plus its own job.
         g7.c_2 scope = b7.w_2.b(s6.a_2.E(dispatcher, job));
         settingsStoreDelegate = new w3.b_2(scope, w3.a_2.i);

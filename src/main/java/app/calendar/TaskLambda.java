@@ -65,7 +65,7 @@ import compat.Callbacks;
 import core.Unit;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.PendingTask;
 
 import dimens.Dimens;
@@ -338,7 +338,7 @@ public final class TaskLambda implements ComposableSupplier {
                 return new DisposableHandle(4, target, registration);
             }
             case 13: {
-                CoroutineScopeHolder scope = (CoroutineScopeHolder) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 ListenerHub hub = (ListenerHub) this.second;
                 ScopeItem effectScope = (ScopeItem) obj;
                 // Collection runs on the captured scope. The effect scope passed in is not used.
@@ -528,7 +528,7 @@ public final class TaskLambda implements ComposableSupplier {
                 return Unit.INSTANCE;
             }
             case 27: {
-                CoroutineScopeHolder scope = (CoroutineScopeHolder) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 ScrollTarget target = (ScrollTarget) this.second;
                 // The event is handled inside a launched coroutine, not inline on this call.
                 ScrollEvent event = (ScrollEvent) obj;

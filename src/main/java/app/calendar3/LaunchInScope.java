@@ -2,8 +2,8 @@ package app.calendar3;
 
 import android.content.Context;
 
-import app.async.CoroutineLauncher;
-import app.async.CoroutineScopeHolder;
+import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.ActionFunction;
 import app.functions.ComposableSupplier;
 import app.importer.ShiftActionRunner;
@@ -11,7 +11,7 @@ import app.lang.Done;
 import app.tasks.ContextTask;
 
 public final class LaunchInScope implements ComposableSupplier {
-    public final CoroutineScopeHolder scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final ActionFunction action;
     /**
@@ -20,7 +20,7 @@ public final class LaunchInScope implements ComposableSupplier {
      */
     public final int kind;
 
-    public LaunchInScope(CoroutineScopeHolder arg0, Context arg1, ActionFunction arg2, int arg3) {
+    public LaunchInScope(CoroutineScope arg0, Context arg1, ActionFunction arg2, int arg3) {
         this.kind = arg3;
         this.scope = arg0;
         this.context = arg1;

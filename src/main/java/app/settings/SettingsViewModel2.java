@@ -1,7 +1,7 @@
 package app.settings;
 
 import androidx.lifecycle.n0_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.ui.d1_2;
 
@@ -18,7 +18,7 @@ import app.imports.p0_2;
 
 import app.util.j0_2;
 
-public final class SettingsViewModel2 extends t0_2 {
+public final class SettingsViewModel2 extends ViewModel {
     public final a0_2 uiState;
     public final p0_2 pendingAction;
     public final d1_2 preferences;

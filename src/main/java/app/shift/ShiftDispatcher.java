@@ -18,7 +18,7 @@ import app.ui.o_2;
 
 import b6.y_2;
 
-import b7.p_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import f2.m0_2;
 
@@ -193,7 +193,7 @@ public final class ShiftDispatcher implements p6.l_2 {
                 case 10: {
                     f6.e_2 element = (f6.e_2) p;
                     // Elements that are not p_2 map to null.
-                    return element instanceof p_2 ? (p_2) element : null;
+                    return element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : null;
                 }
                 case 11: {
                     Resources resources = (Resources) p;

@@ -9,7 +9,7 @@ import app.contextmenu.TextHolder;
 import app.core.Unit;
 import app.coroutines.Continuation;
 import app.coroutines.intrinsics.CoroutineSingletons;
-import app.coroutines.scope.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 import app.functions.ActionFunction;
 import app.functions.ComposableSupplier;
 import app.gestures.ScreenLambda;

@@ -1,12 +1,12 @@
 package app.importer.ui;
 
 import app.imports.p0_2;
-import app.imports.t_2;
+import e7.e_2;
 
 import java.util.List;
 
 public final class ContinuationImpl extends h6.c_2 {
-    public final t_2 source;
+    public final e_2 source;
     public Object result;
     public int label;
     public p0_2 store;
@@ -14,7 +14,7 @@ public final class ContinuationImpl extends h6.c_2 {
     public int index;
     public String month;
 
-    public ContinuationImpl(t_2 source, f6.c_2 continuation) {
+    public ContinuationImpl(e_2 source, f6.c_2 continuation) {
         super(continuation);
         this.source = source;
     }

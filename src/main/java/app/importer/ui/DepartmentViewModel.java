@@ -14,7 +14,7 @@ import app.imports.p0_2;
 
 import it.elvatix.ohmyshift.data.OhMyShiftDatabase;
 
-public final class DepartmentViewModel extends androidx.lifecycle.a_2 {
+public final class DepartmentViewModel extends androidx.lifecycle.AndroidViewModel {
     public final OhMyShiftDatabase database;
     public final p0_2 state;
 

@@ -26,7 +26,7 @@ public final class ShiftNavHost implements functions.Lambda2 {
      * Variant 1: the controller, back action, UI event, action, context and scope holder go into
      * the shared fields in the order the default branch casts them back.
      */
-    public ShiftNavHost(navigation.NavController navController, boolean enabled, boolean visible, functions.Lambda0 onClick, functions.Lambda0 onBack, app.importer.UiEvent uiEvent, functions.Lambda0 onAction, Context context, coroutines.CoroutineScopeHolder scopeHolder) {
+    public ShiftNavHost(navigation.NavController navController, boolean enabled, boolean visible, functions.Lambda0 onClick, functions.Lambda0 onBack, app.importer.UiEvent uiEvent, functions.Lambda0 onAction, Context context, kotlinx.coroutines.CoroutineScope scopeHolder) {
         variant = 1;
         this.contentOrController = navController;
         this.enabled = enabled;
@@ -72,7 +72,7 @@ public final class ShiftNavHost implements functions.Lambda2 {
                     app.importer.UiEvent uiEvent = (app.importer.UiEvent) shapeOrEvent;
                     functions.Lambda0 onAction = (functions.Lambda0) colorsOrAction;
                     Context context = (Context) elevationOrContext;
-                    coroutines.CoroutineScopeHolder scopeHolder = (coroutines.CoroutineScopeHolder) borderOrScope;
+                    kotlinx.coroutines.CoroutineScope scopeHolder = (kotlinx.coroutines.CoroutineScope) borderOrScope;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     // Both arguments come from the low two bits: 3 gives (1, true), 2 gives (0,

@@ -31,7 +31,7 @@ import app.ui.model.TopLevelDestinations;
 import callbacks.CallbackLambda;
 import collections.CollectionUtils;
 import collections.Lists;
-import coroutines.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import di.Injection;
 import flow.Flow;
 import flow.ImportFlowLambda;
@@ -303,7 +303,7 @@ public abstract class ScreenContentKt {
                 composer.updateRememberedValue(rememberedValue2);
             }
 
-            final CoroutineScopeHolder coroutineScope4 = (CoroutineScopeHolder) rememberedValue2;
+            final CoroutineScope coroutineScope4 = (CoroutineScope) rememberedValue2;
             Object rememberedValue3 = composer.rememberedValue();
             Injection injection = Injection.INSTANCE;
             if (rememberedValue3 == empty) {
