@@ -46,7 +46,7 @@ import encoding.ParamPair;
 import errors.Failures;
 import flows.CompletingFlow;
 import flows.FlowOps;
-import flows.FlowSource;
+import e7.e_2;
 import flows.LambdaFlow;
 import flows.StartedFlow;
 import fonts.FontStyle;
@@ -1282,7 +1282,7 @@ public abstract class UiHelpers {
         TrackerStartAction onStart = new TrackerStartAction(tracker, null, 1);
         StartedFlow started = new StartedFlow(onStart, source);
         CompletionLambda onCompletion = new CompletionLambda(tracker, null);
-        FlowSource flow = FlowOps.buffer(new CompletingFlow(started, onCompletion), -1);
+        e_2 flow = FlowOps.buffer(new CompletingFlow(started, onCompletion), -1);
         return new ObservedQuery(flow, database, block);
     }
 

@@ -33,7 +33,7 @@ import collections.CollectionUtils;
 import collections.Lists;
 import kotlinx.coroutines.CoroutineScope;
 import di.Injection;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.ImportFlowLambda;
 import helpers.SerializerHelpers;
 import kotlin.jvm.functions.Function0;
