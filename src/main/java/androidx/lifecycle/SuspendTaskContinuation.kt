@@ -76,7 +76,7 @@ class SuspendTaskContinuation(
             }
             1 -> {
                 val scope = receiver as b7.t_2
-                b7.w_2.B(g7.n_2.a.m, g0_2(argB as x_2, argC as p_2, scope, argA as a4.d_2, null, 0))
+                b7.w_2.B(dispatch.UiDispatchers.main.dispatcher, g0_2(argB as x_2, argC as p_2, scope, argA as a4.d_2, null, 0))
                 Unit
             }
             2 -> {

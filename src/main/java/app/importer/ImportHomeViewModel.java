@@ -9,8 +9,8 @@ import app.di.AppContainer;
 import app.reader.DocumentReader;
 
 import app.imports.a0_2;
-import app.imports.f0_2;
-import app.imports.p0_2;
+import e7.f0_2;
+import e7.p0_2;
 
 public final class ImportHomeViewModel extends AndroidViewModel {
     public final DocumentReader settings;

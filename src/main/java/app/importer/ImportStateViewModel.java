@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.agenda.AgendaRepository;
 
 import app.imports.a0_2;
-import app.imports.f0_2;
+import e7.f0_2;
 import app.imports.m0_2;
 
 public final class ImportStateViewModel extends ViewModel {

@@ -12,8 +12,8 @@ import app.di.AppContainer;
 
 import app.ui.SlotHolder;
 
-import app.imports.f0_2;
-import app.imports.p0_2;
+import e7.f0_2;
+import e7.p0_2;
 
 import it.elvatix.ohmyshift.data.OhMyShiftDatabase;
 

@@ -7,7 +7,7 @@ import app.agenda.CodeSettingDao;
 import app.importer.ImportFlow;
 
 import app.imports.a0_2;
-import app.imports.f0_2;
+import e7.f0_2;
 import app.imports.m0_2;
 
 public final class SettingsViewModel extends ViewModel {

@@ -12,9 +12,9 @@ import app.agenda.SettingsStore;
 import app.agenda.WrittenEventDao;
 
 import app.imports.a0_2;
-import app.imports.f0_2;
+import e7.f0_2;
 import app.imports.m0_2;
-import app.imports.p0_2;
+import e7.p0_2;
 
 import app.util.j0_2;
 

@@ -1,6 +1,6 @@
 package app.importer.ui;
 
-import app.imports.p0_2;
+import e7.p0_2;
 import e7.e_2;
 
 import java.util.List;

@@ -9,8 +9,8 @@ import app.db.DatabaseProvider;
 
 import b7.w_2;
 
-import app.imports.f0_2;
-import app.imports.p0_2;
+import e7.f0_2;
+import e7.p0_2;
 
 import it.elvatix.ohmyshift.data.OhMyShiftDatabase;
 
