@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity.ComponentActivity under an invented name, built on android.app.Activity: a
 // lifecycle registry (androidx's own) that follows the activity's callbacks, a view-model store kept across
-// configuration changes, a saved-state registry, and result launchers (registerForResult).
+// configuration changes, a saved-state registry, and an activity-result registry (p, registerForResult).
 package activity;
 
 import android.app.Activity;
@@ -19,7 +19,6 @@ import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryController;
 import contracts.ActivityContract;
-import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import results.ResultLauncher;
 
@@ -27,7 +26,9 @@ public class BaseActivity extends Activity
         implements androidx.lifecycle.v_2, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, savedstate.SavedStateOwner {
     public final androidx.lifecycle.x_2 lifecycleRegistry = new androidx.lifecycle.x_2(this);
     private final SavedStateRegistryController savedStateController = SavedStateRegistryController.create(this);
-    private final ArrayList<ResultLauncher> launchers = new ArrayList<>();
+    /** The activity-result registry (ComponentActivity's activityResultRegistry). */
+    public final c.k_2 p = new c.k_2(this);
+    private int nextLocalRequestCode;
     private ViewModelStore viewModelStore;
     private ViewModelProvider.Factory defaultFactory;
 
@@ -110,29 +111,23 @@ public class BaseActivity extends Activity
         savedStateController.performSave(outState);
     }
 
-    /** Registers a launcher for contract whose result goes to callback; its request code is its index. */
+    /** Registers a launcher for contract, whose result goes to callback, with the activity's registry. */
     public final ResultLauncher registerForResult(ActivityContract contract, Function1 callback) {
-        ResultLauncher launcher = new ResultLauncher(this, contract, callback, launchers.size());
-        launchers.add(launcher);
-        return launcher;
+        return p.register("activity_rq#" + nextLocalRequestCode++, contract, callback);
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode >= 0 && requestCode < launchers.size()) {
-            launchers.get(requestCode).deliver(resultCode, data);
-            return;
+        if (!p.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
         }
-        super.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        if (requestCode >= 0 && requestCode < launchers.size()) {
-            launchers.get(requestCode).deliverPermissions(permissions, grantResults);
-            return;
+        if (!p.dispatchPermissions(requestCode, permissions, grantResults)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
-        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 
     /** Moves the registry along the activity's own callbacks. */

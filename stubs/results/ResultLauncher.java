@@ -1,42 +1,35 @@
 // Stand-in for androidx.activity.result.ActivityResultLauncher under an invented name: launch starts the
-// contract's intent for a result (or asks for the permission), and the activity hands the answer back here
-// for the callback.
+// contract's intent for a result, or asks for its permissions, under the launcher's request code.
 package results;
 
-import android.app.Activity;
-import android.content.pm.PackageManager;
-import android.content.Intent;
 import contracts.ActivityContract;
 import kotlin.jvm.functions.Function1;
 
 public final class ResultLauncher {
-    public final Activity activity;
+    public final c.k_2 registry;
+    public final String key;
     public final ActivityContract contract;
     public final Function1 callback;
     public final int requestCode;
 
-    public ResultLauncher(Activity activity, ActivityContract contract, Function1 callback, int requestCode) {
-        this.activity = activity;
+    public ResultLauncher(c.k_2 registry, String key, ActivityContract contract, Function1 callback, int requestCode) {
+        this.registry = registry;
+        this.key = key;
         this.contract = contract;
         this.callback = callback;
         this.requestCode = requestCode;
     }
 
     public void launch(Object input) {
-        if (contract.kind == 2) {
-            activity.requestPermissions(new String[]{(String) input}, requestCode);
+        String[] permissions = contract.permissions(input);
+        if (permissions != null) {
+            registry.activity.requestPermissions(permissions, requestCode);
         } else {
-            activity.startActivityForResult(contract.createIntent(activity, input), requestCode);
+            registry.activity.startActivityForResult(contract.createIntent(registry.activity, input), requestCode);
         }
     }
 
-    public void deliver(int resultCode, Intent data) {
-        callback.invoke(contract.parseResult(resultCode, data));
-    }
-
-    public void deliverPermissions(String[] permissions, int[] grantResults) {
-        // An empty answer (the request was interrupted) counts as refused, as in RequestPermission.
-        boolean granted = grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED;
-        callback.invoke(granted);
+    public void unregister() {
+        registry.unregister(key);
     }
 }

@@ -137,7 +137,7 @@ public static final void RequestCalendarPermission(boolean show, p6.a_2 onConfir
     composer.b0(-911152474);
     int dirty = changed | (composer.g(show) ? 4 : 2) | (composer.h(onConfirm) ? 32 : 16) | (composer.h(onDismiss) ? 256 : 128) | (composer.h(onAction) ? 2048 : 1024);
     if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-        g.b_2 contract = new g.b_2(1);
+        contracts.ActivityContract contract = new contracts.ActivityContract(1);
         // The result callback is rebuilt when the onDismiss slot equals 256 or the onAction slot
         // equals 2048, or when nothing has been stored yet.
         int callbackChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) != 2048 ? 0 : 1);
@@ -159,7 +159,7 @@ public static final void RequestCalendarPermission(boolean show, p6.a_2 onConfir
         // The key comes from an input list that is always empty, so it depends only on keyFactory.
         String key = (String) c1.k_2.c(noInputs, (p6.a_2) keyFactory, composer, 48);
 
-        c.l_2 registryOwner = (c.l_2) composer.j(d.d_2.a);
+        activity.BaseActivity registryOwner = (activity.BaseActivity) composer.j(d.d_2.a);
         if (registryOwner == null) {
             composer.a0(1213380307);
             // Walk up the context wrappers until an activity result registry owner is found
@@ -168,14 +168,14 @@ public static final void RequestCalendarPermission(boolean show, p6.a_2 onConfir
                 // A ContextWrapper that is also a c.l_2 ends the loop and is used as it is. Any
                 // context that is not a wrapper ends the walk with null.
                 if (context instanceof ContextWrapper) {
-                    if (!(context instanceof c.l_2)) {
+                    if (!(context instanceof activity.BaseActivity)) {
                         context = ((ContextWrapper) context).getBaseContext();
                         continue;
                     }
                 } else {
                     context = null;
                 }
-                registryOwner = (c.l_2) context;
+                registryOwner = (activity.BaseActivity) context;
                 break;
             }
         } else {

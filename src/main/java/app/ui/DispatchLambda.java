@@ -148,7 +148,7 @@ public final class DispatchLambda implements p6.l_2 {
                 m0.w_2.i("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
                 return null;
             case 12:
-                i0.c_2 activity = (i0.c_2) this.captured;
+                activity.BaseActivity activity = (activity.BaseActivity) this.captured;
                 r0.f0_2 effectScope = (r0.f0_2) recordValue;
                 return new b0.j0_2(6, activity);
             case 13:
