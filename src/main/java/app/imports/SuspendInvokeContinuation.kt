@@ -1,6 +1,6 @@
 package app.imports
 
-import app.data.Preferences
+import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
