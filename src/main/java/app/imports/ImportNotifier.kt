@@ -16,7 +16,7 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Lifecycle
 import app.data.Category
-import app.data.Preferences
+import androidx.datastore.preferences.core.Preferences
 import app.data.QueryMode
 import app.events.ImportFinished
 import app.importer.ImportUiState
@@ -119,7 +119,7 @@ class ImportNotifier(
             if (ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
               // Creating a channel with an existing ID does not reset the settings the user has
               // changed for it.
-              context.getSystemService(NotificationManager::class.java)
+              context.getSystemService(NotificationManager::class.java)!!
                 .createNotificationChannel(
                   NotificationChannel(
                     CHANNEL_ID,
