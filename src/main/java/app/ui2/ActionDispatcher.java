@@ -56,7 +56,7 @@ import collections.ListUtils;
 import composable.ComposableLambda;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineSink;
+import kotlinx.coroutines.CancellableContinuation;
 
 import decor.DrawParams;
 
@@ -732,7 +732,7 @@ public final class ActionDispatcher implements Function1 {
                     thisHandle.dispose();
                 }
                 modifierState.handle = null;
-                CoroutineSink sc = scope.continuation;
+                CancellableContinuation sc = scope.continuation;
                 if (sc != null) {
                     // Resuming once and then nulling the continuation prevents a second resume on
                     // a later call.
