@@ -1351,14 +1351,14 @@ public abstract class CalendarContentKt {
             factoryBuilder.a(q6.v_2.a(HomeViewModel.class), createViewModel);
             c4.c_2 factory = factoryBuilder.b();
             composer.q(false);
-            androidx.lifecycle.a1_2 owner = d4.a_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = d4.a_2.a(composer);
             // Without an owner, the method reports through m0.w_2.i and returns before any restart
             // object is attached.
             if (owner == null) {
                 m0.w_2.i("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            c4.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : c4.a_2.b;
+            c4.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : c4.a_2.b;
             HomeViewModel viewModel = (HomeViewModel) n4.w_2.g0(q6.v_2.a(HomeViewModel.class), owner, null, factory, extras,
                     composer);
             v0_2 uiState = a.a_2.r(viewModel.uiState, composer);

@@ -1337,13 +1337,13 @@ public abstract class StatsScreen {
             initializers.a(q6.v_2.a(LibraryRepository.class), initializer);
             c4.c_2 factory = initializers.b();
             composer.q(false);
-            androidx.lifecycle.a1_2 viewModelStoreOwner = d4.a_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = d4.a_2.a(composer);
             if (viewModelStoreOwner == null) {
                 Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            c4.b_2 extras = viewModelStoreOwner instanceof androidx.lifecycle.k_2
-                    ? ((androidx.lifecycle.k_2) viewModelStoreOwner).d()
+            c4.b_2 extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                     : c4.a_2.b;
             // Shifting by 3 and masking with 0x3f0 moves onBack's result into the second slot and
             // the next bits into the third. For example, dirty = 4 becomes 32. The first slot

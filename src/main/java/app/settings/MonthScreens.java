@@ -2,7 +2,7 @@ package app.settings;
 
 import android.content.Context;
 
-import androidx.lifecycle.a1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.calendar2.MessageText;
 import app.calendar2.RemoveMonthText;
@@ -192,13 +192,13 @@ public abstract class MonthScreens {
             initializerBuilder.a(v_2.a(SettingsViewModel.class), composableSupplier);
             c4.c_2 factory = initializerBuilder.b();
             composer.q(false);
-            a1_2 owner = d4.a_2.a(composer);
+            ViewModelStoreOwner owner = d4.a_2.a(composer);
             // Returning here also skips the scope.d assignment at the end of the method.
             if (owner == null) {
                 Logger.i("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            c4.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : c4.a_2.b;
+            c4.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : c4.a_2.b;
             SettingsViewModel settingsViewModel = (SettingsViewModel) n4.w_2.g0(v_2.a(SettingsViewModel.class), owner, null, factory, extras, composer);
             v0_2 uiState = a.a_2.r(settingsViewModel.uiState, composer);
             Integer message = (Integer) a.a_2.r(settingsViewModel.errorMessage, composer).getValue();

@@ -968,9 +968,9 @@ public abstract class SwapComposables {
         builder.a(q6.v_2.a(ImportFlow.class), create);
         c4.c_2 factory = builder.b();
         c.q(false);
-        androidx.lifecycle.a1_2 owner = d4.a_2.a(c);
+        androidx.lifecycle.ViewModelStoreOwner owner = d4.a_2.a(c);
         if (owner != null) {
-            c4.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : c4.a_2.b;
+            c4.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : c4.a_2.b;
             return (ImportFlow) n4.w_2.g0(q6.v_2.a(ImportFlow.class), owner, null, factory, extras, c);
         }
         m0.w_2.i("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
