@@ -2,8 +2,8 @@ package app.calendar3;
 
 import android.content.Context;
 
-import app.async.CoroutineLauncher;
-import app.async.CoroutineScopeHolder;
+import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.importer.ShiftActionRunner;
@@ -11,7 +11,7 @@ import kotlin.Unit;
 import app.tasks.ContextTask;
 
 public final class LaunchInScope implements Function1 {
-    public final CoroutineScopeHolder scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final Function0 action;
     /**
@@ -20,7 +20,7 @@ public final class LaunchInScope implements Function1 {
      */
     public final int kind;
 
-    public LaunchInScope(CoroutineScopeHolder arg0, Context arg1, Function0 arg2, int arg3) {
+    public LaunchInScope(CoroutineScope arg0, Context arg1, Function0 arg2, int arg3) {
         this.kind = arg3;
         this.scope = arg0;
         this.context = arg1;

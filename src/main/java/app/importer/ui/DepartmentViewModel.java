@@ -9,12 +9,12 @@ import app.db.DatabaseProvider;
 
 import b7.w_2;
 
-import app.imports.f0_2;
-import app.imports.p0_2;
+import e7.f0_2;
+import e7.p0_2;
 
 import it.elvatix.ohmyshift.data.OhMyShiftDatabase;
 
-public final class DepartmentViewModel extends androidx.lifecycle.a_2 {
+public final class DepartmentViewModel extends androidx.lifecycle.AndroidViewModel {
     public final OhMyShiftDatabase database;
     public final p0_2 state;
 

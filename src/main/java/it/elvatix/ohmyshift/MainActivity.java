@@ -27,7 +27,7 @@ import outcome.Failure;
 
 import coroutines.CoroutineLauncher;
 import coroutines.DispatcherDefaults;
-import coroutines.RootJob;
+import kotlinx.coroutines.CompletableJob;
 
 import activity.BarDefaults;
 import activity.BarStyle;
@@ -60,9 +60,9 @@ import notify.NotificationHelper;
 
 import permissions.Permissions;
 
-import scheduling.WorkerDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import scope.ScopeRegistration;
+import app.calendar.CalendarQueryLambda;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -269,8 +269,8 @@ public final class MainActivity extends BaseActivity {
             if (lifecycleScope != null) {
                 break;
             }
-            RootJob rootJob = CoroutineLauncher.newRootJob();
-            WorkerDispatcher worker = DispatcherDefaults.worker;
+            CompletableJob rootJob = CoroutineLauncher.newRootJob();
+            CoroutineDispatcher worker = DispatcherDefaults.worker;
             CoroutineContext scopeContext = rootJob.plus(UiDispatchers.main.dispatcher);
             lifecycleScope = new androidx.lifecycle.q_2(lifecycleRegistry, scopeContext);
             AtomicReference scopeRef = (AtomicReference) scopeHolder.a;
@@ -278,8 +278,8 @@ public final class MainActivity extends BaseActivity {
             // If another thread stored a scope first, the outer loop reads and reuses it.
             do {
                 if (scopeRef.compareAndSet(null, lifecycleScope)) {
-                    WorkerDispatcher launchWorker = DispatcherDefaults.worker;
-                    CoroutineLauncher.launch(lifecycleScope, UiDispatchers.main.dispatcher, new ScopeRegistration(lifecycleScope, null, 1), 2);
+                    CoroutineDispatcher launchWorker = DispatcherDefaults.worker;
+                    CoroutineLauncher.launch(lifecycleScope, UiDispatchers.main.dispatcher, new CalendarQueryLambda(lifecycleScope, null, 1), 2);
                     break outer;
                 }
             } while (scopeRef.get() == null);
