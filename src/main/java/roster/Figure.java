@@ -1,0 +1,14 @@
+package roster;
+
+/**
+ * The figures of the stats tab, in the order StatsScreen labels them by ordinal: worked hours,
+ * shifts, nights, on-call shifts, weekend days and PA (paid extra) hours.
+ */
+public enum Figure {
+    Hours,
+    Shifts,
+    Nights,
+    OnCall,
+    Weekends,
+    PaHours
+}
