@@ -5,14 +5,19 @@ import java.time.LocalDate;
 //이미 써 둔 일정을 다시 읽어 보니 달라진 것.
 public final class ChangedEvent implements DayEvent {
     public final EventDraft event;
+    /** The preview screen's name for the draft. */
+    public final EventDraft draft;
     public final WrittenEvent before;
+    public final WrittenEvent existing;
 
     /**
      * Nothing here is null-checked. equals and hashCode dereference both event and before.
      */
     public ChangedEvent(EventDraft event, WrittenEvent before) {
         this.event = event;
+        this.draft = event;
         this.before = before;
+        this.existing = before;
     }
 
     @Override

@@ -15,6 +15,13 @@ public final class DayItem {
     public final ShiftSlot slot;
     public final boolean onCall;
     public final String shiftKey;
+    // The home and swap screens read these under other names.
+    public final boolean isShift;
+    public final boolean active;
+    public final boolean highlighted;
+    public final boolean marked;
+    public final String entryId;
+    public final List people;
 
     public DayItem(List codes, String title, LocalDateTime start, LocalDateTime end, boolean paid, boolean duty, ShiftSlot slot, boolean onCall, String shiftKey) {
         // Only title and slot are null-checked. codes must still be non-null because equals and
@@ -30,6 +37,12 @@ public final class DayItem {
         this.slot = slot;
         this.onCall = onCall;
         this.shiftKey = shiftKey;
+        this.isShift = duty;
+        this.active = duty;
+        this.highlighted = paid;
+        this.marked = paid;
+        this.entryId = shiftKey;
+        this.people = codes;
     }
 
     @Override

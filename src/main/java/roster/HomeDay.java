@@ -14,6 +14,8 @@ public final class HomeDay {
 
     //그날의 항목들
     public final ArrayList items;
+    /** The home screen reads the items as its events. */
+    public final ArrayList events;
 
     public HomeDay(LocalDate date, Recurrence source, ArrayList items) {
         // date and source are null-checked. items is not, but hasDuty, equals and hashCode
@@ -23,6 +25,12 @@ public final class HomeDay {
         this.date = date;
         this.source = source;
         this.items = items;
+        this.events = items;
+    }
+
+    /** The home screen's name for hasDuty: a day with a shift. */
+    public final boolean isWorking() {
+        return hasDuty();
     }
 
     /**

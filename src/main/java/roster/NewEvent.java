@@ -8,9 +8,12 @@ public final class NewEvent implements DayEvent {
      * date and shiftKey both come from the draft.
      */
     public final EventDraft event;
+    /** The preview screen's name for the draft. */
+    public final EventDraft draft;
 
     public NewEvent(EventDraft event) {
         this.event = event;
+        this.draft = event;
     }
 
     @Override

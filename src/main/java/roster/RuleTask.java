@@ -37,7 +37,7 @@ public final class RuleTask implements p6.l_2 {
                 Collection targetList = (List) this.targets;
                 ShiftSlot shiftSlot = (ShiftSlot) this.slot;
                 Map map = (Map) this.context;
-                ShiftRule rule = (ShiftRule) obj;
+                SwapRule rule = (SwapRule) obj;
                 rule.getClass();
                 boolean matched = false;
                 // This dispatch uses the declaration order of ShiftRule. Reordering its constants

@@ -10,14 +10,14 @@ import java.util.List;
  * affect any statistic; only the map values are read, and each must be a Number.
  */
 public final class Spread {
-    public final Document figure;
+    public final Figure figure;
 
     //본인의 값
     public final double mine;
 
     public final LinkedHashMap values;
 
-    public Spread(Document figure, double mine, LinkedHashMap values) {
+    public Spread(Figure figure, double mine, LinkedHashMap values) {
         // Only figure is null-checked. values is dereferenced by every statistic, so a null map
         // fails only when one is called.
         figure.getClass();

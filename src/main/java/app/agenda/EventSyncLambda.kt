@@ -4,7 +4,7 @@ import roster.ChangedEvent
 import app.model.Event
 import roster.NewEvent
 import roster.RemovedEvent
-import app.model.ShiftType
+import roster.EventDraft as ShiftType
 import app.ui.SlotHolder
 
 /**

@@ -1,6 +1,6 @@
 package app.agenda;
 
-import app.model.SwapRule;
+import roster.SwapRule;
 
 import java.util.Set;
 

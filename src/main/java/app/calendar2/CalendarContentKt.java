@@ -13,10 +13,10 @@ import app.badge.BadgeSize;
 
 import app.schedule.DayCard;
 import app.schedule.DayComparator;
-import app.schedule.DaySchedule;
+import roster.HomeDay;
 import app.schedule.NextShift;
-import app.schedule.ShiftEvent;
-import app.schedule.ShiftType;
+import roster.DayItem;
+import roster.DateEvent;
 import app.schedule.WeekGroup;
 
 import app.ui.g0_2;
@@ -161,7 +161,7 @@ public abstract class CalendarContentKt {
                 // previousOrSame(MONDAY) maps each date to the Monday of its week. A Wednesday
                 // goes back two days and a Monday stays put. Days sharing a Monday land in one
                 // list, in the order state.days gives them.
-                LocalDate weekStart = ((DaySchedule) item).date.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
+                LocalDate weekStart = ((HomeDay) item).date.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
                 Object group = map.get(weekStart);
                 if (group == null) {
                     group = new ArrayList<>();
@@ -287,7 +287,7 @@ public abstract class CalendarContentKt {
      * Renders the badge for one event, colored by the type behind its code. A code that is not in
      * state.shiftTypes gives m0.j0_2.D a null type.
      */
-    public static final void renderEvent(HomeState state, ShiftEvent event, BadgeSize size, r0.p_2 composer, int i) {
+    public static final void renderEvent(HomeState state, DayItem event, BadgeSize size, r0.p_2 composer, int i) {
         composer.b0(703208509);
         int flags = (composer.h(state) ? 4 : 2) | i | (composer.h(event) ? 32 : 16);
         if ((i & 0x180) == 0) {
@@ -297,7 +297,7 @@ public abstract class CalendarContentKt {
             String str = (String) c6.k_2.x0(event.codes);
             // flags << 3 & 0x1c00 moves the size slot (bits 7-9) to bits 10-12. Those bits are the
             // slot of the fourth argument of m0.j0_2.c, which is size.
-            m0.j0_2.c(str, m0.j0_2.D((ShiftType) state.shiftTypes.get(str), (a6.c_2) composer.j(a6.d_2.a)), null, size,
+            m0.j0_2.c(str, m0.j0_2.D((DateEvent) state.shiftTypes.get(str), (a6.c_2) composer.j(a6.d_2.a)), null, size,
                     event.highlighted, composer, flags << 3 & 0x1c00, 4);
         } else {
             composer.U();
@@ -355,8 +355,8 @@ public abstract class CalendarContentKt {
                     break;
                 }
                 item = iterator.next();
-            } while (!q6.j_2.a(((DaySchedule) item).date, date));
-            DaySchedule day = (DaySchedule) item;
+            } while (!q6.j_2.a(((HomeDay) item).date, date));
+            HomeDay day = (HomeDay) item;
 
             // The first shift whose type is not hidden can be edited from today on.
             String editCode;
@@ -372,7 +372,7 @@ public abstract class CalendarContentKt {
                     }
                     candItem = candidates.get(candidateIndex);
                     candidateIndex++;
-                    ShiftEvent candidate = (ShiftEvent) candItem;
+                    DayItem candidate = (DayItem) candItem;
                     // Events that are not shifts are never offered for editing.
                     if (!candidate.isShift) {
                         continue;
@@ -381,7 +381,7 @@ public abstract class CalendarContentKt {
                     Map eventsMap = state.shiftTypes;
                     code.getClass();
                     eventsMap.getClass();
-                    ShiftType meta = (ShiftType) eventsMap.get(code);
+                    DateEvent meta = (DateEvent) eventsMap.get(code);
                     // A code missing from state.shiftTypes counts as not hidden, so such a shift
                     // can still be edited. Only a type that is present and has hidden set is
                     // skipped.
@@ -389,7 +389,7 @@ public abstract class CalendarContentKt {
                         break;
                     }
                 }
-                ShiftEvent editable = (ShiftEvent) candItem;
+                DayItem editable = (DayItem) candItem;
                 if (editable != null) {
                     editCode = (String) c6.k_2.x0(editable.codes);
                     // Dates before today lose the edit action, while today itself keeps it. A null
@@ -514,7 +514,7 @@ public abstract class CalendarContentKt {
                     eventIndex++;
                     // flags & 0xe hands over only the state slot. The event slot is left for
                     // renderEventDetail to fill.
-                    renderEventDetail(state, (ShiftEvent) evItem, composer, flags & 0xe);
+                    renderEventDetail(state, (DayItem) evItem, composer, flags & 0xe);
                 }
 
                 composer.q(false);
@@ -602,7 +602,7 @@ public abstract class CalendarContentKt {
                     Object idItem = dayEvents.get(idIndex);
                     idIndex++;
 
-                    String id = ((ShiftEvent) idItem).entryId;
+                    String id = ((DayItem) idItem).entryId;
                     DayEntry entry;
                     if (id != null) {
                         entry = (DayEntry) state.entries.get(id);
@@ -754,7 +754,7 @@ public abstract class CalendarContentKt {
      * Renders one agenda row: weekday and day number on the left, shift names and times in the
      * middle, and a badge row below.
      */
-    public static final void renderDayRow(HomeState state, DaySchedule day, LocalDate selectedDate, boolean isExpanded, p6.l_2 onDayClick, r0.p_2 composer, int i) {
+    public static final void renderDayRow(HomeState state, HomeDay day, LocalDate selectedDate, boolean isExpanded, p6.l_2 onDayClick, r0.p_2 composer, int i) {
         ArrayList events = day.events;
 
         composer.b0(747060819);
@@ -907,7 +907,7 @@ public abstract class CalendarContentKt {
             while (eventIndex < eventCount) {
                 Object iterator = events.get(eventIndex);
                 eventIndex++;
-                if (((ShiftEvent) iterator).isShift) {
+                if (((DayItem) iterator).isShift) {
                     list.add(iterator);
                 }
             }
@@ -988,7 +988,7 @@ public abstract class CalendarContentKt {
                 badgeIndex++;
                 // Working days get medium badges and all other days small ones. flags & 0xe passes
                 // only the state slot, so renderEvent fills the event and size slots itself.
-                renderEvent(state, (ShiftEvent) primeLabel, day.isWorking() ? BadgeSize.Medium : BadgeSize.Small, composer,
+                renderEvent(state, (DayItem) primeLabel, day.isWorking() ? BadgeSize.Medium : BadgeSize.Small, composer,
                         flags & 0xe);
             }
 
@@ -1010,7 +1010,7 @@ public abstract class CalendarContentKt {
      * Renders the card for one event: a stripe in the type's accent color, the title, the time
      * range from the formatter, and the badge.
      */
-    public static final void renderEventDetail(HomeState state, ShiftEvent event, r0.p_2 composer, int i) {
+    public static final void renderEventDetail(HomeState state, DayItem event, r0.p_2 composer, int i) {
         composer.b0(-436475372);
         int flags;
         if ((i & 6) == 0) {
@@ -1024,7 +1024,7 @@ public abstract class CalendarContentKt {
         if (it.elvatix.ohmyshift.R(flags & 1, (flags & 0x13) != 18)) {
             aa.m_2 formatter = rememberFormatter(composer);
             String code = (String) c6.k_2.x0(event.codes);
-            BadgeColors badgeColors = m0.j0_2.D((ShiftType) state.shiftTypes.get(code), (a6.c_2) composer.j(a6.d_2.a));
+            BadgeColors badgeColors = m0.j0_2.D((DateEvent) state.shiftTypes.get(code), (a6.c_2) composer.j(a6.d_2.a));
             g1.m_2 fillWidth = g1.m_2.a;
             g1.p_2 fullWidth = q1_2.b(fillWidth, 1.0F);
             float gap = 4;
@@ -1182,7 +1182,7 @@ public abstract class CalendarContentKt {
                     break;
                 }
                 index++;
-                DaySchedule dayItem = (DaySchedule) dayIter.next();
+                HomeDay dayItem = (HomeDay) dayIter.next();
                 ArrayList events2 = dayItem.events;
                 LocalDate date2 = dayItem.date;
                 ArrayList destination2 = new ArrayList<>();
@@ -1191,7 +1191,7 @@ public abstract class CalendarContentKt {
                 while (eventIndex < eventCount) {
                     Object element = events2.get(eventIndex);
                     eventIndex++;
-                    if (((ShiftEvent) element).isShift) {
+                    if (((DayItem) element).isShift) {
                         destination2.add(element);
                     }
                 }
@@ -1199,7 +1199,7 @@ public abstract class CalendarContentKt {
                 Iterator check2 = c6.k_2.F0(destination2, new j4.o_2(3, dayItem)).iterator();
                 while (check2.hasNext()) {
                     Object mEvent = check2.next();
-                    LocalDateTime dateTime = ((ShiftEvent) mEvent).end;
+                    LocalDateTime dateTime = ((DayItem) mEvent).end;
                     // A shift with no end counts as ending at midnight after its day. It is
                     // upcoming only if that end is strictly after now, so a shift ending exactly
                     // now is passed over.
@@ -1211,7 +1211,7 @@ public abstract class CalendarContentKt {
                         break;
                     }
                 }
-                ShiftEvent shift = (ShiftEvent) upcoming;
+                DayItem shift = (DayItem) upcoming;
                 if (shift == null) {
                     continue;
                 }
@@ -1221,7 +1221,7 @@ public abstract class CalendarContentKt {
                 // after dayItem's date. Example: a shift on Monday, then Tuesday off and Wednesday
                 // working, gives Tuesday and Wednesday. If Tuesday to Thursday are all off, those
                 // three are kept and Friday falls past the limit.
-                for (DaySchedule check3 : (List<DaySchedule>) c6.k_2.p0(sortedDays, index)) {
+                for (HomeDay check3 : (List<HomeDay>) c6.k_2.p0(sortedDays, index)) {
                     if (check3.date.compareTo(date2.plusDays(3L)) > 0) {
                         break;
                     }
@@ -1411,7 +1411,7 @@ public abstract class CalendarContentKt {
      * Renders one cell of the month grid: the day number, its spoken label, a click action and up
      * to the badges G0 keeps.
      */
-    public static final void renderMonthDay(HomeState state, LocalDate date, DaySchedule day, boolean isCurrentMonth,
+    public static final void renderMonthDay(HomeState state, LocalDate date, HomeDay day, boolean isCurrentMonth,
             boolean isToday, boolean isSelected, p6.l_2 onDayClick, r0.p_2 composer, int i) {
         composer.b0(-1097979797);
         o1_2 rowScope = o1_2.a;
@@ -1605,9 +1605,9 @@ public abstract class CalendarContentKt {
             if (isCurrentMonth && day != null) {
                 composer.a0(-646559959);
 
-                for (ShiftEvent event : (List<ShiftEvent>) c6.k_2.G0(day.events, 2)) {
+                for (DayItem event : (List<DayItem>) c6.k_2.G0(day.events, 2)) {
                     String label = (String) c6.k_2.x0(event.codes);
-                    BadgeColors pitch = m0.j0_2.D((ShiftType) state.shiftTypes.get(label), (a6.c_2) composer.j(a6.d_2.a));
+                    BadgeColors pitch = m0.j0_2.D((DateEvent) state.shiftTypes.get(label), (a6.c_2) composer.j(a6.d_2.a));
                     BadgeSize size = BadgeSize.Small;
                     boolean highlighted = event.highlighted;
                     m0.j0_2.c(label, pitch, u.b_2.x(fillMax, dpWidth, 0.0F, 2), size, highlighted, composer, 3456, 0);
@@ -1652,7 +1652,7 @@ public abstract class CalendarContentKt {
             int capacity = c6.y_2.W(c6.l_2.i0(days, 10));
             LinkedHashMap daysByDate = new LinkedHashMap<>(capacity >= 16 ? capacity : minCapacity);
             for (Object item : days) {
-                daysByDate.put(((DaySchedule) item).date, item);
+                daysByDate.put(((HomeDay) item).date, item);
             }
             g1.m_2 fillWidth = g1.m_2.a;
             float horizontalPadding = 8;
@@ -1805,7 +1805,7 @@ public abstract class CalendarContentKt {
                     // carries state from slot 0 to slot 1. allFlags << 9 & 0x1c00000 carries
                     // onDayClick from slot 4 to slot 7. The five slots in between are left empty
                     // for renderMonthDay to fill.
-                    renderMonthDay(state, cellDate, (DaySchedule) daysByDate.get(cellDate),
+                    renderMonthDay(state, cellDate, (HomeDay) daysByDate.get(cellDate),
                             q6.j_2.a(YearMonth.from(cellDate), month), cellDate.equals(today), cellDate.equals(selectedDate),
                             onDayClick, composer, 6 | allFlags << 3 & 0x70 | allFlags << 9 & 0x1c00000);
                 }
@@ -1833,7 +1833,7 @@ public abstract class CalendarContentKt {
                 | (composer.h(onClick) ? 2048 : 1024);
         if (it.elvatix.ohmyshift.R(flags & 1, (flags & 0x493) != 1170)) {
             aa.m_2 formatter = rememberFormatter(composer);
-            ShiftEvent event = nextShift.event;
+            DayItem event = nextShift.event;
             LocalDate dayDate = nextShift.day.date;
             LocalDateTime start = event.start;
             // A shift without a start counts as starting at midnight of its day.
@@ -1932,7 +1932,7 @@ public abstract class CalendarContentKt {
             r0.q_2.A(columnLocals, setLocals, composer);
             aa.d_2.w(columnKey, composer, setCompositeKey, composer, applyKey);
             r0.q_2.A(columnMaterialized, setModifier, composer);
-            String range = formatWeekRange(((DaySchedule) c6.k_2.r0(days)).date, ((DaySchedule) c6.k_2.x0(days)).date, composer);
+            String range = formatWeekRange(((HomeDay) c6.k_2.r0(days)).date, ((HomeDay) c6.k_2.x0(days)).date, composer);
             p2_2 typographyKey = y8_2.a;
             m0_2 titleStyle = ((x8_2) composer.j(typographyKey)).m;
             p2_2 colorsKey = j1_2.a;

@@ -8,7 +8,7 @@ import app.shift.ui.g7_2;
 import app.shift.ui.x8_2;
 import app.shift.ui.y8_2;
 import roster.ShiftStyle;
-import roster.ShiftType;
+import app.schedule.DayCard;
 import u.l1_2;
 import u.m1_2;
 import u.q1_2;
@@ -20,13 +20,13 @@ import u.q1_2;
 public final class RecordScreen implements p6.p_2 {
 
     public final int kind;
-    public final ShiftType shiftType;
+    public final DayCard shiftType;
     public final HomeState state;
 
     /**
      * Sets kind 0, so i draws the row itself.
      */
-    public RecordScreen(ShiftType shiftType, HomeState homeState) {
+    public RecordScreen(DayCard shiftType, HomeState homeState) {
         this.kind = 0;
         this.shiftType = shiftType;
         this.state = homeState;
@@ -67,7 +67,7 @@ public final class RecordScreen implements p6.p_2 {
                     r0.q_2.s(composer, rowHash, e2.g_2.g);
                     r0.q_2.w(composer, e2.g_2.h);
                     r0.q_2.A(rowModifier, e2.g_2.d, composer);
-                    ShiftType type = this.shiftType;
+                    DayCard type = this.shiftType;
                     // The code is both the badge text and the key for looking up its ShiftStyle in
                     // state.codes.
                     String code = type.code;
@@ -98,7 +98,7 @@ public final class RecordScreen implements p6.p_2 {
      * variant is never read; the parameter order differs from the kind 0 constructor, and only
      * kind is set differently.
      */
-    public RecordScreen(HomeState homeState, ShiftType shiftType, int variant) {
+    public RecordScreen(HomeState homeState, DayCard shiftType, int variant) {
         this.kind = 1;
         this.state = homeState;
         this.shiftType = shiftType;

@@ -6,7 +6,7 @@ import app.calendars.CalendarEntry;
 import app.config.ConfigKey;
 import app.config.ConfigLoader;
 import app.editor.EditorState;
-import app.editor.ShiftKind;
+import roster.ShiftSlot;
 import app.functions.ActionFunction;
 import app.lang.Done;
 import app.lang.ValuePair;
@@ -72,7 +72,7 @@ public final class ActionDispatcher implements ActionFunction {
                 break;
             }
             case 2: {
-                ShiftKind shiftKind = (ShiftKind) this.first;
+                ShiftSlot shiftKind = (ShiftSlot) this.first;
                 MutableValue state = (MutableValue) this.second;
                 ValuePair times = ShiftDefaults.timesFor(shiftKind);
                 // Default times are applied only when the kind actually changes, defaults exist

@@ -57,7 +57,7 @@ import r0.q_2;
 import r0.v0_2;
 
 import roster.Adapter;
-import roster.Assignment;
+import roster.ScheduleItem;
 
 import swap.ui.SwapScreenLambda;
 
@@ -426,7 +426,7 @@ public static final void WeekView(WhoAmIData shiftsData, String myPersonId, p_2 
         Iterable assignments = shiftsData.assignments;
         ArrayList myAssignments = new ArrayList<>();
         for (Object item : assignments) {
-            if (q6.j_2.a(((Assignment) item).personId, myPersonId)) {
+            if (q6.j_2.a(((ScheduleItem) item).personId, myPersonId)) {
                 myAssignments.add(item);
             }
         }
@@ -474,7 +474,7 @@ public static final void SearchResults(WhoAmIData shiftsData, boolean show, p6.a
         Iterable assignments = shiftsData.assignments;
         ArrayList filteredShiftsList = new ArrayList<>();
         for (Object shiftObj : assignments) {
-            String shiftCode = ((Assignment) shiftObj).code;
+            String shiftCode = ((ScheduleItem) shiftObj).code;
             // An empty code has no characters to test and is always dropped.
             for (int charIndex = 0; charIndex < shiftCode.length(); charIndex++) {
                 if (Character.isLetterOrDigit(shiftCode.charAt(charIndex))) {

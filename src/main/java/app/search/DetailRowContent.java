@@ -45,7 +45,7 @@ import r0.q_2;
 import r0.v0_2;
 
 import roster.Compatibility;
-import roster.DateConstants;
+import roster.SwapRule;
 import roster.DateEvent;
 import roster.DayCell;
 import roster.DayItem;
@@ -294,7 +294,7 @@ public final class DetailRowContent implements r_2 {
                     changedBits9 |= composer4.d(index4) ? 32 : 16;
                 }
                 if (it.elvatix.ohmyshift.R(changedBits9 & 1, (changedBits9 & 0x93) != 146)) {
-                    DateConstants rule = (DateConstants) ((List) items).get(index4);
+                    SwapRule rule = (SwapRule) ((List) items).get(index4);
                     composer4.a0(-58413328);
                     // A rule missing from the set is excluded. The same value goes to z.c_2.e and
                     // b7_2.a, so the row and its trailing control read one value.

@@ -67,7 +67,7 @@ import r0.p2_2;
 import r0.p_2;
 import r0.v0_2;
 
-import roster.AssignmentSource;
+import roster.Position;
 import roster.DocumentAssignments;
 import roster.EffectiveDay;
 import roster.EventDraft;
@@ -77,7 +77,7 @@ import roster.NameMatcher;
 import roster.Recurrence;
 import roster.RosterComparators;
 import roster.ScheduleItem;
-import roster.ShiftDefinition;
+import roster.DateEvent;
 import roster.ShiftExchange;
 import roster.ShiftSlot;
 import roster.Spread;
@@ -941,9 +941,9 @@ public abstract class StatsScreen {
                         if (moved == null) {
                             LocalDate exchangeDate = exchange.date;
                             String shift = exchange.shift;
-                            ShiftDefinition definition = (ShiftDefinition) dates.get(shift);
+                            DateEvent definition = (DateEvent) dates.get(shift);
                             ShiftSlot slot = definition != null ? definition.slot : ShiftSlot.Unknown;
-                            AssignmentSource source = AssignmentSource.Cell;
+                            Position source = Position.Cell;
                             moved = new ScheduleItem(from, exchangeDate, shift, source, slot, false);
                         }
                         // Only the sender's day on the exchange date is rebuilt. If the sender has
@@ -1051,12 +1051,12 @@ public abstract class StatsScreen {
                             Object event = regularEvents.get(nightCheckIndex);
                             nightCheckIndex++;
                             String firstCode = (String) c6.k_2.y0(((EventDraft) event).shiftCodes);
-                            ShiftDefinition definition;
+                            DateEvent definition;
                             ShiftSlot slot;
                             // A regular event counts as a night only when its first shift code has
                             // a definition in dates with slot Night. A missing code or definition
                             // leaves the event out of the night count.
-                            if (firstCode != null && (definition = (ShiftDefinition) dates.get(firstCode)) != null) {
+                            if (firstCode != null && (definition = (DateEvent) dates.get(firstCode)) != null) {
                                 slot = definition.slot;
                             } else {
                                 slot = null;
@@ -1238,7 +1238,7 @@ public abstract class StatsScreen {
                                 if (!previousItems.isEmpty()) {
                                     for (ScheduleItem item : (List<ScheduleItem>) previousItems) {
                                         if (ItemRules.isWorkShift(dates, item) && ItemRules.slotOf(dates, item) == night) {
-                                            ShiftDefinition definition = (ShiftDefinition) dates.get(item.shift);
+                                            DateEvent definition = (DateEvent) dates.get(item.shift);
                                             if (definition != null && definition.noRestAfter) {
                                                 continue;
                                             }

@@ -49,7 +49,7 @@ import r0.n1_2;
 import r0.p2_2;
 import r0.v0_2;
 
-import roster.CodeSetting;
+import roster.DateEvent;
 import roster.ShiftSlot;
 
 import u.l1_2;
@@ -179,10 +179,10 @@ public abstract class SettingsScreensKt {
                     break;
                 }
                 found = iterator.next();
-            } while (!q6.j_2.a(((CodeSetting) found).name, (String) selectedCode.getValue()));
+            } while (!q6.j_2.a(((DateEvent) found).name, (String) selectedCode.getValue()));
             // The first entry that passes the test wins; if none does, found ends as null and no
             // editor opens.
-            CodeSetting selected = (CodeSetting) found;
+            DateEvent selected = (DateEvent) found;
             if (selected == null) {
                 composer.a0(1370729075);
                 composer.q(false);
@@ -218,7 +218,7 @@ public abstract class SettingsScreensKt {
     /**
      * Edits a copy of one setting; the picker opens only while picking holds true or false.
      */
-    public static final void TimeSlotEditor(CodeSetting setting, p6.a_2 onDismiss, p6.l_2 onSave, r0.p_2 composer, int changed) {
+    public static final void TimeSlotEditor(DateEvent setting, p6.a_2 onDismiss, p6.l_2 onSave, r0.p_2 composer, int changed) {
         onDismiss.getClass();
         onSave.getClass();
         composer.b0(1622410081);
@@ -255,9 +255,9 @@ public abstract class SettingsScreensKt {
                 boolean isStart = pickingStart;
                 Integer minutes;
                 if (isStart) {
-                    minutes = ((CodeSetting) edited.getValue()).startMinutes;
+                    minutes = ((DateEvent) edited.getValue()).startMinutes;
                 } else {
-                    minutes = ((CodeSetting) edited.getValue()).endMinutes;
+                    minutes = ((DateEvent) edited.getValue()).endMinutes;
                 }
                 int totalMinutes;
                 // A missing time opens the picker at 00:00.

@@ -4,7 +4,7 @@ import app.agenda.AgendaRepository;
 import app.agenda.AssignmentEntity;
 import java.time.LocalDate;
 import java.util.ArrayList;
-import roster.AssignmentPosition;
+import roster.Position;
 import roster.ShiftSlot;
 
 // Groups several one-argument callbacks that share a captured id; the kind picks the callback.
@@ -76,18 +76,18 @@ public final class DatabaseTask implements p6.l_2 {
                                 LocalDate date = a5.c_2.k(statement.g(dateIndex));
                                 String code = statement.g(codeIndex);
                                 String positionName = statement.g(positionIndex);
-                                AssignmentPosition position;
+                                Position position;
                                 // A null position makes this String switch throw
                                 // NullPointerException, which the outer catch rethrows.
                                 switch (positionName) {
                                     case "Top":
-                                        position = AssignmentPosition.Top;
+                                        position = Position.Top;
                                         break;
                                     case "Cell":
-                                        position = AssignmentPosition.Cell;
+                                        position = Position.Cell;
                                         break;
                                     case "Bottom":
-                                        position = AssignmentPosition.Bottom;
+                                        position = Position.Bottom;
                                         break;
                                     default:
                                         // If the report call returns, the row is kept with a null

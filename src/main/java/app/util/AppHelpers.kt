@@ -33,16 +33,16 @@ import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
-import roster.AbsenceType
+import roster.EventStatus as AbsenceType
 import roster.DateEvent
 import roster.DayItem
-import roster.DayPeriod
+import roster.ShiftGroup as DayPeriod
 import roster.DocumentAssignments
 import roster.EffectiveDay
 import roster.EventDraft
 import roster.HomeDay
 import roster.NameMatcher
-import roster.PeriodSummary
+import roster.DeptEntry as PeriodSummary
 import roster.Recurrence
 import roster.ScheduleItem
 import roster.ShiftSlot

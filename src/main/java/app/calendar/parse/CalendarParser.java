@@ -26,7 +26,7 @@ import roster.ScheduleItem;
 import roster.ShiftSlot;
 import roster.Recurrence;
 import roster.Selector;
-import roster.Side;
+import roster.Position;
 
 import n4.w_2;
 
@@ -500,7 +500,7 @@ public abstract class CalendarParser {
                 // Column index 0 is day 1 of the page month.
                 LocalDate date = pageMonth.atDay(cellIndex + 1);
                 // A word exactly on the center counts as Bottom.
-                Side c = cellWord.centerY() < ceY ? Side.Top : Side.Bottom;
+                Position c = cellWord.centerY() < ceY ? Position.Top : Position.Bottom;
                 String shiftName = uncategorizedKeyValues.get(code);
 
                 ShiftSlot slot2 = ShiftSlot.Unknown;

@@ -12,16 +12,16 @@ import badges.BadgeSize;
 
 import c6.b0_2;
 
-import domain.Assignment;
-import domain.Compatibility;
+import roster.ScheduleItem;
+import roster.Compatibility;
 import roster.DayItem;
-import domain.DaySchedule;
-import domain.NameMatcher;
-import domain.Person;
+import roster.HomeDay;
+import roster.NameMatcher;
+import roster.DateEvent;
 import roster.Recurrence;
-import domain.ShiftType;
+import roster.ShiftSlot;
 import domain.SwapCandidate;
-import domain.SwapRule;
+import roster.SwapRule;
 
 import g1.m_2;
 
@@ -42,7 +42,7 @@ import java.util.Set;
 
 import m2.j_2;
 
-import roster.k0_2;
+import roster.RuleTask;
 
 import n1.x_2;
 
@@ -228,7 +228,7 @@ public abstract class SwapComposables {
             for (Iterator iterator = ((Iterable) candidate.people).iterator(); iterator.hasNext();) {
                 String person = (String) iterator.next();
                 ShiftUi.PersonBadge(person,
-                        ShiftUi.badgeColor((Person) action.people.get(person), (Palette) c.j(Palettes.LocalPalette)), null,
+                        ShiftUi.badgeColor((DateEvent) action.people.get(person), (Palette) c.j(Palettes.LocalPalette)), null,
                         BadgeSize.Small, false, c, 3072, 20);
             }
             c.q(false);
@@ -589,8 +589,8 @@ public abstract class SwapComposables {
                     break;
                 }
                 scheduleMatch = dayIterator.next();
-            } while (!q6.j_2.a(((DaySchedule) scheduleMatch).date, day));
-            DaySchedule schedule = (DaySchedule) scheduleMatch;
+            } while (!q6.j_2.a(((HomeDay) scheduleMatch).date, day));
+            HomeDay schedule = (HomeDay) scheduleMatch;
             DayItem item;
             if (schedule != null) {
                 ArrayList items = schedule.items;
@@ -650,8 +650,8 @@ public abstract class SwapComposables {
                     LinkedHashMap tomorrowOrNull = ShiftRules.assignmentsByPerson(nextDay, shifts);
                     Map tomorrow = tomorrowOrNull == null ? emptyMap : tomorrowOrNull;
                     // A selected person missing from people is checked as ShiftType.Unknown.
-                    Person self = (Person) people.get(forPerson);
-                    ShiftType shiftType = self != null ? self.shiftType : ShiftType.Unknown;
+                    DateEvent self = (DateEvent) people.get(forPerson);
+                    ShiftSlot shiftType = self != null ? self.shiftType : ShiftSlot.Unknown;
                     Set monthly = ShiftUi.namesWithRecurrence(day, shifts, Recurrence.Monthly);
                     Iterable weekly = (Iterable) ShiftUi.namesWithRecurrence(day, shifts, Recurrence.Weekly);
                     // A weekly name that NameMatcher.match pairs with a monthly name is replaced
@@ -679,7 +679,7 @@ public abstract class SwapComposables {
                         // todayAssignments keeps all of them, and both lists go to the rule check.
                         ArrayList counted = new ArrayList<>();
                         for (Object assignment : todayAssignments) {
-                            if (ShiftRules.counts(people, (Assignment) assignment)) {
+                            if (ShiftRules.counts(people, (ScheduleItem) assignment)) {
                                 counted.add(assignment);
                             }
                         }
@@ -693,10 +693,10 @@ public abstract class SwapComposables {
                         // exempt workers never set it.
                         check: {
                             if (!yesterdayAssignments.isEmpty()) {
-                                for (Assignment assignment : (List<Assignment>) yesterdayAssignments) {
+                                for (ScheduleItem assignment : (List<ScheduleItem>) yesterdayAssignments) {
                                     if (ShiftRules.counts(people, assignment)
-                                            && ShiftRules.shiftTypeOf(people, assignment) == ShiftType.Night) {
-                                        Person worker = (Person) people.get(assignment.person);
+                                            && ShiftRules.shiftTypeOf(people, assignment) == ShiftSlot.Night) {
+                                        DateEvent worker = (DateEvent) people.get(assignment.person);
                                         if (worker == null || !worker.exempt) {
                                             nightBefore = true;
                                             break check;
@@ -709,7 +709,7 @@ public abstract class SwapComposables {
                         // ruleCheck gets the counted list and the full list, nightBefore, the
                         // selected person's shift type, tomorrow's map, the candidate name and the
                         // people map.
-                        k0_2 ruleCheck = new k0_2(counted, todayAssignments, nightBefore, shiftType, tomorrow, candidateName,
+                        RuleTask ruleCheck = new RuleTask(counted, todayAssignments, nightBefore, shiftType, tomorrow, candidateName,
                                 people);
                         Iterator rules = SwapRule.ALL.iterator();
                         Object ruleMatch;
@@ -740,7 +740,7 @@ public abstract class SwapComposables {
                             while (index < size) {
                                 Object assignment = counted.get(index);
                                 index++;
-                                collected.add(((Assignment) assignment).person);
+                                collected.add(((ScheduleItem) assignment).person);
                             }
                         } else {
                             assignedPeople = emptyList;
