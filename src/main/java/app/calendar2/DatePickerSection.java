@@ -7,7 +7,7 @@ import it.elvatix.ohmyshift.R;
 import java.time.LocalDate;
 import java.time.YearMonth;
 
-import model.DayBundle;
+import app.schedule.NextShift;
 
 import r0.o2_2;
 import r0.v0_2;
@@ -18,7 +18,7 @@ import r0.v0_2;
  */
 public final class DatePickerSection implements p6.q_2 {
     public final HomeState shift;
-    public final DayBundle summary;
+    public final NextShift summary;
     public final boolean compact;
     public final LocalDate initialDate;
     public final p6.l_2 onDateChange;
@@ -31,7 +31,7 @@ public final class DatePickerSection implements p6.q_2 {
     public final p6.l_2 onClear;
     public final v0_2 selectedDateValue;
 
-    public DatePickerSection(HomeState shift, DayBundle summary, boolean compact, LocalDate initialDate,
+    public DatePickerSection(HomeState shift, NextShift summary, boolean compact, LocalDate initialDate,
             p6.l_2 onDateChange, z0.c_2 dateState, YearMonth visibleMonth, LocalDate today,
             v0_2 selectedDateState, p6.l_2 onDayClick, p6.p_2 onDayLongClick, p6.l_2 onClear,
             v0_2 selectedDateValue) {

@@ -12,7 +12,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 
 import roster.DateEvent;
-import model.DayBundle;
+import app.schedule.NextShift;
 import roster.DayItem;
 import roster.HomeDay;
 
@@ -65,7 +65,7 @@ public final class ShiftCardContent implements p6.q_2 {
      * Builds kind 1. hero and bundle.nextDay are dereferenced when drawn, so neither may be null;
      * bundle.laterDays may be empty.
      */
-    public ShiftCardContent(String title, CalendarSync calendarSync, DayBundle bundle, DayItem hero, HomeState homeState) {
+    public ShiftCardContent(String title, CalendarSync calendarSync, NextShift bundle, DayItem hero, HomeState homeState) {
         kind = 1;
         this.value = title;
         this.context = calendarSync;
@@ -151,7 +151,7 @@ public final class ShiftCardContent implements p6.q_2 {
                 {
                     String title = (String) this.value;
                     CalendarSync calendarSync = (CalendarSync) this.context;
-                    DayBundle bundle = (DayBundle) this.listLambda;
+                    NextShift bundle = (NextShift) this.listLambda;
                     DayItem hero = (DayItem) this.extra;
                     HomeState homeState = (HomeState) this.shift;
                     r0.p_2 composer = (r0.p_2) obj2;

@@ -51,7 +51,7 @@ import roster.ChangedEvent;
 import roster.DateEvent;
 import roster.DayEvent;
 import roster.DayEvents;
-import roster.DayNote;
+import roster.EventNote;
 import roster.DroppedNote;
 import roster.EventDraft;
 import roster.EventGroup;
@@ -560,7 +560,7 @@ public abstract class EventScreensKt {
       LocalDateTime endTime;
       LocalDateTime startTime;
       LocalDate lastDay;
-      DayNote note;
+      EventNote note;
       if (isNew) {
         EventDraft draft = ((NewEvent) event).draft;
         title = draft.title;

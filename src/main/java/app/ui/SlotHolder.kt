@@ -726,7 +726,7 @@ class SlotHolder {
                 draft.start,
                 draft.end,
                 draft.details,
-                draft.note,
+                draft.reminderMinutes,
                 documentName,
                 draft.shiftNames.joinToString("+"),
                 draft.recurrence,

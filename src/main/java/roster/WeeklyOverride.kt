@@ -1,0 +1,4 @@
+package roster
+
+/** A monthly event removed because a weekly roster now plans that day. */
+object WeeklyOverride : RemovalNote
