@@ -344,6 +344,7 @@ abstract class AppHelpers : Decoder, CompositeDecoder {
         }
 
         fun Collection<*>.formatBlockEnd(): String = this.joinToString(",").prependIndent() + " }".prependIndent()
+        @JvmStatic
         fun getCategoryOrDefault(map: Map<String, DateEvent>, a: ScheduleItem): ShiftSlot = map[a.code]
             ?.slot
             ?.takeIf { it != ShiftSlot.Unknown }
@@ -823,5 +824,35 @@ abstract class AppHelpers : Decoder, CompositeDecoder {
             }
             return -1
         }
+
+        // Roster rules under the names the Java callers use (RuleTask, MultiStepLambda, LabelMapper).
+
+        /**
+         * Whether an item is a worked shift: a code with settings writes a calendar event; a code
+         * without settings counts when it holds a letter or digit and its slot is known. On-call
+         * ("available") codes still count here; the night checks leave them out on their own.
+         */
+        @JvmStatic
+        fun isEnabledEntry(map: Map<String, DateEvent>, item: ScheduleItem): Boolean {
+            val category = map[item.code]
+                ?: return item.code.any { it.isLetterOrDigit() } && item.slot != ShiftSlot.Unknown
+            return category.isShift
+        }
+
+        @JvmStatic
+        fun kindOf(map: Map<String, DateEvent>, item: ScheduleItem): ShiftSlot = getCategoryOf(map, item)
+
+        @JvmStatic
+        fun groupEntriesByKey(date: LocalDate, list: List<DocumentAssignments>): LinkedHashMap<String, List<ScheduleItem>>? =
+            assignmentsForDate(date, list)
+
+        @JvmStatic
+        fun buildEntries(
+            name: String,
+            items: List<ScheduleItem>,
+            categoryMap: Map<String, DateEvent>,
+            selectedName: String,
+            afterNightShift: Boolean,
+        ): List<Pair<DayPeriod, PeriodSummary>> = buildPeriodSummaries(name, items, categoryMap, selectedName, afterNightShift)
     }
 }
