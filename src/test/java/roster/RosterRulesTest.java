@@ -49,9 +49,9 @@ public class RosterRulesTest {
 
     @Test
     public void aNightByDefaultEndsTheNextMorning() {
-        b6.i_2 night = ShiftDefaults.timesFor(ShiftSlot.Night);
-        assertEquals(21 * 60, night.b);
-        assertEquals(7 * 60, night.i);
+        kotlin.Pair<Integer, Integer> night = ShiftDefaults.timesFor(ShiftSlot.Night);
+        assertEquals(Integer.valueOf(21 * 60), night.getFirst());
+        assertEquals(Integer.valueOf(7 * 60), night.getSecond());
         assertNull(ShiftDefaults.timesFor(ShiftSlot.Unknown));
     }
 

@@ -6,17 +6,10 @@ import app.calendars.CalendarEntry;
 import app.config.ConfigKey;
 import app.config.ConfigLoader;
 import app.editor.EditorState;
-<<<<<<< HEAD
 import roster.ShiftSlot;
-import app.functions.ActionFunction;
-import app.lang.Done;
-import app.lang.ValuePair;
-=======
-import app.editor.ShiftKind;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.Pair;
->>>>>>> kt
 import app.nav.Navigator;
 import app.navigation.NavigatorExt;
 import app.nodes.ConfigNode;

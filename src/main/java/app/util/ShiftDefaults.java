@@ -12,16 +12,16 @@ public final class ShiftDefaults {
     }
 
     /** Start and end minute for the slot, or null for Unknown (no default). */
-    public static b6.i_2 timesFor(ShiftSlot slot) {
+    public static kotlin.Pair<Integer, Integer> timesFor(ShiftSlot slot) {
         switch (slot) {
             case Morning:
-                return new b6.i_2(7 * 60, 14 * 60);
+                return new kotlin.Pair<>(7 * 60, 14 * 60);
             case Afternoon:
-                return new b6.i_2(14 * 60, 21 * 60);
+                return new kotlin.Pair<>(14 * 60, 21 * 60);
             case Night:
-                return new b6.i_2(21 * 60, 7 * 60);
+                return new kotlin.Pair<>(21 * 60, 7 * 60);
             case Day:
-                return new b6.i_2(8 * 60, 20 * 60);
+                return new kotlin.Pair<>(8 * 60, 20 * 60);
             default:
                 return null;
         }
