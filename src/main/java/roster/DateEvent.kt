@@ -36,6 +36,8 @@ data class DateEvent(
 
     /** A code that writes a calendar event is a work shift. */
     @JvmField val isShift: Boolean = writesEvent
+    @JvmField val working: Boolean = writesEvent
+    @JvmField val onCall: Boolean = available
 
     // On call: no real work (see above).
     @JvmField val hidden: Boolean = available

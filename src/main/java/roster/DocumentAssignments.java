@@ -9,6 +9,11 @@ public final class DocumentAssignments {
     public final v6.b_2 days;
     public final long importedAt;
     public final List assignments;
+    // The stats and department code read these under other names.
+    public final Recurrence recurrence;
+    public final v6.b_2 period;
+    public final long id;
+    public final List items;
 
     /**
      * Nothing here is null-checked. kind, days and assignments are dereferenced in equals and
@@ -19,6 +24,10 @@ public final class DocumentAssignments {
         this.days = days;
         this.importedAt = importedAt;
         this.assignments = assignments;
+        this.recurrence = kind;
+        this.period = days;
+        this.id = importedAt;
+        this.items = assignments;
     }
 
     @Override

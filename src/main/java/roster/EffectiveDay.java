@@ -11,6 +11,9 @@ public final class EffectiveDay {
     public final Recurrence source;
     public final List assignments;
     public final List overridden;
+    // The stats, home and department code read these under other names.
+    public final List items;
+    public final Recurrence recurrence;
 
     /**
      * Only date is null-checked. source and overridden are dereferenced by hashCode.
@@ -21,6 +24,13 @@ public final class EffectiveDay {
         this.source = source;
         this.assignments = assignments;
         this.overridden = overridden;
+        this.items = assignments;
+        this.recurrence = source;
+    }
+
+    /** withAssignments under the stats screen's name (it hands in any list). */
+    public static final EffectiveDay withItems(EffectiveDay effectiveDay, List items) {
+        return withAssignments(effectiveDay, new ArrayList(items));
     }
 
     /**

@@ -5,7 +5,7 @@ import app.agenda.CodeSettingEntity
 import app.agenda.SwapEntity
 import app.library.loadAssignments
 import app.mapping.toCodeSetting
-import roster.SwapRecord
+import roster.ShiftExchange as SwapRecord
 
 /** Builds a [SearchPage] from the latest tracks, code settings, swaps and settings. */
 internal class SearchPageCollector(private val owner: LibraryRepository) {

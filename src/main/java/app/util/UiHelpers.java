@@ -101,12 +101,12 @@ import room.PooledConnection;
 import room.RoomDatabase;
 import room.RoomSupport;
 import room.TriggerTracker;
-import roster.DayAssignment;
+import roster.EffectiveDay;
 import roster.DocumentAssignments;
 import roster.IndexedComparator;
 import roster.Recurrence;
 import roster.ScheduleItem;
-import roster.ShiftEntry;
+import roster.DateEvent;
 import runtime.Composer;
 import runtime.Composers;
 import runtime.EmptyMarker;
@@ -214,7 +214,7 @@ public abstract class UiHelpers {
         return result.paragraphDirection(offset);
     }
 
-    public static final CellStyle cellStyleFor(ShiftEntry entry, ColorScheme scheme) {
+    public static final CellStyle cellStyleFor(DateEvent entry, ColorScheme scheme) {
         ColorPair rest = scheme.rest;
         CellKind restKind = CellKind.Rest;
         // A null entry is shown as rest.
@@ -1351,7 +1351,7 @@ public abstract class UiHelpers {
             // For each date, only the highest-version monthly document and the highest-version
             // weekly document covering it are considered.
             DocumentAssignments monthlyDocument = latestDocument(date, documents, monthly);
-            DayAssignment day = null;
+            EffectiveDay day = null;
             List monthlyItems;
             if (monthlyDocument != null) {
                 Iterable assignments = monthlyDocument.assignments;
@@ -1383,12 +1383,12 @@ public abstract class UiHelpers {
                 // A weekly entry wins and keeps the monthly items as secondary. Without one the
                 // monthly items are used, and a date with neither is skipped.
                 if (!weeklyItems.isEmpty()) {
-                    day = new DayAssignment(date, weekly, weeklyItems, monthlyItems);
+                    day = new EffectiveDay(date, weekly, weeklyItems, monthlyItems);
                 } else if (!monthlyItems.isEmpty()) {
-                    day = new DayAssignment(date, monthly, monthlyItems, empty);
+                    day = new EffectiveDay(date, monthly, monthlyItems, empty);
                 }
             } else if (!monthlyItems.isEmpty()) {
-                day = new DayAssignment(date, monthly, monthlyItems, empty);
+                day = new EffectiveDay(date, monthly, monthlyItems, empty);
             }
             if (day != null) {
                 result.add(day);
