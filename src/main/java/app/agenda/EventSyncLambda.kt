@@ -1,7 +1,7 @@
 package app.agenda
 
 import roster.ChangedEvent
-import app.model.Event
+import roster.DayEvent as Event
 import roster.NewEvent
 import roster.RemovedEvent
 import roster.EventDraft as ShiftType
