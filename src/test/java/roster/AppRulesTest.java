@@ -11,11 +11,12 @@ import java.util.Map;
 import org.junit.Test;
 
 /**
- * The swap rules as RuleTask (mode 0) checks them for one colleague on one day. RuleTask needs
- * the Compose stand-ins and AppHelpers to compile, so it is reached by name: until it is in the
+ * The swap rules as RuleTask (mode 0) checks them for one colleague on one day, and the period
+ * summaries of the department day (AppHelpers.buildEntries). RuleTask and AppHelpers need the
+ * Compose stand-ins and much else to compile, so they are reached by name: until they are in the
  * build these tests are skipped.
  */
-public class RuleTaskTest {
+public class AppRulesTest {
     private static final LocalDate DAY = LocalDate.of(2025, 1, 6);
 
     private static DateEvent code(String code, ShiftSlot slot, boolean writesEvent, boolean fixed) {
@@ -29,6 +30,15 @@ public class RuleTaskTest {
             "X", code("X", ShiftSlot.Morning, true, true),
             "F", code("F", ShiftSlot.Unknown, false, false));
 
+    private static Class<?> inBuild(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            assumeTrue(name + " is not in the build yet", false);
+            return null;
+        }
+    }
+
     private static ScheduleItem item(String code) {
         return new ScheduleItem("Bianchi", DAY, code, Position.Cell, CODES.get(code).slot, false);
     }
@@ -39,13 +49,7 @@ public class RuleTaskTest {
      */
     private static boolean stops(SwapRule rule, List<String> counted, List<String> all, boolean nightBefore,
                                  ShiftSlot slot, List<String> tomorrow) throws Exception {
-        Class<?> type;
-        try {
-            type = Class.forName("roster.RuleTask");
-        } catch (ClassNotFoundException e) {
-            assumeTrue("RuleTask is not in the build yet", false);
-            return false;
-        }
+        Class<?> type = inBuild("roster.RuleTask");
         ArrayList<ScheduleItem> countedItems = new ArrayList<>();
         counted.forEach(c -> countedItems.add(item(c)));
         List<ScheduleItem> allItems = new ArrayList<>();
@@ -101,5 +105,41 @@ public class RuleTaskTest {
     public void otherSlotWhenTheColleagueWorksAtAllThatDay() throws Exception {
         assertEquals(true, stops(SwapRule.OtherSlot, List.of("P"), List.of("P"), false, ShiftSlot.Morning, List.of()));
         assertEquals(false, stops(SwapRule.OtherSlot, List.of(), List.of("F"), false, ShiftSlot.Morning, List.of()));
+    }
+
+    /** The department's entries for one person's day: the period each goes under, and the entry. */
+    private static List<Object> periods(List<String> codes, boolean selected, boolean afterNight) throws Exception {
+        Class<?> helpers = inBuild("app.util.AppHelpers");
+        List<ScheduleItem> items = new ArrayList<>();
+        codes.forEach(c -> items.add(item(c)));
+        List<?> pairs = (List<?>) helpers.getMethod("buildEntries", String.class, List.class, Map.class, String.class, boolean.class)
+                .invoke(null, "Bianchi", items, CODES, selected ? "Bianchi" : "Rossi", afterNight);
+        List<Object> flat = new ArrayList<>();
+        for (Object pair : pairs) {
+            flat.add(((kotlin.Pair<?, ?>) pair).getFirst());
+            flat.add(((kotlin.Pair<?, ?>) pair).getSecond());
+        }
+        return flat;
+    }
+
+    @Test
+    public void workedCodesGoUnderTheirPeriod() throws Exception {
+        assertEquals(List.of(ShiftGroup.Morning, new DeptEntry("Bianchi", List.of("M"), false, false, null),
+                        ShiftGroup.Night, new DeptEntry("Bianchi", List.of("N"), false, false, null)),
+                periods(List.of("M", "N"), false, false));
+    }
+
+    @Test
+    public void aDayWithoutWorkIsAnAbsenceWhoseCodesOnlyTheUserSees() throws Exception {
+        assertEquals(List.of(ShiftGroup.Off, new DeptEntry("Bianchi", List.of(), false, false, EventStatus.Absent)),
+                periods(List.of("F"), false, false));
+        assertEquals(List.of(ShiftGroup.Off, new DeptEntry("Bianchi", List.of("F"), false, true, EventStatus.Absent)),
+                periods(List.of("F"), true, false));
+    }
+
+    @Test
+    public void aDayOffAfterANightIsSmonto() throws Exception {
+        assertEquals(List.of(ShiftGroup.Off, new DeptEntry("Bianchi", List.of(), false, false, EventStatus.Smonto)),
+                periods(List.of("F"), false, true));
     }
 }
