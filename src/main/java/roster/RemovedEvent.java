@@ -5,6 +5,8 @@ import java.time.LocalDate;
 //사라진 일정
 public final class RemovedEvent implements DayEvent {
     public final WrittenEvent before;
+    /** The preview screen's name for the removed event. */
+    public final WrittenEvent existing;
     /**
      * The field is typed EventNote, while the constructor accepts a RemovalNote.
      */
@@ -12,6 +14,7 @@ public final class RemovedEvent implements DayEvent {
 
     public RemovedEvent(WrittenEvent before, RemovalNote note) {
         this.before = before;
+        this.existing = before;
         this.note = note;
     }
 

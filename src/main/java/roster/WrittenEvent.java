@@ -19,6 +19,13 @@ public final class WrittenEvent {
     public final ArrayList codes;
     public final String contentHash;
     public final Recurrence source;
+    // The preview and its diff read these under other names.
+    public final String id;
+    public final Recurrence recurrence;
+    public final LocalDateTime startTime;
+    public final LocalDateTime endTime;
+    public final LocalDate lastDay;
+    public final ArrayList workingDays;
 
     public WrittenEvent(String shiftKey, LocalDate date, LocalDate lastDate, String title, LocalDateTime start, LocalDateTime end, ArrayList codes, String contentHash, Recurrence source) {
         // codes is not checked here, but equals and hashCode dereference it, so it must be
@@ -38,6 +45,12 @@ public final class WrittenEvent {
         this.codes = codes;
         this.contentHash = contentHash;
         this.source = source;
+        this.id = shiftKey;
+        this.recurrence = source;
+        this.startTime = start;
+        this.endTime = end;
+        this.lastDay = lastDate;
+        this.workingDays = codes;
     }
 
     @Override

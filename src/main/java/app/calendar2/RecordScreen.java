@@ -7,7 +7,7 @@ import app.shift.ShiftPalette;
 import app.shift.ui.g7_2;
 import app.shift.ui.x8_2;
 import app.shift.ui.y8_2;
-import roster.ShiftStyle;
+import roster.DateEvent;
 import app.schedule.DayCard;
 import u.l1_2;
 import u.m1_2;
@@ -73,7 +73,7 @@ public final class RecordScreen implements p6.p_2 {
                     String code = type.code;
                     // The badge colour comes from the ShiftStyle stored under this code together
                     // with the ShiftPalette from ShiftConfig.config.
-                    UiHelpers.ShiftBadge(code, UiHelpers.badgeColor((ShiftStyle) this.state.codes.get(code), (ShiftPalette) composer.j(ShiftConfig.config)), null, DrawParams.Small, type.marker,
+                    UiHelpers.ShiftBadge(code, UiHelpers.badgeColor((DateEvent) this.state.codes.get(code), (ShiftPalette) composer.j(ShiftConfig.config)), null, DrawParams.Small, type.marker,
                             composer, 3072, 4);
                     u.b_2.g(q1_2.l(baseModifier, spacing), composer);
                     g7_2.b(type.name, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((x8_2) composer.j(y8_2.a)).m, composer, 0, 0,

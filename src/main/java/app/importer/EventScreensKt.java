@@ -59,7 +59,7 @@ import roster.MovedNote;
 import roster.NewCodeNote;
 import roster.NewEvent;
 import roster.RemovedEvent;
-import roster.StoredEvent;
+import roster.WrittenEvent;
 
 import u.l1_2;
 import u.m1_2;
@@ -593,7 +593,7 @@ public abstract class EventScreensKt {
           return;
         }
         RemovedEvent removedEvent = (RemovedEvent) event;
-        StoredEvent existing = removedEvent.existing;
+        WrittenEvent existing = removedEvent.existing;
         title = existing.title;
         startTime = existing.startTime;
         endTime = existing.endTime;
