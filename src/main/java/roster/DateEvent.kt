@@ -44,6 +44,7 @@ data class DateEvent(
     @JvmField val exempt: Boolean = available
     @JvmField val isExcluded: Boolean = available
     @JvmField val noRestAfter: Boolean = available
+    @JvmField val ignored: Boolean = available
 
     /** A fixed shift can't be given away (swap rule Fixed). */
     @JvmField val flagged: Boolean = fixed

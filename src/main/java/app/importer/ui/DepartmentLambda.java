@@ -24,7 +24,7 @@ import q6.s_2;
 import r0.v0_2;
 
 import roster.DeptDay;
-import roster.DutyCode;
+import roster.ShiftGroup;
 
 /**
  * Kind 0 fills a lazy list for one department day; other kinds draw one path per brush. The six
@@ -79,7 +79,7 @@ public final class DepartmentLambda implements l_2 {
                     // Groups appear in the map's iteration order. The filter is read again for
                     // each group, and groups not in its selected set add no item.
                     for (Map.Entry entry : (Set<Map.Entry>)((Map)day.groups).entrySet()) {
-                        DutyCode group = (DutyCode)entry.getKey();
+                        ShiftGroup group = (ShiftGroup)entry.getKey();
                         List rows = (List)entry.getValue();
 
                         CodeFilter filter = (CodeFilter)filterState.getValue();

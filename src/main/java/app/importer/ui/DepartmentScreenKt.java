@@ -108,7 +108,7 @@ import restart.PeriodLambda;
 import roster.DeptDay;
 import roster.DeptEntry;
 import roster.EventStatus;
-import roster.MemberProfile;
+import roster.DateEvent;
 import roster.ScheduleItem;
 import roster.ShiftGroup;
 import roster.ShiftSlot;
@@ -636,7 +636,7 @@ public abstract class DepartmentScreenKt {
                             for (ScheduleItem item : (List<ScheduleItem>) value) {
                                 if (EntityMapper.hasSlot(members, item)
                                         && EntityMapper.slotOf(members, item) == ShiftSlot.Night) {
-                                    MemberProfile profile = (MemberProfile) members.get(item.name);
+                                    DateEvent profile = (DateEvent) members.get(item.code);
                                     if (profile == null || !profile.ignored) {
                                         // A single qualifying night item is enough to mark the
                                         // key, so the inner loop stops at the first match; a
@@ -855,7 +855,7 @@ public abstract class DepartmentScreenKt {
             for (Iterator iterator = ((Iterable) entry.names).iterator(); iterator.hasNext();) {
                 String name = (String) iterator.next();
                 // A name missing from members passes a null profile to colorFor.
-                PersonChips.chip(name, PersonChips.colorFor((MemberProfile) state.members.get(name),
+                PersonChips.chip(name, PersonChips.colorFor((DateEvent) state.members.get(name),
                         (ShiftPalette) composer.consume(ShiftPaletteLocal.local)), null, DrawParams.Small, entry.detail,
                         composer, 3072, 4);
             }
