@@ -2,7 +2,7 @@ package app.agenda;
 
 import app.calendar.sync.HashCombiner;
 
-import roster.Diff;
+import roster.EventChanges;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,10 +15,10 @@ public final class ImportPlan {
     public final Document document;
     public final String me;
     public final int mine;
-    public final Diff diff;
+    public final EventChanges diff;
     public final Map descriptions;
 
-    public ImportPlan(Document document, String me, int mine, Diff diff, Map descriptions) {
+    public ImportPlan(Document document, String me, int mine, EventChanges diff, Map descriptions) {
         this.document = document;
         this.me = me;
         this.mine = mine;

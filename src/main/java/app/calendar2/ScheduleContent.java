@@ -4,7 +4,7 @@ import java.time.LocalDate;
 import java.time.YearMonth;
 
 import r0.v0_2;
-import roster.CodeSource;
+import app.schedule.NextShift;
 import app.calendar.sync.HashCombiner;
 import u.a0_2;
 import u.a1_2;
@@ -30,7 +30,7 @@ public final class ScheduleContent implements p6.q_2 {
     public final boolean editable;
     public final z0.c_2 onDayClick;
     public final z0.c_2 colleagueDialog;
-    public final CodeSource codeSource;
+    public final NextShift codeSource;
     public final LocalDate date;
     public final p6.l_2 dayHeader;
     public final YearMonth month;
@@ -41,7 +41,7 @@ public final class ScheduleContent implements p6.q_2 {
     public final p6.l_2 footer;
     public final v0_2 emptyContent;
 
-    public ScheduleContent(HomeState homeState, boolean loading, boolean editable, z0.c_2 onDayClick, z0.c_2 colleagueDialog, CodeSource codeSource, LocalDate date, p6.l_2 dayHeader, YearMonth month, LocalDate today, v0_2 dayContent, p6.l_2 weekHeader, p6.p_2 onSwap, p6.l_2 footer, v0_2 emptyContent) {
+    public ScheduleContent(HomeState homeState, boolean loading, boolean editable, z0.c_2 onDayClick, z0.c_2 colleagueDialog, NextShift codeSource, LocalDate date, p6.l_2 dayHeader, YearMonth month, LocalDate today, v0_2 dayContent, p6.l_2 weekHeader, p6.p_2 onSwap, p6.l_2 footer, v0_2 emptyContent) {
         this.state = homeState;
         this.loading = loading;
         this.editable = editable;
