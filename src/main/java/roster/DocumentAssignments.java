@@ -13,7 +13,7 @@ public final class DocumentAssignments {
     public final Recurrence recurrence;
     public final v6.b_2 period;
     public final long id;
-    public final List items;
+    public final List<ScheduleItem> items;
 
     /**
      * Nothing here is null-checked. kind, days and assignments are dereferenced in equals and

@@ -12,7 +12,7 @@ public final class EffectiveDay {
     public final List assignments;
     public final List overridden;
     // The stats, home and department code read these under other names.
-    public final List items;
+    public final List<ScheduleItem> items;
     public final Recurrence recurrence;
 
     /**
