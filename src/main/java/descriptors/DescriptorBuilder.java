@@ -1,6 +1,6 @@
 package descriptors;
 
-import collect.EmptyItems;
+import c6.r_2;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -17,7 +17,7 @@ public final class DescriptorBuilder {
 
     public DescriptorBuilder(String name) {
         this.name = name;
-        this.annotations = EmptyItems.INSTANCE;
+        this.annotations = r_2.b;
         this.elementNames = new ArrayList();
         this.elementNameSet = new HashSet();
         this.elementDescriptors = new ArrayList();
@@ -38,7 +38,7 @@ public final class DescriptorBuilder {
         }
         builder.elementNames.add(elementName);
         builder.elementDescriptors.add(descriptor);
-        builder.elementAnnotations.add(EmptyItems.INSTANCE);
+        builder.elementAnnotations.add(r_2.b);
         builder.elementNullable.add(false);
     }
 }

@@ -21,6 +21,8 @@ public final class HashCombiner {
     public static int mix(int acc, int m, Object v) { return step(acc, m, v); }
     public static int mixHash(int acc, int m, Object v) { return step(acc, m, v); }
     public static int mixString(int acc, int m, Object v) { return step(acc, m, v); }
+    public static int mixBoolean(int acc, int m, Object v) { return step(acc, m, v); }
+    public static int combine(int acc, int m, Object v) { return step(acc, m, v); }
 
     // (value, acc, m)
     public static int combine(Object v, int acc, int m) { return step(acc, m, v); }

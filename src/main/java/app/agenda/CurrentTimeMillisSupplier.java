@@ -2,9 +2,9 @@ package app.agenda;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.FunctionReferenceBase;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class CurrentTimeMillisSupplier extends FunctionReferenceBase implements Function0 {
+public final class CurrentTimeMillisSupplier extends FunctionReferenceImpl implements Function0 {
     /**
      * Shared reference to System.currentTimeMillis, which takes no arguments and returns a long,
      * as "()J" states.
