@@ -8,10 +8,8 @@ import kotlin.Pair;
 
 import collect.IndexRange;
 import collect.IndexedItem;
-import collect.Iterables;
-import collect.ListUtils;
-import collect.MapSizing;
-import collect.PairMaps;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import descriptorutil.DescriptorUtils;
 import descriptorutil.IndexedDescriptor;
@@ -51,8 +49,8 @@ public final class ClassDescriptor implements Descriptor, IndexedDescriptor {
         this.indexedSize = indexedSize;
         this.annotations = builder.annotations;
         ArrayList names = builder.elementNames;
-        HashSet nameSet = new HashSet<>(MapSizing.hashCapacity(ListUtils.capacityFor(names, 12)));
-        Iterables.addAllTo(names, nameSet);
+        HashSet nameSet = new HashSet<>(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(names, 12)));
+        CollectionsKt.toCollection(names, nameSet);
         this.elementNameSet = nameSet;
         this.elementNames = (String[]) names.toArray(new String[0]);
         this.elementDescriptors = DescriptorUtils.toDescriptorArray(builder.elementDescriptors);
@@ -69,7 +67,7 @@ public final class ClassDescriptor implements Descriptor, IndexedDescriptor {
         // Pairs each element name with its position, so names ["id","title"] give id→0 and
         // title→1. register rejects duplicates, so no key repeats.
         IndexRange indexed = new IndexRange(0, new FunctionAdapter(6, elementNames));
-        List pairs = new ArrayList(ListUtils.capacityFor(indexed, 10));
+        List pairs = new ArrayList(CollectionsKt.collectionSizeOrDefault(indexed, 10));
         Iterator iterator = indexed.iterator();
         while (true) {
             IteratorCursor cursor = (IteratorCursor) iterator;
@@ -79,7 +77,7 @@ public final class ClassDescriptor implements Descriptor, IndexedDescriptor {
             IndexedItem item = (IndexedItem) cursor.next();
             pairs.add(new Pair(item.value, item.index));
         }
-        this.indexByName = PairMaps.toMap(pairs);
+        this.indexByName = MapsKt.toMap(pairs);
         this.typeParameters = DescriptorUtils.toDescriptorArray(typeParameters);
         FunctionAdapter hashFunction = new FunctionAdapter(21, this);
         // The hash is computed on first use and reused afterwards.

@@ -1,7 +1,7 @@
 package app.agenda;
 
 import app.animation.FloatPair;
-import app.collections.Lists;
+import kotlin.collections.CollectionsKt;
 import app.db.SqlCursor;
 import app.db.SqlDatabase;
 import kotlin.jvm.functions.Function1;
@@ -336,7 +336,7 @@ public final class EntityMapper implements Function1 {
                     return eventStatus != null ? eventStatus.ordinal() : -1;
                 case 12:
                     DeptEntry deptEntry3 = (DeptEntry) obj;
-                    String str2 = (String) Lists.last((List) deptEntry3.codes);
+                    String str2 = (String) CollectionsKt.last((List) deptEntry3.codes);
                     // When Lists.last returns null, the result becomes the empty string, so the
                     // key is never null.
                     return str2 == null ? "" : str2;

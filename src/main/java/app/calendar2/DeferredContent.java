@@ -13,7 +13,7 @@ public final class DeferredContent implements p6.p_2 {
     public final Object item;
     public final Object date;
     public final boolean selected;
-    public final b6.d_2 onSelect;
+    public final kotlin.Function onSelect;
     public final int kind;
 
     /**

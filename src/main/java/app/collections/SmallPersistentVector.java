@@ -1,7 +1,6 @@
 package app.collections;
 
-import app.checks.IndexChecks;
-import app.stdlib.ArrayUtils;
+import kotlin.collections.ArraysKt;
 
 import snapshot.core.ElementPredicate;
 
@@ -31,7 +30,7 @@ public final class SmallPersistentVector extends PersistentVectorBase {
     @Override
     public final PersistentVectorBase insert(int index, Object element) {
         Object[] elements = this.elements;
-        IndexChecks.checkPositionIndex(index, elements.length);
+        kotlin.collections.AbstractList.Companion.checkPositionIndex$kotlin_stdlib(index, elements.length);
         // A position equal to size is an append, which handles promotion itself.
         if (index == elements.length) {
             return append(element); // add to the end
@@ -39,9 +38,9 @@ public final class SmallPersistentVector extends PersistentVectorBase {
 
         if (elements.length < 32) { // room for growth
             Object[] newElements = new Object[elements.length + 1];
-            ArrayUtils.copyIntoWithDefaults(elements, newElements, 0, index, 6);
+            ArraysKt.copyInto(elements, newElements, 0, 0, index);
             // Elements from index onward move one slot right, leaving index free.
-            ArrayUtils.copyInto(elements, newElements, index + 1, index, elements.length);
+            ArraysKt.copyInto(elements, newElements, index + 1, index, elements.length);
             newElements[index] = element;
             return new SmallPersistentVector(newElements);
         } else { // must promote to the full implementation
@@ -49,7 +48,7 @@ public final class SmallPersistentVector extends PersistentVectorBase {
             // Inserting at 5 moves slots 5..30 to 6..31, elements[31] becomes tail[0], and size
             // becomes 33.
             Object[] copy = Arrays.copyOf(elements, elements.length);
-            ArrayUtils.copyInto(elements, copy, index + 1, index, elements.length - 1);
+            ArraysKt.copyInto(elements, copy, index + 1, index, elements.length - 1);
             copy[index] = element;
             Object[] tail = new Object[32];
             tail[0] = elements[31];
@@ -136,13 +135,13 @@ public final class SmallPersistentVector extends PersistentVectorBase {
         if (insertionIndex == 0)
             return EMPTY;
 
-        return new SmallPersistentVector(ArrayUtils.copyOfRange(copy, 0, insertionIndex));
+        return new SmallPersistentVector(ArraysKt.copyOfRange(copy, 0, insertionIndex));
     }
 
     @Override
     public final PersistentVectorBase removeAtIndex(int index) {
         Object[] elements = this.elements;
-        IndexChecks.checkElementIndex(index, elements.length);
+        kotlin.collections.AbstractList.Companion.checkElementIndex$kotlin_stdlib(index, elements.length);
 
         // Removing the only element yields the shared EMPTY.
         if (elements.length == 1)
@@ -150,21 +149,21 @@ public final class SmallPersistentVector extends PersistentVectorBase {
 
         Object[] newElements = Arrays.copyOf(elements, elements.length - 1);
         // Elements after index shift one slot left over the removed one.
-        ArrayUtils.copyInto(elements, newElements, index, index + 1, elements.length);
+        ArraysKt.copyInto(elements, newElements, index, index + 1, elements.length);
         return new SmallPersistentVector(newElements);
     }
 
     @Override
     public final Object get(int index) {
         Object[] elements = this.elements;
-        IndexChecks.checkElementIndex(index, elements.length);
+        kotlin.collections.AbstractList.Companion.checkElementIndex$kotlin_stdlib(index, elements.length);
         return elements[index];
     }
 
     @Override
     public final PersistentVectorBase replace(int index, Object element) {
         Object[] elements = this.elements;
-        IndexChecks.checkElementIndex(index, elements.length);
+        kotlin.collections.AbstractList.Companion.checkElementIndex$kotlin_stdlib(index, elements.length);
 
         Object[] newElements = Arrays.copyOf(elements, elements.length);
         newElements[index] = element;
@@ -173,7 +172,7 @@ public final class SmallPersistentVector extends PersistentVectorBase {
 
     @Override
     public final int indexOf(Object element) {
-        return ArrayUtils.indexOf(elements, element);
+        return ArraysKt.indexOf(elements, element);
     }
 
     @Override
@@ -203,7 +202,7 @@ public final class SmallPersistentVector extends PersistentVectorBase {
     public final ListIterator listIterator(int index) {
         Object[] elements = this.elements;
         // index may equal size, which places the cursor after the last element.
-        IndexChecks.checkPositionIndex(index, elements.length);
+        kotlin.collections.AbstractList.Companion.checkPositionIndex$kotlin_stdlib(index, elements.length);
         return new PersistentVectorListIterator(elements, index, elements.length);
     }
 

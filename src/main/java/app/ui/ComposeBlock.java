@@ -12,8 +12,7 @@ import java.util.Locale;
 import java.util.Set;
 
 import app.animation.AnimationSpec;
-import app.collections.EmptyCollections;
-import app.collections.Lists;
+import kotlin.collections.CollectionsKt;
 import app.compose.internal.ComposableLambda;
 import app.compose.internal.ComposableLambdaKt;
 import app.compose.internal.LocalMap;
@@ -245,7 +244,7 @@ public final class ComposeBlock implements Function3 {
                 int boxWidth = placeable.width;
                 int boxHeight = placeable.height;
                 MeasureLambda measureSuspension = new MeasureLambda(placeable, 0);
-                return column.layout(boxWidth, boxHeight, EmptyCollections.emptyMap, measureSuspension);
+                return column.layout(boxWidth, boxHeight, c6.s_2.b, measureSuspension);
             }
             case 2: {
                 Database database = (Database) next;
@@ -652,7 +651,7 @@ public final class ComposeBlock implements Function3 {
                     counts[0] = (Integer) roster.unchanged.size();
                     String countsLabel = StringResourcesKt.pluralStringResource(R.plurals.preview_unchanged, dayCount, counts, composer9);
                     // At most 6 days are listed. The count label still uses the full size.
-                    List days = Lists.take(roster.unchanged, 6);
+                    List days = CollectionsKt.take(roster.unchanged, 6);
 
                     // The formatter is rebuilt only when the locale changes.
                     boolean formatChanged = composer9.changed(locale);
@@ -662,7 +661,7 @@ public final class ComposeBlock implements Function3 {
                         composer9.updateRememberedValue(formatter);
                     }
 
-                    String daysList = Lists.joinToString(days, ", ", null, null, (Function1) formatter, 30);
+                    String daysList = c6.k_2.w0(days, ", ", null, null, (Function1) formatter, 30);
 
                     // With 8 unchanged days, the first 6 are listed and then ", …" marks the 2
                     // left out.

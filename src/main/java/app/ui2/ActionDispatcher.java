@@ -50,8 +50,7 @@ import collection.CacheMap;
 import collection.LruCache;
 import collection.OnResultCallback;
 
-import collections.CollectionUtils;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import composable.ComposableLambda;
 
@@ -816,7 +815,7 @@ public final class ActionDispatcher implements Function1 {
 
                     // Each visible item is paired with its day's date and keeps day and item
                     // order. Two days with 3 and 1 visible items give 4 pairs.
-                    ArrayList datedItems = new ArrayList<>(ListUtils.collectionSizeOrDefault(visibleItems, 10));
+                    ArrayList datedItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(visibleItems, 10));
                     int visibleCount = visibleItems.size();
                     int visibleIndex = 0;
                     while (visibleIndex < visibleCount) {
@@ -826,7 +825,7 @@ public final class ActionDispatcher implements Function1 {
                         LocalDate date = day.date;
                         datedItems.add(new Pair(date, dayItem));
                     }
-                    CollectionUtils.addAll(flattenedFutureDuties, datedItems);
+                    CollectionsKt.addAll(flattenedFutureDuties, datedItems);
                 }
 
                 int size = flattenedFutureDuties.size();

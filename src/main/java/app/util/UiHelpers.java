@@ -23,10 +23,7 @@ import cell.CellSize;
 import cell.CellStyle;
 import app.util.Logger;
 import clip.Clipping;
-import collections.Appends;
-import collections.CollectionSizes;
-import collections.EmptyList;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import compat.LayoutCompat;
 import core.Exceptions;
 import kotlin.Unit;
@@ -119,9 +116,9 @@ import scatter.OnResultCallback;
 import scatter.ScatterConstants;
 import schema.ForeignKeyRow;
 import schema.IndexInfo;
-import sequences.Sequence;
-import sequences.Sequences;
-import sequences.TakeWhileSequence;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.sequences.Sequence;
 import shape.CornerShape;
 import shared.Helpers;
 import steps.StatementLambda;
@@ -369,7 +366,7 @@ public abstract class UiHelpers {
         }
         // Rows are returned sorted by the natural order of ForeignKeyRow, independent of the order
         // the statement yields them.
-        return Lists.sorted(RoomSupport.buildList(rows));
+        return CollectionsKt.sorted(RoomSupport.buildList(rows));
     }
 
     // Returns null when the pragma result lacks one of the expected columns.
@@ -405,18 +402,18 @@ public abstract class UiHelpers {
                     columnsBySeqno.put(seqno, columnName);
                     ordersBySeqno.put(seqno, order);
                 }
-                Iterable sortedColumns = Lists.sortedWith((Iterable) columnsBySeqno.entrySet(), new IndexedComparator(18));
-                ArrayList columnNames = new ArrayList<>(CollectionSizes.sizeOrDefault(sortedColumns, 10));
+                Iterable sortedColumns = CollectionsKt.sortedWith((Iterable) columnsBySeqno.entrySet(), new IndexedComparator(18));
+                ArrayList columnNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedColumns, 10));
                 for (Map.Entry entry : (Iterable<Map.Entry>) sortedColumns) {
                     columnNames.add((String) entry.getValue());
                 }
-                List columns = Lists.toList(columnNames);
-                Iterable sortedOrders = Lists.sortedWith((Iterable) ordersBySeqno.entrySet(), new IndexedComparator(19));
-                ArrayList orderNames = new ArrayList<>(CollectionSizes.sizeOrDefault(sortedOrders, 10));
+                List columns = CollectionsKt.toList(columnNames);
+                Iterable sortedOrders = CollectionsKt.sortedWith((Iterable) ordersBySeqno.entrySet(), new IndexedComparator(19));
+                ArrayList orderNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedOrders, 10));
                 for (Map.Entry entry : (Iterable<Map.Entry>) sortedOrders) {
                     orderNames.add((String) entry.getValue());
                 }
-                List orders = Lists.toList(orderNames);
+                List orders = CollectionsKt.toList(orderNames);
                 index = new IndexInfo(name, unique, columns, orders);
             } catch (Throwable e) {
                 // On failure the statement is closed with the error as cause. A close failure is
@@ -970,13 +967,13 @@ public abstract class UiHelpers {
             }
             // Example: x samples 10, 12 and 17 average to 13. With fewer than three samples only
             // those present are averaged.
-            x = (float) Lists.average(xs);
+            x = (float) CollectionsKt.averageOfFloat(xs);
             ArrayList ys = new ArrayList<>(history.size());
             int ySize = history.size();
             for (; i < ySize; i++) {
                 ys.add(Float.valueOf(Float.intBitsToFloat((int) (((PointerChange) history.get(i)).position & 0xffffffffL))));
             }
-            y = (float) Lists.average(ys);
+            y = (float) CollectionsKt.averageOfFloat(ys);
         }
         // Packs x into the high 32 bits and y into the low 32 bits, the layout the position uses.
         long smoothed = (long) Float.floatToRawIntBits(x) << 32
@@ -1306,14 +1303,14 @@ public abstract class UiHelpers {
                     matching.add(item);
                 }
             }
-            ArrayList dates = new ArrayList<>(CollectionSizes.sizeOrDefault(matching, 10));
+            ArrayList dates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matching, 10));
             int size = matching.size();
             while (i < size) {
                 Object item = matching.get(i);
                 i++;
                 dates.add(((ScheduleItem) item).date);
             }
-            Appends.addAll(explicitDates, dates);
+            CollectionsKt.addAll(explicitDates, dates);
         }
         ArrayList weeklyDocuments = new ArrayList<>();
         Iterator iterator1 = documents.iterator();
@@ -1337,14 +1334,14 @@ public abstract class UiHelpers {
             DateRange range = ((DocumentAssignments) document).days;
             // Weekly documents contribute every date generated from the range start while it stays
             // inside the range, even dates with no entry for this member.
-            Sequence days = Sequences.generate(range.start(), new EntityMapper(15));
+            Sequence days = SequencesKt.generateSequence(range.start(), new EntityMapper(15));
             DispatchLambda inRange = new DispatchLambda(22, range);
-            Appends.addAll(weeklyDates, Sequences.toList(new TakeWhileSequence(days, inRange, 0)));
+            CollectionsKt.addAll(weeklyDates, SequencesKt.toList(SequencesKt.takeWhile(days, inRange)));
         }
-        ArrayList allDates = Lists.plus(explicitDates, weeklyDates);
+        ArrayList allDates = c6.k_2.C0(explicitDates, weeklyDates);
         // The TreeSet removes duplicate dates and yields them in ascending order.
         TreeSet sortedDates = new TreeSet<>();
-        Lists.toCollection(allDates, sortedDates);
+        CollectionsKt.toCollection(allDates, sortedDates);
         ArrayList result = new ArrayList<>();
         for (LocalDate date : (TreeSet<LocalDate>) sortedDates) {
             Recurrence monthly = Recurrence.Monthly;
@@ -1366,7 +1363,7 @@ public abstract class UiHelpers {
             } else {
                 monthlyItems = null;
             }
-            EmptyList empty = EmptyList.INSTANCE;
+            c6.r_2 empty = c6.r_2.b;
             if (monthlyItems == null) {
                 monthlyItems = empty;
             }
@@ -1477,13 +1474,13 @@ public abstract class UiHelpers {
             Object document = matching.get(i);
             i++;
             Iterable assignments = ((DocumentAssignments) document).assignments;
-            ArrayList documentIds = new ArrayList<>(CollectionSizes.sizeOrDefault(assignments, 10));
+            ArrayList documentIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(assignments, 10));
             for (ScheduleItem item : (Iterable<ScheduleItem>) assignments) {
                 documentIds.add(item.memberId);
             }
-            Appends.addAll(ids, documentIds);
+            CollectionsKt.addAll(ids, documentIds);
         }
-        return Lists.toSet(ids);
+        return CollectionsKt.toSet(ids);
     }
 
     public static final SavedStateOwner findSavedStateOwner(View view) {

@@ -84,7 +84,6 @@ import b3.TextUnitType;
 import b3.TextUnits;
 import app.util.Logger;
 import c1.ComposableFactory;
-import c6.ListUtils;
 import h8.PkcsOids;
 import h8.PrivateKeyInfo;
 import zaldanix.asn1.BdsParams;
@@ -908,7 +907,7 @@ public abstract class MiscUtils {
     public static final void setLocaleSpan(Spannable spannable, LocaleListHolder localeListHolder, int i, int i2) {
         // A null holder sets no span.
         if (localeListHolder != null) {
-            ArrayList locales = new ArrayList<>(ListUtils.listCapacity(localeListHolder, 10));
+            ArrayList locales = new ArrayList<>(c6.l_2.i0(localeListHolder, 10));
 
             Iterator iterator = ((List) localeListHolder.items).iterator();
             while (iterator.hasNext()) {

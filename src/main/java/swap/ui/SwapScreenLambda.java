@@ -104,7 +104,7 @@ public final class SwapScreenLambda implements p_2 {
     /**
      * flags is not stored; id alone picks the branch.
      */
-    public SwapScreenLambda(Object obj, boolean enabled, b6.d_2 action, b6.d_2 action2, int flags, int id) {
+    public SwapScreenLambda(Object obj, boolean enabled, kotlin.Function action, kotlin.Function action2, int flags, int id) {
         this.caseId = id;
         this.obj = obj;
         this.bool2 = enabled;

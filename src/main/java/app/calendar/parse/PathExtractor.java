@@ -4,8 +4,7 @@ import android.graphics.Path;
 import android.graphics.PointF;
 
 import app.util.ColorError;
-import app.util.CollectionUtils;
-import app.util.Lists;
+import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 
 import com.tom_roush.pdfbox.contentstream.PDFGraphicsStreamEngine;
@@ -122,14 +121,14 @@ public final class PathExtractor extends PDFGraphicsStreamEngine {
         for (var rect : rectangles) {
             var xs = new ArrayList<Float>(rect.length);
             for (var point : rect) xs.add(point.x);
-            var x0 = Lists.min(xs);
-            var x1 = Lists.max(xs);
+            var x0 = java.util.Collections.min(xs);
+            var x1 = java.util.Collections.max(xs);
             var width = x1 - x0;
 
             var ys = new ArrayList<Float>(rect.length);
             for (var point : rect) ys.add(point.y);
-            var y0 = Lists.min(ys);
-            var y1 = Lists.max(ys);
+            var y0 = java.util.Collections.min(ys);
+            var y1 = java.util.Collections.max(ys);
             var height = y1 - y0;
 
             if (rgb != null) {
@@ -145,11 +144,11 @@ public final class PathExtractor extends PDFGraphicsStreamEngine {
     public final void fillAndStrokePath(final Path.FillType windingRule) {
         // fillPath clears both lists, so they are snapshotted and restored to let strokePath see
         // the same geometry.
-        var savedRectangles = Lists.snapshot(rectangles);
-        var savedLines = Lists.snapshot(lines);
+        var savedRectangles = CollectionsKt.toMutableList(rectangles);
+        var savedLines = CollectionsKt.toMutableList(lines);
         fillPath(windingRule);
-        CollectionUtils.restore(rectangles, savedRectangles);
-        CollectionUtils.restore(lines, savedLines);
+        rectangles.clear(); rectangles.addAll(savedRectangles);
+        lines.clear(); lines.addAll(savedLines);
         strokePath();
     }
 

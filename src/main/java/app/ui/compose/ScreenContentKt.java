@@ -29,8 +29,7 @@ import app.ui.model.Stats;
 import app.ui.model.TopLevelDestinations;
 
 import callbacks.CallbackLambda;
-import collections.CollectionUtils;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import coroutines.CoroutineScopeHolder;
 import di.Injection;
 import flow.Flow;
@@ -290,7 +289,7 @@ public abstract class ScreenContentKt {
 
             // The top entry is the current destination. showBackButton is true exactly when that
             // entry is a top-level destination.
-            final NavKey navKey2 = (NavKey) Lists.last(backStack);
+            final NavKey navKey2 = (NavKey) CollectionsKt.last(backStack);
             final boolean showBackButton = TopLevelDestinations.destinations.contains(navKey2);
 
             final Context localContext = (Context) composer.consume(ContextLocals.LOCAL);
@@ -399,8 +398,8 @@ public abstract class ScreenContentKt {
      * gives [Shifts, B], and [Shifts] gives [Shifts, B].
      */
     public static final void navigateTo(BackStack backStack, NavKey destination) {
-        if (!TopLevelDestinations.destinations.contains(Lists.last(backStack))) {
-            CollectionUtils.removeLast(backStack);
+        if (!TopLevelDestinations.destinations.contains(CollectionsKt.last(backStack))) {
+            CollectionsKt.removeLast(backStack);
         }
         backStack.push(destination);
     }
@@ -410,8 +409,8 @@ public abstract class ScreenContentKt {
      * example, [Shifts, A, B] becomes [Shifts], and [A, B] becomes [A].
      */
     public static final void popToRoot(BackStack backStack) {
-        while (backStack.entries.size() > 1 && !TopLevelDestinations.destinations.contains(Lists.last(backStack))) {
-            CollectionUtils.removeLast(backStack);
+        while (backStack.entries.size() > 1 && !TopLevelDestinations.destinations.contains(CollectionsKt.last(backStack))) {
+            CollectionsKt.removeLast(backStack);
         }
     }
 
