@@ -3,7 +3,7 @@ package descriptors;
 import adapters.FunctionAdapter;
 
 import base.IteratorCursor;
-import base.LazyValue;
+import kotlin.Lazy;
 import kotlin.Pair;
 
 import collect.IndexRange;
@@ -41,7 +41,7 @@ public final class ClassDescriptor implements Descriptor, IndexedDescriptor {
     public final boolean[] elementNullable;
     public final Map indexByName;
     public final Descriptor[] typeParameters;
-    public final LazyValue hashLazy;
+    public final Lazy hashLazy;
 
     public ClassDescriptor(String name, Registry registry, int indexedSize, List typeParameters, DescriptorBuilder builder) {
         this.name = name;
@@ -81,7 +81,7 @@ public final class ClassDescriptor implements Descriptor, IndexedDescriptor {
         this.typeParameters = DescriptorUtils.toDescriptorArray(typeParameters);
         FunctionAdapter hashFunction = new FunctionAdapter(21, this);
         // The hash is computed on first use and reused afterwards.
-        this.hashLazy = new LazyValue(hashFunction);
+        this.hashLazy = kotlin.LazyKt.lazy(hashFunction);
     }
 
     @Override

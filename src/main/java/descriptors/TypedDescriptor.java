@@ -2,7 +2,7 @@ package descriptors;
 
 import registry.Registry;
 
-import runtime.ClassToken;
+import kotlin.reflect.KClass;
 
 import java.util.List;
 
@@ -12,14 +12,14 @@ import java.util.List;
  */
 public final class TypedDescriptor implements Descriptor {
     public final ClassDescriptor original;
-    public final ClassToken kClass;
+    public final KClass kClass;
     public final String name;
 
-    public TypedDescriptor(ClassDescriptor original, ClassToken kClass) {
+    public TypedDescriptor(ClassDescriptor original, KClass kClass) {
         this.original = original;
         this.kClass = kClass;
         // An original named "Event" with simple name "Local" gives "Event<Local>".
-        this.name = original.name + "<" + kClass.simpleName() + ">";
+        this.name = original.name + "<" + kClass.getSimpleName() + ">";
     }
 
     @Override

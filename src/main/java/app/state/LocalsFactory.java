@@ -123,7 +123,7 @@ public final class LocalsFactory implements Function0 {
                 Token value6 = registry.Registry.INSTANCE;
                 return null;
             case 13:
-                random.Random value7 = random.Randoms.INSTANCE;
+                kotlin.random.Random value7 = kotlin.random.Random.Default;
                 // nextInt gives 0 to 2147418111. Adding 65536 gives 65536 to 2147483647, so the
                 // result never goes below 65536 and never overflows.
                 return Integer.valueOf(value7.get().nextInt(2147418112) + 65536);

@@ -60,7 +60,7 @@ import kotlin.jvm.functions.Function1;
 import app.gestures.ScrollModifiers;
 import app.importer.ui.DepartmentScreenKt;
 import kotlin.jvm.internal.Intrinsics;
-import app.math.MathUtils;
+import kotlin.ranges.RangesKt;
 import app.navigation.DisplayKey;
 import app.resources.StringResourcesKt;
 import app.roster.Roster;
@@ -238,8 +238,8 @@ public final class ComposeBlock implements Function3 {
                 long constraintsValue = constraints.value;
                 // Raise the incoming minimum width and height to the remembered minimum size, kept within the maximums
                 Placeable placeable = measureScope.measure(Constraints.copy(totalMargins,
-                        MathUtils.coerceIn((int) (padding >> 32), minWidth, Constraints.maxWidth(constraintsValue)), 0,
-                        MathUtils.coerceIn((int) (padding & 0xffffffffL), Constraints.minHeight(constraintsValue), Constraints.maxHeight(constraintsValue)), 0, 10));
+                        RangesKt.coerceIn((int) (padding >> 32), minWidth, Constraints.maxWidth(constraintsValue)), 0,
+                        RangesKt.coerceIn((int) (padding & 0xffffffffL), Constraints.minHeight(constraintsValue), Constraints.maxHeight(constraintsValue)), 0, 10));
                 // The layout takes the measured child's exact size and reports no alignment lines.
                 int boxWidth = placeable.width;
                 int boxHeight = placeable.height;

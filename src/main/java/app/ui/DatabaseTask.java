@@ -170,7 +170,7 @@ public final class DatabaseTask implements p6.l_2 {
                                 } catch (Throwable e) {
                                     // A failure in the callback reaches the continuation as a
                                     // wrapped result instead of being thrown here.
-                                    result = new b6.j_2(e);
+                                    result = new kotlin.Result.Failure(e);
                                 }
                                 continuation.g(result);
                             }

@@ -42,7 +42,7 @@ import app.ui.screens.ScreenLambda;
 import app.util.CoreUtils;
 import app.util.Logger;
 
-import base.ExceptionUtils;
+import kotlin.ExceptionsKt;
 import kotlin.Pair;
 import kotlin.Unit;
 
@@ -272,7 +272,7 @@ public final class ActionDispatcher implements Function1 {
                                 thisException = null;
                             }
                             if (thisException != null) {
-                                ExceptionUtils.addSuppressed(caughtEx, thisException);
+                                ExceptionsKt.addSuppressed(caughtEx, thisException);
                             }
                         }
                     } else {

@@ -1,8 +1,8 @@
 package app.ui2;
 
-import internal.PropertyReference1;
-import reflect.KProperty0;
-import reflect.KPropertyGetter;
+import kotlin.jvm.internal.PropertyReference0Impl;
+import kotlin.reflect.KProperty0;
+import kotlin.reflect.KCallable;
 import runtime.MutableState;
 
 /**
@@ -10,7 +10,7 @@ import runtime.MutableState;
  * same instance.
  */
 public final class StateValueReference
-   extends PropertyReference1
+   extends PropertyReference0Impl
    implements KProperty0 {
    public StateValueReference(Object receiver, Class owner, String name, String signature, int flags) {
       super(receiver, owner, name, signature, flags);
@@ -27,7 +27,7 @@ public final class StateValueReference
    }
 
    @Override
-   public final KPropertyGetter asReference() {
+   protected final KCallable computeReflected() {
       return this;
    }
 }

@@ -25,7 +25,7 @@ import app.util.Logger;
 import clip.Clipping;
 import kotlin.collections.CollectionsKt;
 import compat.LayoutCompat;
-import core.Exceptions;
+import kotlin.ExceptionsKt;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.coroutines.Continuation;
@@ -60,7 +60,7 @@ import graphics.SolidBrush;
 import input.TextFieldValue;
 import interaction.CollectInteractionsLambda;
 import interaction.InteractionSource;
-import intrinsics.ClassReference;
+import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.BoxLayout;
@@ -122,7 +122,7 @@ import kotlin.sequences.Sequence;
 import shape.CornerShape;
 import shared.Helpers;
 import steps.StatementLambda;
-import strings.Strings;
+import y6.h_2;
 import textcompat.StaticLayoutApi35;
 import textlayout.MultiParagraph;
 import textlayout.Paragraph;
@@ -221,7 +221,7 @@ public abstract class UiHelpers {
         boolean working = entry.working;
         // Order matters here. A non-working entry whose code contains '=' is absent, any other
         // non-working entry is rest, and only working entries go further.
-        if (!working && Strings.contains(entry.code, '=')) {
+        if (!working && h_2.r(entry.code, '=')) {
             ColorPair absent = scheme.absent;
             CellKind kind = CellKind.Absent;
             return new CellStyle(absent, kind);
@@ -541,7 +541,7 @@ public abstract class UiHelpers {
         text.selectionStart = TextRanges.min(selection);
         text.selectionEnd = TextRanges.max(selection);
         // flags 1 is ExtractedText.FLAG_SINGLE_LINE, set only when the text has no newline.
-        text.flags = !Strings.contains(value.annotatedText.text, '\n') ? 1 : 0;
+        text.flags = !h_2.r(value.annotatedText.text, '\n') ? 1 : 0;
         return text;
     }
 
@@ -1112,7 +1112,7 @@ public abstract class UiHelpers {
                         Helpers.close(statement);
                         return;
                     } catch (Throwable closeError) {
-                        Exceptions.addSuppressed(cause, closeError);
+                        ExceptionsKt.addSuppressed(cause, closeError);
                         return;
                     }
                 }
@@ -1533,8 +1533,8 @@ public abstract class UiHelpers {
         return value;
     }
 
-    public static final Class boxedClass(ClassReference reference) {
-        Class type = reference.jClass();
+    public static final Class boxedClass(KClass reference) {
+        Class type = kotlin.jvm.JvmClassMappingKt.getJavaClass(reference);
         // Non-primitive classes are returned as they are; primitives map to their wrapper, and
         // void maps to Void.
         if (!type.isPrimitive()) {

@@ -130,7 +130,7 @@ import r7.EncodedSequence;
 import r7.IntegerValue;
 import r7.ObjectId;
 import r9.ShortKeyParameters;
-import s6.MathHelper;
+import kotlin.math.MathKt;
 import s7.PqcOids;
 import s9.RingParams;
 import s9.RingPrivateKey;
@@ -952,7 +952,7 @@ public abstract class MiscUtils {
         // applied as a relative scale. Any other type sets no span.
         if (TextUnitType.isType(TextUnits.getType(j), 4294967296L)) {
             // false makes AbsoluteSizeSpan read the size as pixels, not dips.
-            spannable.setSpan(new AbsoluteSizeSpan(MathHelper.roundToInt(density.toPx(j)), false), i, i2, 33);
+            spannable.setSpan(new AbsoluteSizeSpan(MathKt.roundToInt(density.toPx(j)), false), i, i2, 33);
         } else if (TextUnitType.isType(TextUnits.getType(j), 8589934592L)) {
             spannable.setSpan(new RelativeSizeSpan(TextUnits.getValue(j)), i, i2, 33);
         }

@@ -3,7 +3,7 @@ package app.calendar.parse;
 import android.graphics.Path;
 import android.graphics.PointF;
 
-import app.util.ColorError;
+import kotlin.Result.Failure;
 import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 
@@ -81,11 +81,11 @@ public final class PathExtractor extends PDFGraphicsStreamEngine {
         try {
             color = getGraphicsState().getStrokingColor().toRGB();
         } catch (Throwable e) {
-            color = new ColorError(e);
+            color = new Failure(e);
         }
         // If the color cannot be converted to RGB, rgb stays null and nothing is recorded. The
         // pending geometry is still cleared below.
-        Integer rgb = color instanceof ColorError ? null : (Integer) color;
+        Integer rgb = color instanceof Failure ? null : (Integer) color;
 
          if (rgb != null) {
             for (var pair : lines) {
@@ -112,9 +112,9 @@ public final class PathExtractor extends PDFGraphicsStreamEngine {
         try {
             color = getGraphicsState().getNonStrokingColor().toRGB();
         } catch (Throwable e) {
-            color = new ColorError(e);
+            color = new Failure(e);
         }
-        Integer rgb = color instanceof ColorError ? null : (Integer) color;
+        Integer rgb = color instanceof Failure ? null : (Integer) color;
 
         // Only appended rectangles can be fills, and plain lines are ignored. The top edge y1 is
         // flipped: with page height 800 and y from 100 to 150, the box gets y 650 and height 50.

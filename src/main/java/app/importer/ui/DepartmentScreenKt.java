@@ -39,7 +39,7 @@ import app.ui.screens.InitialValueSupplier;
 import app.ui.MultiStepLambda;
 import app.ui.screens.PaintHolder;
 
-import chars.CharCase;
+import kotlin.text.CharsKt;
 
 import app.util.Logger;
 
@@ -95,7 +95,6 @@ import platform.Locals;
 import providers.ViewModelProviders;
 
 import kotlin.jvm.internal.Intrinsics;
-import reflect.KotlinReflection;
 
 import resources.StringResources;
 
@@ -133,7 +132,6 @@ import shape.RoundedShape;
 
 import sheet.ModalSheet;
 
-import text.Strings;
 
 import textui.IndexedLambda;
 import textui.IndexedLambda2;
@@ -296,7 +294,7 @@ public abstract class DepartmentScreenKt {
                 // 3" becomes "lun 3".
                 String dayLabel = DateTimeFormatter.ofPattern("EEE d", currentLocale(composer)).format(day);
                 dayLabel.getClass();
-                String shortDayLabel = Strings.replace(dayLabel, ".", "");
+                String shortDayLabel = y6.o_2.n(dayLabel, ".", "");
                 CompositionLocal typographyLocal = TypographyLocal.local;
                 TextStyleHolder labelStyle = ((Typography) composer.consume(typographyLocal)).labelLarge;
                 long labelColor;
@@ -473,7 +471,7 @@ public abstract class DepartmentScreenKt {
                 char first = title.charAt(0);
                 Locale locale = currentLocale(composer);
                 locale.getClass();
-                title = CharCase.titlecase(first, locale) + title.substring(1);
+                title = CharsKt.titlecase(first, locale) + title.substring(1);
             }
             composer.end(false);
             CompositionLocal typographyLocal = TypographyLocal.local;
@@ -678,7 +676,7 @@ public abstract class DepartmentScreenKt {
                         // through to the next.
                         sortedGroups.put(entry.getKey(),
                                 CollectionsKt.sortedWith((List) entry.getValue(),
-                                Aggregators.compareBy(new IndexedFunction(10), new IndexedFunction(11),
+                                a.a_2.s(new IndexedFunction(10), new IndexedFunction(11),
                                         new IndexedFunction(12), new IndexedFunction(13))));
                     }
                     // The TreeMap drops the insertion order built above and orders the groups by
@@ -771,7 +769,7 @@ public abstract class DepartmentScreenKt {
                 composer.updateRememberedValue(initializer);
             }
             Function1 create = (Function1) initializer;
-            builder.addInitializer(KotlinReflection.classOf(DepartmentViewModel.class), create);
+            builder.addInitializer(q6.v_2.a(DepartmentViewModel.class), create);
             ViewModelFactory modelFactory = builder.build();
             composer.end(false);
             ViewModelStoreOwner currentOwner = ViewModelStores.currentOwner(composer);
@@ -790,7 +788,7 @@ public abstract class DepartmentScreenKt {
             // content's bits into its third, and the 0x3f0 mask leaves the state slot at zero so
             // departmentContent checks the state itself.
             departmentContent((DepartmentState) Aggregators.collectAsState(((DepartmentViewModel) ViewModelProviders.viewModel(
-                    KotlinReflection.classOf(DepartmentViewModel.class), currentOwner, null, modelFactory, extras,
+                    q6.v_2.a(DepartmentViewModel.class), currentOwner, null, modelFactory, extras,
                     composer)).state, composer).getValue(), onBack, content, composer, dirty << 3 & 0x3f0);
         } else {
             composer.skipToGroupEnd();

@@ -23,7 +23,7 @@ import ui.EdgeToEdgeSetup;
 import app.ui.StartupCoroutine;
 import ui.ContentLambda;
 
-import outcome.Failure;
+import kotlin.Result.Failure;
 
 import coroutines.CoroutineLauncher;
 import coroutines.DispatcherDefaults;
@@ -71,7 +71,6 @@ import producers.ViewModelProducer;
 import app.util.UiHelpers;
 import app.util.CoreUtils;
 
-import reflect.ClassRefs;
 
 
 import app.importer.ShiftActionRunner;
@@ -97,7 +96,7 @@ public final class MainActivity extends BaseActivity {
         ViewModelProducer factoryProducer = new ViewModelProducer(this, 0);
         ViewModelProducer viewModelStoreOwnerProducer = new ViewModelProducer(this, 1);
         ViewModelProducer extrasProducer = new ViewModelProducer(this, 2);
-        this.viewModel = new u0_2(ClassRefs.of(ImportHomeViewModel.class), viewModelStoreOwnerProducer, factoryProducer, extrasProducer);
+        this.viewModel = new u0_2(q6.v_2.a(ImportHomeViewModel.class), viewModelStoreOwnerProducer, factoryProducer, extrasProducer);
         this.pickDocument = registerForResult(new ActivityContract(0), new ResultCallback(3, this));
         this.permissionLauncher = registerForResult(new ActivityContract(2), new ResultHandler(25));
     }
