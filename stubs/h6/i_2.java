@@ -11,7 +11,10 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
 
     public abstract Object r(Object result);
 
-    public abstract Continuation o(Continuation completion, Object value);
+    /** create(value, completion); a lambda of more than one parameter has none, as in Kotlin. */
+    public Continuation o(Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 
     @Override
     protected final Object invokeSuspend(Object result) {

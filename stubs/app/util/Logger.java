@@ -48,6 +48,11 @@ public final class Logger {
         throw new IllegalArgumentException(a + b + c + d + (char) last);
     }
 
+    /** The else branch of an exhaustive when. */
+    public static void fail() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static void fail(Object reason) {
         if (reason instanceof RuntimeException e) {
             throw e;

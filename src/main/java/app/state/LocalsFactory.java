@@ -16,7 +16,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
 import android.os.CancellationSignal;
 
-import base.SuspendCallback;
+import b6.f_2;
 import kotlin.Unit;
 
 import palette.Palette;
@@ -87,7 +87,7 @@ public final class LocalsFactory implements Function0 {
                     // CancellationSignal) on the return type of the method held by
                     // DatabaseWrapper.lazyFirst. It returns null if that method is absent or any
                     // lookup step throws.
-                    Method value2 = (Method) ((SuspendCallback) DatabaseWrapper.lazyFirst).getValue();
+                    Method value2 = (Method) ((f_2) DatabaseWrapper.lazyFirst).getValue();
                     if (value2 != null) {
                         Class<?> returnType = value2.getReturnType();
                         if (returnType != null) {

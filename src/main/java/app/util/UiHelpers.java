@@ -120,7 +120,7 @@ import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 import kotlin.sequences.Sequence;
 import shape.CornerShape;
-import shared.Helpers;
+import app.calendar.sync.HashCombiner;
 import steps.StatementLambda;
 import y6.h_2;
 import textcompat.StaticLayoutApi35;
@@ -191,7 +191,7 @@ public abstract class UiHelpers {
                 str = "[UNIVERSAL ";
                 break;
         }
-        return Helpers.concat(str, tagNumber, "]");
+        return HashCombiner.concat(str, tagNumber, "]");
     }
 
     // At a line boundary the run direction is used, elsewhere the paragraph direction.
@@ -810,7 +810,7 @@ public abstract class UiHelpers {
             }
             Updaters.set(rowPolicy, setMeasurePolicy, composer);
             Updaters.set(rowLocals, setLocals, composer);
-            Helpers.applyKeyHash(rowHashCode, composer, setKeyHash, composer, reset);
+            HashCombiner.applyKeyHash(rowHashCode, composer, setKeyHash, composer, reset);
             Updaters.set(rowMaterialized, setModifier, composer);
             // Fixed cells show a lock icon before the label.
             if (kind == CellKind.Fixed) {
@@ -1109,7 +1109,7 @@ public abstract class UiHelpers {
                 // thrown, so the block's error stays the one reported.
                 if (cause != null) {
                     try {
-                        Helpers.close(statement);
+                        statement.close();
                         return;
                     } catch (Throwable closeError) {
                         ExceptionsKt.addSuppressed(cause, closeError);

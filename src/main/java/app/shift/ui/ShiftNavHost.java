@@ -15,7 +15,7 @@ public final class ShiftNavHost implements kotlin.jvm.functions.Function2 {
     public final Object contentOrController;
     public final boolean enabled;
     public final boolean visible;
-    public final kotlin.jvm.functions.Function0 onClick;
+    public final p6.a_2 onClick;
     public final Object modifierOrBack;
     public final Object shapeOrEvent;
     public final Object colorsOrAction;
@@ -26,7 +26,7 @@ public final class ShiftNavHost implements kotlin.jvm.functions.Function2 {
      * Variant 1: the controller, back action, UI event, action, context and scope holder go into
      * the shared fields in the order the default branch casts them back.
      */
-    public ShiftNavHost(navigation.NavController navController, boolean enabled, boolean visible, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onBack, app.importer.UiEvent uiEvent, kotlin.jvm.functions.Function0 onAction, Context context, coroutines.CoroutineScopeHolder scopeHolder) {
+    public ShiftNavHost(navigation.NavController navController, boolean enabled, boolean visible, p6.a_2 onClick, p6.a_2 onBack, app.importer.UiEvent uiEvent, p6.a_2 onAction, Context context, coroutines.CoroutineScopeHolder scopeHolder) {
         variant = 1;
         this.contentOrController = navController;
         this.enabled = enabled;
@@ -68,9 +68,9 @@ public final class ShiftNavHost implements kotlin.jvm.functions.Function2 {
             default:
                 {
                     navigation.NavController navController = (navigation.NavController) contentOrController;
-                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) modifierOrBack;
+                    p6.a_2 onBack = (p6.a_2) modifierOrBack;
                     app.importer.UiEvent uiEvent = (app.importer.UiEvent) shapeOrEvent;
-                    kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) colorsOrAction;
+                    p6.a_2 onAction = (p6.a_2) colorsOrAction;
                     Context context = (Context) elevationOrContext;
                     coroutines.CoroutineScopeHolder scopeHolder = (coroutines.CoroutineScopeHolder) borderOrScope;
                     runtime.Composer composer = (runtime.Composer) composerArg;
@@ -94,7 +94,7 @@ public final class ShiftNavHost implements kotlin.jvm.functions.Function2 {
                             remembered = new navgraph.NavControllerLambda(navController, 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        kotlin.jvm.functions.Function0 backAction = (kotlin.jvm.functions.Function0) remembered;
+                        p6.a_2 backAction = (p6.a_2) remembered;
                         saveable.ShiftScope scope = saveable.ShiftScopeKt.currentScope(composer);
                         boolean scopeChanged = composer.changed(scope);
                         Object scopedRemembered = composer.rememberedValue();
@@ -120,7 +120,7 @@ public final class ShiftNavHost implements kotlin.jvm.functions.Function2 {
                                 activityRemembered = new host.ActivityLambda(9, activity);
                                 composer.updateRememberedValue(activityRemembered);
                             }
-                            kotlin.jvm.functions.Function0 activityAction = (kotlin.jvm.functions.Function0) activityRemembered;
+                            p6.a_2 activityAction = (p6.a_2) activityRemembered;
                             runtime.MutableState activityState = runtime.ComposerKt.rememberUpdatedState(activityAction, composer);
                             boolean ownerChanged = composer.changed(owner);
                             // The non-short-circuit `|` makes both changed() calls run on every
@@ -170,10 +170,10 @@ public final class ShiftNavHost implements kotlin.jvm.functions.Function2 {
                             }
                             // navigateUp is keyed on the controller like backAction, but with a
                             // distinct lambda (argument 1 instead of 0).
-                            kotlin.jvm.functions.Function0 navigateUp = (kotlin.jvm.functions.Function0) navRemembered;
+                            p6.a_2 navigateUp = (p6.a_2) navRemembered;
                             boolean enabled = this.enabled;
                             boolean visible = this.visible;
-                            kotlin.jvm.functions.Function0 onClick = this.onClick;
+                            p6.a_2 onClick = this.onClick;
                             // Each route's content is remembered under its own fixed key; the keys
                             // must stay distinct across routes.
                             composition.ComposableLambda settingsContent = composition.ComposableLambdaKt.remember(-412899633, new navgraph.SettingsScreenLambda(enabled, navigateUp, navController, visible, onClick, onBack), composer);
@@ -247,7 +247,7 @@ public final class ShiftNavHost implements kotlin.jvm.functions.Function2 {
      * Variant 0 constructor. The `changed` parameter is not stored; invoke passes a fixed value
      * instead.
      */
-    public ShiftNavHost(boolean enabled, kotlin.jvm.functions.Function0 onClick, composition.ComposableLambda content, ui.Modifier modifier, boolean visible, graphics.Shape shape, ItemColors colors, ItemElevation elevation, foundation.Border border, int changed) {
+    public ShiftNavHost(boolean enabled, p6.a_2 onClick, composition.ComposableLambda content, ui.Modifier modifier, boolean visible, graphics.Shape shape, ItemColors colors, ItemElevation elevation, foundation.Border border, int changed) {
         variant = 0;
         this.enabled = enabled;
         this.onClick = onClick;
