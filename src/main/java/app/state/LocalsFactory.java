@@ -59,7 +59,7 @@ public final class LocalsFactory implements Function0 {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         // Each call builds its value anew. Cases 8, 10, 17 and 24 therefore hand out a fresh
         // object every time and never share one between calls.
@@ -123,7 +123,7 @@ public final class LocalsFactory implements Function0 {
                 Token value6 = registry.Registry.INSTANCE;
                 return null;
             case 13:
-                kotlin.random.Random value7 = kotlin.random.Random.Default;
+                java.util.function.Supplier<java.util.Random> value7 = java.util.concurrent.ThreadLocalRandom::current;
                 // nextInt gives 0 to 2147418111. Adding 65536 gives 65536 to 2147483647, so the
                 // result never goes below 65536 and never overflows.
                 return Integer.valueOf(value7.get().nextInt(2147418112) + 65536);

@@ -142,7 +142,7 @@ import t9.MatrixPrivateKey;
 import app.io.IoHelper;
 import u9.KemParams;
 import u9.KemPrivateKey;
-import v6.IntRange;
+import kotlin.ranges.IntRange;
 import v9.CompactParams;
 import v9.CompactPrivateKey;
 import w2.LocaleItem;
@@ -381,7 +381,7 @@ public abstract class MiscUtils {
         // Valid radixes are 2 to 36 inclusive.
         if (Character.MIN_RADIX > radix || radix > Character.MAX_RADIX) {
             throw new IllegalArgumentException(HashCombiner.startMessage("radix ", radix, " was not in valid range ")
-                    .append(new IntRange(Character.MIN_RADIX, Character.MAX_RADIX, 1)).toString());
+                    .append(new IntRange(Character.MIN_RADIX, Character.MAX_RADIX)).toString());
         }
     }
 
