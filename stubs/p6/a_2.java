@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0 under its recovered name: a() is invoke().
 package p6;
 
-public interface a_2 extends kotlin.jvm.functions.Function0 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object a();
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 under its recovered name: k(x) is invoke(x).
 package p6;
 
-public interface l_2 extends kotlin.jvm.functions.Function1 {
+public interface l_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object k(Object p1);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2 under its recovered name: i(a, b) is invoke(a, b).
 package p6;
 
-public interface p_2 extends kotlin.jvm.functions.Function2 {
+public interface p_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object i(Object p1, Object p2);
 
     @Override

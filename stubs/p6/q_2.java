@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function3 under its recovered name: h(a, b, c) is invoke(a, b, c).
 package p6;
 
-public interface q_2 extends kotlin.jvm.functions.Function3 {
+public interface q_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object h(Object p1, Object p2, Object p3);
 
     @Override

@@ -2,5 +2,5 @@
 // obfuscated invoke method, so the type is Function6 itself.
 package p6;
 
-public interface t_2 extends kotlin.jvm.functions.Function6 {
+public interface t_2 extends kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
 }

@@ -2,11 +2,23 @@
 // (the base of a bound function reference such as viewModel::save): b is the receiver.
 package q6;
 
-public abstract class a_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+import java.util.Objects;
+
+public abstract class a_2 extends h_2 {
     public final Object b;
 
     public a_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, receiver, owner, name, signature, flags);
+        super(arity, owner, name, signature, flags);
         this.b = receiver;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return super.equals(o) && Objects.equals(b, ((a_2) o).b);
+    }
+
+    @Override
+    public int hashCode() {
+        return super.hashCode() * 31 + Objects.hashCode(b);
     }
 }
