@@ -15,8 +15,8 @@ import android.view.inputmethod.ExtractedText;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.agenda.EntityMapper;
-import builders.ListBuilder;
-import builders.SetBuilder;
+import d6.c_2;
+import kotlin.collections.builders.SetBuilder;
 import cell.CellKind;
 import cell.CellRestart;
 import cell.CellSize;
@@ -359,7 +359,7 @@ public abstract class UiHelpers {
         int seqColumn = AppHelpers.findColumnIndex(statement, "seq");
         int fromColumn = AppHelpers.findColumnIndex(statement, "from");
         int toColumn = AppHelpers.findColumnIndex(statement, "to");
-        ListBuilder rows = RoomSupport.createListBuilder();
+        c_2 rows = RoomSupport.createListBuilder();
         while (statement.step()) {
             rows.add(new ForeignKeyRow((int) statement.getLong(idColumn), (int) statement.getLong(seqColumn),
                     statement.getText(fromColumn), statement.getText(toColumn)));
