@@ -64,7 +64,7 @@ public final class CodeSettingDao {
         return j0_2.n(database, tables, callable);
     }
 
-    public final Object loadAll(c_2 continuation) {
+    public final Object loadAll(kotlin.coroutines.Continuation continuation) {
         return q0_2.l0(
                 continuation,
                 database,

@@ -36,7 +36,7 @@ public final class WrittenEventDao {
         return null;
     }
 
-    public final Object deleteByShiftKey(String shiftKey, i_2 continuation) {
+    public final Object deleteByShiftKey(String shiftKey, kotlin.coroutines.Continuation continuation) {
         KeyedStatement statement = new KeyedStatement(shiftKey, 1);
         Object result = q0_2.l0(continuation, database, statement, false, true);
         // The suspension marker has to be handed back unchanged so the caller can resume later.
@@ -47,7 +47,7 @@ public final class WrittenEventDao {
         return y_2.a;
     }
 
-    public final Object upsert(WrittenEventEntity entity, i_2 continuation) {
+    public final Object upsert(WrittenEventEntity entity, kotlin.coroutines.Continuation continuation) {
         TaskLambda task = new TaskLambda(11, this, entity);
         Object result = q0_2.l0(continuation, database, task, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
