@@ -14,20 +14,19 @@ public final class a_2 {
         return kotlin.collections.GroupingKt.eachCount(grouping);
     }
 
-    /** context + other. */
+    /** CoroutineContext.plus's default body: context + other. */
     public static CoroutineContext E(CoroutineContext context, CoroutineContext other) {
-        return context.plus(other);
+        return CoroutineContext.DefaultImpls.plus(context, other);
     }
 
-    /** Element.get(key): the element itself when the key is its own. */
+    /** Element.get's default body: the element itself when the key is its own. */
     public static CoroutineContext.Element t(CoroutineContext.Element element, CoroutineContext.Key key) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(element.getKey(), key) ? element : null;
+        return CoroutineContext.Element.DefaultImpls.get(element, key);
     }
 
-    /** Element.minusKey(key): the empty context when the key is its own. */
+    /** Element.minusKey's default body: the empty context when the key is its own. */
     public static CoroutineContext B(CoroutineContext.Element element, CoroutineContext.Key key) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(element.getKey(), key)
-                ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : element;
+        return CoroutineContext.Element.DefaultImpls.minusKey(element, key);
     }
 
     public static long J(double value) {
