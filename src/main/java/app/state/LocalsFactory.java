@@ -16,7 +16,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
 import android.os.CancellationSignal;
 
-import base.SuspendCallback;
+import b6.f_2;
 import kotlin.Unit;
 
 import palette.Palette;
@@ -59,7 +59,7 @@ public final class LocalsFactory implements Function0 {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         // Each call builds its value anew. Cases 8, 10, 17 and 24 therefore hand out a fresh
         // object every time and never share one between calls.
@@ -87,7 +87,7 @@ public final class LocalsFactory implements Function0 {
                     // CancellationSignal) on the return type of the method held by
                     // DatabaseWrapper.lazyFirst. It returns null if that method is absent or any
                     // lookup step throws.
-                    Method value2 = (Method) ((SuspendCallback) DatabaseWrapper.lazyFirst).getValue();
+                    Method value2 = (Method) ((f_2) DatabaseWrapper.lazyFirst).getValue();
                     if (value2 != null) {
                         Class<?> returnType = value2.getReturnType();
                         if (returnType != null) {
@@ -123,7 +123,7 @@ public final class LocalsFactory implements Function0 {
                 Token value6 = registry.Registry.INSTANCE;
                 return null;
             case 13:
-                random.Random value7 = random.Randoms.INSTANCE;
+                java.util.function.Supplier<java.util.Random> value7 = java.util.concurrent.ThreadLocalRandom::current;
                 // nextInt gives 0 to 2147418111. Adding 65536 gives 65536 to 2147483647, so the
                 // result never goes below 65536 and never overflows.
                 return Integer.valueOf(value7.get().nextInt(2147418112) + 65536);

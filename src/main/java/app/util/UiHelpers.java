@@ -15,8 +15,8 @@ import android.view.inputmethod.ExtractedText;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.agenda.EntityMapper;
-import builders.ListBuilder;
-import builders.SetBuilder;
+import d6.c_2;
+import kotlin.collections.builders.SetBuilder;
 import cell.CellKind;
 import cell.CellRestart;
 import cell.CellSize;
@@ -25,7 +25,7 @@ import app.util.Logger;
 import clip.Clipping;
 import kotlin.collections.CollectionsKt;
 import compat.LayoutCompat;
-import core.Exceptions;
+import kotlin.ExceptionsKt;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.coroutines.Continuation;
@@ -60,7 +60,7 @@ import graphics.SolidBrush;
 import input.TextFieldValue;
 import interaction.CollectInteractionsLambda;
 import interaction.InteractionSource;
-import intrinsics.ClassReference;
+import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.BoxLayout;
@@ -120,9 +120,9 @@ import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 import kotlin.sequences.Sequence;
 import shape.CornerShape;
-import shared.Helpers;
+import app.calendar.sync.HashCombiner;
 import steps.StatementLambda;
-import strings.Strings;
+import y6.h_2;
 import textcompat.StaticLayoutApi35;
 import textlayout.MultiParagraph;
 import textlayout.Paragraph;
@@ -191,7 +191,7 @@ public abstract class UiHelpers {
                 str = "[UNIVERSAL ";
                 break;
         }
-        return Helpers.concat(str, tagNumber, "]");
+        return HashCombiner.concat(str, tagNumber, "]");
     }
 
     // At a line boundary the run direction is used, elsewhere the paragraph direction.
@@ -221,7 +221,7 @@ public abstract class UiHelpers {
         boolean working = entry.working;
         // Order matters here. A non-working entry whose code contains '=' is absent, any other
         // non-working entry is rest, and only working entries go further.
-        if (!working && Strings.contains(entry.code, '=')) {
+        if (!working && h_2.r(entry.code, '=')) {
             ColorPair absent = scheme.absent;
             CellKind kind = CellKind.Absent;
             return new CellStyle(absent, kind);
@@ -359,7 +359,7 @@ public abstract class UiHelpers {
         int seqColumn = AppHelpers.findColumnIndex(statement, "seq");
         int fromColumn = AppHelpers.findColumnIndex(statement, "from");
         int toColumn = AppHelpers.findColumnIndex(statement, "to");
-        ListBuilder rows = RoomSupport.createListBuilder();
+        c_2 rows = RoomSupport.createListBuilder();
         while (statement.step()) {
             rows.add(new ForeignKeyRow((int) statement.getLong(idColumn), (int) statement.getLong(seqColumn),
                     statement.getText(fromColumn), statement.getText(toColumn)));
@@ -541,7 +541,7 @@ public abstract class UiHelpers {
         text.selectionStart = TextRanges.min(selection);
         text.selectionEnd = TextRanges.max(selection);
         // flags 1 is ExtractedText.FLAG_SINGLE_LINE, set only when the text has no newline.
-        text.flags = !Strings.contains(value.annotatedText.text, '\n') ? 1 : 0;
+        text.flags = !h_2.r(value.annotatedText.text, '\n') ? 1 : 0;
         return text;
     }
 
@@ -810,7 +810,7 @@ public abstract class UiHelpers {
             }
             Updaters.set(rowPolicy, setMeasurePolicy, composer);
             Updaters.set(rowLocals, setLocals, composer);
-            Helpers.applyKeyHash(rowHashCode, composer, setKeyHash, composer, reset);
+            HashCombiner.applyKeyHash(rowHashCode, composer, setKeyHash, composer, reset);
             Updaters.set(rowMaterialized, setModifier, composer);
             // Fixed cells show a lock icon before the label.
             if (kind == CellKind.Fixed) {
@@ -1109,10 +1109,10 @@ public abstract class UiHelpers {
                 // thrown, so the block's error stays the one reported.
                 if (cause != null) {
                     try {
-                        Helpers.close(statement);
+                        statement.close();
                         return;
                     } catch (Throwable closeError) {
-                        Exceptions.addSuppressed(cause, closeError);
+                        ExceptionsKt.addSuppressed(cause, closeError);
                         return;
                     }
                 }
@@ -1533,8 +1533,8 @@ public abstract class UiHelpers {
         return value;
     }
 
-    public static final Class boxedClass(ClassReference reference) {
-        Class type = reference.jClass();
+    public static final Class boxedClass(KClass reference) {
+        Class type = kotlin.jvm.JvmClassMappingKt.getJavaClass(reference);
         // Non-primitive classes are returned as they are; primitives map to their wrapper, and
         // void maps to Void.
         if (!type.isPrimitive()) {
