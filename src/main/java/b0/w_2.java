@@ -89,7 +89,7 @@ public final class w_2 implements p6.p_2 {
                     int changed = (Integer) changedArg;
                     // The body runs unless the low two bits of changed equal 2, as decided by R
                     // together with bit 0; otherwise U is called and nothing is emitted.
-                    if (it.elvatix.ohmyshift.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         Object remembered = composer.M();
                         // A new y1_2 is built only when M returns the empty marker, and it is
                         // handed to j0 so the next pass can find it instead of allocating again.
@@ -147,7 +147,7 @@ public final class w_2 implements p6.p_2 {
                     p6.a_2 action = (p6.a_2) third;
                     r0.p_2 composer = (r0.p_2) arg;
                     int changed = (Integer) changedArg;
-                    if (it.elvatix.ohmyshift.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         o0.p_2.b(title, null, z0.h_2.d(-659490667, new p5.b_2(0, action), composer), body, 0.0F, null,
                                 null, composer, 384);
                     } else {
@@ -196,7 +196,7 @@ public final class w_2 implements p6.p_2 {
                     LocalDate date = (LocalDate) third;
                     r0.p_2 composer = (r0.p_2) arg;
                     int changed = (Integer) changedArg;
-                    if (it.elvatix.ohmyshift.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         g1.p_2 padded = u.b_2.z(g1.m_2.a, 0.0F, 0.0F, 12, 0.0F, 11);
                         u.s_2 measurePolicy = u.q_2.a(u.h_2.c, g1.c_2.s, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
@@ -289,7 +289,7 @@ public final class w_2 implements p6.p_2 {
                     v5.m_2 model = (v5.m_2) third;
                     r0.p_2 composer = (r0.p_2) arg;
                     int changed = (Integer) changedArg;
-                    if (it.elvatix.ohmyshift.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         // count picks the plural form and countArg is the number shown. Both read
                         // the same key, and a missing key yields 0 for both.
                         Integer stored = (Integer) counts.get(key);
@@ -325,7 +325,7 @@ public final class w_2 implements p6.p_2 {
                     r0.v0_2 sheetState = (r0.v0_2) third;
                     r0.p_2 composer = (r0.p_2) arg;
                     int changed = (Integer) changedArg;
-                    if (it.elvatix.ohmyshift.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         u.s_2 measurePolicy = u.q_2.a(u.h_2.c, g1.c_2.s, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         z0.g_2 locals = composer.l();
@@ -381,7 +381,7 @@ public final class w_2 implements p6.p_2 {
                     r0.p_2 composer = (r0.p_2) arg;
                     int changed = (Integer) changedArg;
                     // fallback is 0 here, so this is the same test as in the other cases.
-                    if (it.elvatix.ohmyshift.R(changed & 1, (changed & 3) != 2 ? true : fallback != 0)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2 ? true : fallback != 0)) {
                         // Uses | rather than || so both f and h are called each pass.
                         boolean inputsChanged = composer.f(onSelect) | composer.h(month);
                         Object onClick = composer.M();
@@ -402,7 +402,7 @@ public final class w_2 implements p6.p_2 {
                     String name = (String) third;
                     r0.p_2 composer = (r0.p_2) arg;
                     int changed = (Integer) changedArg;
-                    if (it.elvatix.ohmyshift.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         u.s_2 measurePolicy = u.q_2.a(u.h_2.c, g1.c_2.s, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         z0.g_2 locals = composer.l();

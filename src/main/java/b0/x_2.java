@@ -52,7 +52,7 @@ public final class x_2 implements p6.p_2 {
         long selection = textValue.b;
         r0.p_2 composer = (r0.p_2) composerArg;
         int changed = (Integer) changedArg;
-        if (it.elvatix.ohmyshift.R(changed & 1, (changed & 3) != 2)) {
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
             g1_2 state = this.b;
             float minWidth = ((b3.f_2) state.g.getValue()).b;
             g1.p_2 sized = u.q1_2.d(g1.m_2.a, minWidth, Float.NaN);

@@ -148,7 +148,7 @@ public abstract class CalendarContentKt {
         // each of the six slots. 74898 is 0x12492, so the second argument is false only when bit 0
         // is clear and every slot has its 2 bit set. That 2 is the value each ternary above picks
         // when its check returns false.
-        if (it.elvatix.ohmyshift.R(allFlags & 1, (0x12493 & allFlags) != 74898)) {
+        if (composer.R(allFlags & 1, (0x12493 & allFlags) != 74898)) {
             LocalDate today = state.now.toLocalDate();
             Iterable days = state.days;
 
@@ -293,7 +293,7 @@ public abstract class CalendarContentKt {
         if ((i & 0x180) == 0) {
             flags |= composer.d(size.ordinal()) ? 256 : 128;
         }
-        if (it.elvatix.ohmyshift.R(flags & 1, (flags & 0x93) != 146)) {
+        if (composer.R(flags & 1, (flags & 0x93) != 146)) {
             String str = (String) c6.k_2.x0(event.codes);
             // flags << 3 & 0x1c00 moves the size slot (bits 7-9) to bits 10-12. Those bits are the
             // slot of the fourth argument of m0.j0_2.c, which is size.
@@ -313,7 +313,7 @@ public abstract class CalendarContentKt {
     public static final void renderCard(HomeState state, DayCard card, r0.p_2 composer, int i) {
         composer.b0(-877937418);
         int flags = (composer.h(state) ? 4 : 2) | i | (composer.f(card) ? 32 : 16);
-        if (it.elvatix.ohmyshift.R(flags & 1, (flags & 0x13) != 18)) {
+        if (composer.R(flags & 1, (flags & 0x13) != 18)) {
             a0.d_2 shape = ((k6_2) composer.j(l6_2.a)).b;
             p2_2 local = j1_2.a;
 
@@ -343,7 +343,7 @@ public abstract class CalendarContentKt {
         composer.b0(1407401170);
         int flags = i | (composer.h(state) ? 4 : 2) | (composer.h(date) ? 32 : 16) | (composer.h(onDayClick) ? 256 : 128)
                 | (composer.h(onEditClick) ? 2048 : 1024) | (composer.h(onLongClick) ? 16384 : 8192);
-        if (it.elvatix.ohmyshift.R(flags & 1, (flags & 0x2493) != 9362)) {
+        if (composer.R(flags & 1, (flags & 0x2493) != 9362)) {
             // Only the first day for which q6.j_2.a(day.date, date) holds is used, and any later
             // day with the same date is ignored. If no day matches, day stays null and the
             // free-day message is drawn further down.
@@ -760,7 +760,7 @@ public abstract class CalendarContentKt {
         composer.b0(747060819);
         int flags = i | (composer.h(state) ? 4 : 2) | (composer.h(day) ? 32 : 16) | (composer.h(selectedDate) ? 256 : 128)
                 | (composer.g(isExpanded) ? 2048 : 1024) | (composer.h(onDayClick) ? 16384 : 8192);
-        if (it.elvatix.ohmyshift.R(flags & 1, (flags & 0x2493) != 9362)) {
+        if (composer.R(flags & 1, (flags & 0x2493) != 9362)) {
             aa.m_2 formatter = rememberFormatter(composer);
             Locale locale = currentLocale(composer);
 
@@ -1021,7 +1021,7 @@ public abstract class CalendarContentKt {
         if ((i & 0x30) == 0) {
             flags |= composer.h(event) ? 32 : 16;
         }
-        if (it.elvatix.ohmyshift.R(flags & 1, (flags & 0x13) != 18)) {
+        if (composer.R(flags & 1, (flags & 0x13) != 18)) {
             aa.m_2 formatter = rememberFormatter(composer);
             String code = (String) c6.k_2.x0(event.codes);
             BadgeColors badgeColors = m0.j0_2.D((ShiftType) state.shiftTypes.get(code), (a6.c_2) composer.j(a6.d_2.a));
@@ -1104,7 +1104,7 @@ public abstract class CalendarContentKt {
     public static final void renderMessage(String str, r0.p_2 composer, int i) {
         composer.b0(1641946220);
         int flags = i | (composer.f(str) ? 4 : 2);
-        if (it.elvatix.ohmyshift.R(flags & 1, (flags & 3) != 2)) {
+        if (composer.R(flags & 1, (flags & 3) != 2)) {
             m0_2 style = ((x8_2) composer.j(y8_2.a)).k;
             long l2 = ((o0.h1_2) composer.j(j1_2.a)).s;
 
@@ -1165,7 +1165,7 @@ public abstract class CalendarContentKt {
         if ((0x6000000 & i) == 0) {
             flags |= composer.h(onDayClick) ? 67108864 : 33554432;
         }
-        if (it.elvatix.ohmyshift.R(flags & 1, (0x2492493 & flags) != 38347922)) {
+        if (composer.R(flags & 1, (0x2492493 & flags) != 38347922)) {
             LocalDate today = now.toLocalDate();
             days.getClass();
             List sortedDays = c6.k_2.F0(days, new DayComparator(2));
@@ -1334,7 +1334,7 @@ public abstract class CalendarContentKt {
         composer.b0(-509333346);
         int flags = i | (composer.g(isSelectionMode) ? 4 : 2) | (composer.h(onSelect) ? 32 : 16)
                 | (composer.h(onSwapClick) ? 16384 : 8192);
-        if (it.elvatix.ohmyshift.R(flags & 1, (flags & 0x2493) != 9362)) {
+        if (composer.R(flags & 1, (flags & 0x2493) != 9362)) {
             Context context = (Context) composer.j(f2.m0_2.b);
             composer.a0(156935707);
             c4.d_2 factoryBuilder = new c4.d_2(0);
@@ -1442,7 +1442,7 @@ public abstract class CalendarContentKt {
         if ((0xc00000 & i) == 0) {
             flags |= composer.h(onDayClick) ? 8388608 : 4194304;
         }
-        if (it.elvatix.ohmyshift.R(flags & 1, (0x492493 & flags) != 4793490)) {
+        if (composer.R(flags & 1, (0x492493 & flags) != 4793490)) {
             boolean isWeekend;
 
             if (date.getDayOfWeek() != DayOfWeek.SATURDAY && date.getDayOfWeek() != DayOfWeek.SUNDAY) {
@@ -1644,7 +1644,7 @@ public abstract class CalendarContentKt {
         int minCapacity = 16;
         int allFlags = flags | (monthChanged ? 32 : 16) | (composer.h(selectedDate) ? 256 : 128)
                 | (composer.h(onMonthChange) ? 2048 : 1024) | (composer.h(onDayClick) ? 16384 : 8192);
-        if (it.elvatix.ohmyshift.R(allFlags & 1, (allFlags & 0x2493) != 9362)) {
+        if (composer.R(allFlags & 1, (allFlags & 0x2493) != 9362)) {
             Locale locale = currentLocale(composer);
             LocalDate today = state.now.toLocalDate();
             Iterable days = state.days;
@@ -1831,7 +1831,7 @@ public abstract class CalendarContentKt {
         composer.b0(-375810568);
         int flags = i | (composer.h(state) ? 4 : 2) | (composer.h(nextShift) ? 32 : 16) | (composer.h(today) ? 256 : 128)
                 | (composer.h(onClick) ? 2048 : 1024);
-        if (it.elvatix.ohmyshift.R(flags & 1, (flags & 0x493) != 1170)) {
+        if (composer.R(flags & 1, (flags & 0x493) != 1170)) {
             aa.m_2 formatter = rememberFormatter(composer);
             ShiftEvent event = nextShift.event;
             LocalDate dayDate = nextShift.day.date;
@@ -1887,7 +1887,7 @@ public abstract class CalendarContentKt {
     public static final void renderPastWeek(ArrayList days, p6.a_2 onExpand, r0.p_2 composer, int i) {
         composer.b0(-135340616);
         int flags = i | (composer.h(days) ? 4 : 2) | (composer.h(onExpand) ? 32 : 16);
-        if (it.elvatix.ohmyshift.R(flags & 1, (flags & 0x13) != 18)) {
+        if (composer.R(flags & 1, (flags & 0x13) != 18)) {
             aa.m_2 formatter = rememberFormatter(composer);
             g1.p_2 rowModifier = u.b_2.w(p.k_2.h(q1_2.b(g1.m_2.a, 1.0F), false, null, new m2.j_2(0), onExpand, 11), 16, 10);
             g1.g_2 centerVertically = g1.c_2.r;
@@ -1975,7 +1975,7 @@ public abstract class CalendarContentKt {
         if ((i & 0x30) == 0) {
             flags |= composer.h(onCancel) ? 32 : 16;
         }
-        if (it.elvatix.ohmyshift.R(flags & 1, (flags & 0x13) != 18)) {
+        if (composer.R(flags & 1, (flags & 0x13) != 18)) {
             boolean hasPartner;
             // A swap with a partner uses color F, and one without uses color h.
             if (swap.partner != null) {
@@ -2011,7 +2011,7 @@ public abstract class CalendarContentKt {
         onDismissSuccess.getClass();
         composer.b0(2139988310);
         int flags = i | (composer.f(release) ? 4 : 2) | (composer.h(onSwapRequest) ? 32 : 16) | (composer.h(onDismissSuccess) ? 256 : 128);
-        if (it.elvatix.ohmyshift.R(flags & 1, (flags & 0x93) != 146)) {
+        if (composer.R(flags & 1, (flags & 0x93) != 146)) {
             long richHeight = ((o0.h1_2) composer.j(j1_2.a)).h;
             a0.d_2 shape = ((k6_2) composer.j(l6_2.a)).c;
             y6_2.a(u.b_2.w(g1.m_2.a, 16, 8), shape, richHeight, 0L, 0.0F, 0.0F, null,
@@ -2031,7 +2031,7 @@ public abstract class CalendarContentKt {
     public static final void renderViewToggle(ViewMode mode, p6.l_2 onModeChange, r0.p_2 composer, int i) {
         composer.b0(1669688062);
         int flags = (composer.d(mode.ordinal()) ? 4 : 2) | i | (composer.h(onModeChange) ? 32 : 16);
-        if (it.elvatix.ohmyshift.R(flags & 1, (flags & 0x13) != 18)) {
+        if (composer.R(flags & 1, (flags & 0x13) != 18)) {
             // The list order is the display order: Agenda first, then Month, each paired with its
             // label resource.
             b6.i_2[] items = new b6.i_2[2];
@@ -2056,7 +2056,7 @@ public abstract class CalendarContentKt {
     public static final void renderWeekNumber(WeekGroup group, r0.p_2 composer, int i) {
         composer.b0(888578084);
         int flags = (composer.h(group) ? 4 : 2) | i;
-        if (it.elvatix.ohmyshift.R(flags & 1, (flags & 3) != 2)) {
+        if (composer.R(flags & 1, (flags & 3) != 2)) {
             // WeekFields.ISO counts weeks from Monday, and week 1 is the one holding the year's
             // first Thursday. This matches the Monday keys of the groups. A group starting in late
             // December can therefore be week 1.

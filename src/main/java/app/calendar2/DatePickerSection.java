@@ -62,7 +62,7 @@ public final class DatePickerSection implements p6.q_2 {
         }
         // (changed & 0x13) != 18 is false only when bits 0x10 and 0x02 are set and bit 0x01 is
         // clear, e.g. 18.
-        if (it.elvatix.ohmyshift.R(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.R(changed & 1, (changed & 0x13) != 18)) {
             HomeState shift = this.shift;
             int ordinal = shift.view.ordinal();
             boolean compact = this.compact;

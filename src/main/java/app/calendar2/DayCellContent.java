@@ -35,7 +35,7 @@ public final class DayCellContent implements p6.q_2 {
                 itemScope.getClass();
                 // This gate checks bits 0 and 4 (mask 17); changed = 16 fails it, and composer.U()
                 // runs.
-                if (it.elvatix.ohmyshift.R(iIntValue & 1, (iIntValue & 17) != 16)) {
+                if (composer.R(iIntValue & 1, (iIntValue & 17) != 16)) {
                     // The selected flag passed to renderDayRow comes from q6.j_2.a on the item's
                     // date and endDate; startDate is passed through unchanged.
                     boolean zA = q6.j_2.a(this.item.date, this.endDate);
@@ -49,7 +49,7 @@ public final class DayCellContent implements p6.q_2 {
                 r0.p_2 composer2 = (r0.p_2) obj2;
                 int iIntValue2 = (Integer) obj3;
                 itemScope2.getClass();
-                if (it.elvatix.ohmyshift.R(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
+                if (composer2.R(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
                     boolean zA2 = q6.j_2.a(this.item.date, this.endDate);
                     CalendarContentKt.renderDayRow(this.state, this.item, this.startDate, zA2, this.onSelect, composer2, 0);
                     return b6.y_2.a;

@@ -44,7 +44,7 @@ public final class HomeScreen implements p6.p_2 {
                 int changed = (Integer) obj2;
                 // The body runs only when R accepts the low bit of changed and (changed & 3) != 2;
                 // with changed = 2 the second test is false, and composer.U() runs instead.
-                if (it.elvatix.ohmyshift.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     g1.m_2 baseModifier = g1.m_2.a;
                     g1.p_2 modifier = q1_2.b(baseModifier, 1.0F);
                     // The same 12 is the second padding value below and the width of the spacer

@@ -51,7 +51,7 @@ public final class MessageText implements p6.p_2 {
                 int changed3 = (Integer) obj2;
                 // (changed & 3) == 2, for example changed = 6, routes to composer.U() instead of
                 // drawing the text.
-                if (it.elvatix.ohmyshift.R(changed3 & 1, (changed3 & 3) != 2)) {
+                if (composer3.R(changed3 & 1, (changed3 & 3) != 2)) {
                     g7_2.b(this.text, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
                     composer3.U();
@@ -60,7 +60,7 @@ public final class MessageText implements p6.p_2 {
             case 3:
                 r0.p_2 composer4 = (r0.p_2) obj1;
                 int changed4 = (Integer) obj2;
-                if (it.elvatix.ohmyshift.R(changed4 & 1, (changed4 & 3) != 2)) {
+                if (composer4.R(changed4 & 1, (changed4 & 3) != 2)) {
                     g7_2.b(this.text, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 } else {
                     composer4.U();
@@ -69,7 +69,7 @@ public final class MessageText implements p6.p_2 {
             case 4:
                 r0.p_2 composer5 = (r0.p_2) obj1;
                 int changed5 = (Integer) obj2;
-                if (it.elvatix.ohmyshift.R(changed5 & 1, (changed5 & 3) != 2)) {
+                if (composer5.R(changed5 & 1, (changed5 & 3) != 2)) {
                     g7_2.b(this.text, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 } else {
                     composer5.U();
@@ -78,7 +78,7 @@ public final class MessageText implements p6.p_2 {
             case 5:
                 r0.p_2 composer6 = (r0.p_2) obj1;
                 int changed6 = (Integer) obj2;
-                if (it.elvatix.ohmyshift.R(changed6 & 1, (changed6 & 3) != 2)) {
+                if (composer6.R(changed6 & 1, (changed6 & 3) != 2)) {
                     // The icon colour is read from field s of the value at j1_2.a, unlike the info
                     // icon in the default branch, which passes 0L.
                     long iconColor = ((h1_2) composer6.j(j1_2.a)).s;
@@ -97,7 +97,7 @@ public final class MessageText implements p6.p_2 {
             default:
                 r0.p_2 composer8 = (r0.p_2) obj1;
                 int changed8 = (Integer) obj2;
-                if (it.elvatix.ohmyshift.R(changed8 & 1, (changed8 & 3) != 2)) {
+                if (composer8.R(changed8 & 1, (changed8 & 3) != 2)) {
                     float spacing = 12;
                     g1.m_2 baseModifier = g1.m_2.a;
                     // 12 is also the spacer width below.

@@ -40,7 +40,7 @@ public final class RecordScreen implements p6.p_2 {
                 int changed = (Integer) obj2;
                 // Same gate as the other screens: the row is skipped and composer.U() called when
                 // (changed & 3) == 2.
-                if (it.elvatix.ohmyshift.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     g1.m_2 baseModifier = g1.m_2.a;
                     g1.p_2 modifierD = q1_2.d(baseModifier, 32, Float.NaN);
                     // 8 is used for the horizontal padding and for the spacer width between badge

@@ -27,7 +27,7 @@ public final class RemoveMonthText implements p6.p_2 {
             case 0:
                 r0.p_2 composer = (r0.p_2) obj1;
                 int iIntValue = (Integer) obj2;
-                if (it.elvatix.ohmyshift.R(iIntValue & 1, (iIntValue & 3) != 2 ? true : z)) {
+                if (composer.R(iIntValue & 1, (iIntValue & 3) != 2 ? true : z)) {
                     String strL = s6.a_2.L(i, composer);
                     // Only this branch passes 1 in the argument position where the other kinds
                     // pass 0, and it also sets 24576 and a different final mask.
@@ -39,7 +39,7 @@ public final class RemoveMonthText implements p6.p_2 {
             case 1:
                 r0.p_2 composer2 = (r0.p_2) obj1;
                 int iIntValue2 = (Integer) obj2;
-                if (it.elvatix.ohmyshift.R(iIntValue2 & 1, (iIntValue2 & 3) != 2 ? true : z)) {
+                if (composer2.R(iIntValue2 & 1, (iIntValue2 & 3) != 2 ? true : z)) {
                     // count is both the plural selector and the format argument; with 3 the form
                     // chosen for 3 is filled with "3".
                     String strD = s6.a_2.D(R.plurals.remove_month_count, i, new Object[]{Integer.valueOf(i)}, composer2);
@@ -51,7 +51,7 @@ public final class RemoveMonthText implements p6.p_2 {
             case 2:
                 r0.p_2 composer3 = (r0.p_2) obj1;
                 int iIntValue3 = (Integer) obj2;
-                if (it.elvatix.ohmyshift.R(iIntValue3 & 1, (iIntValue3 & 3) != 2 ? true : z)) {
+                if (composer3.R(iIntValue3 & 1, (iIntValue3 & 3) != 2 ? true : z)) {
                     String strD2 = s6.a_2.D(R.plurals.remove_month_done, i, new Object[]{Integer.valueOf(i)}, composer3);
                     g7_2.b(strD2, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
@@ -62,7 +62,7 @@ public final class RemoveMonthText implements p6.p_2 {
             default:
                 r0.p_2 composer4 = (r0.p_2) obj1;
                 int iIntValue4 = (Integer) obj2;
-                if (it.elvatix.ohmyshift.R(iIntValue4 & 1, (iIntValue4 & 3) != 2 ? true : z)) {
+                if (composer4.R(iIntValue4 & 1, (iIntValue4 & 3) != 2 ? true : z)) {
                     String strD3 = s6.a_2.D(R.plurals.remove_month_confirm, i, new Object[]{Integer.valueOf(i)}, composer4);
                     g7_2.b(strD3, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 } else {

@@ -27,7 +27,7 @@ public final class SettingsScreen implements p6.q_2 {
         r0.p_2 composer = (r0.p_2) obj2;
         int iIntValue = (Integer) obj3;
         rowScope.getClass();
-        if (it.elvatix.ohmyshift.R(iIntValue & 1, (iIntValue & 17) != 16)) {
+        if (composer.R(iIntValue & 1, (iIntValue & 17) != 16)) {
             if (this.showHeader) {
                 // Each branch opens a group with its own key, so the single q(false) below closes
                 // whichever one was opened.

@@ -117,7 +117,7 @@ public final class ShiftCardContent implements p6.q_2 {
                     // (changed & 0x11) != 16 is false only when bit 0x10 is set and bit 0x01 is
                     // clear. For example, 16 gives false, and 17 or 0 give true. When R rejects,
                     // only composer.U() runs.
-                    if (it.elvatix.ohmyshift.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         g1.p_2 columnModifier = u.b_2.s(p.k_2.n(g1.m_2.a, p.k_2.k(composer)));
                         u.s_2 measurePolicy = u.q_2.a(u.h_2.c, g1.c_2.s, composer, 0);
                         int compositeKeyHash = Long.hashCode(composer.T);
@@ -156,7 +156,7 @@ public final class ShiftCardContent implements p6.q_2 {
                     HomeState homeState = (HomeState) this.shift;
                     r0.p_2 composer = (r0.p_2) obj2;
                     int changed = (Integer) obj3;
-                    if (it.elvatix.ohmyshift.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         g1.p_2 padded = u.b_2.v(g1.m_2.a, 20);
                         u.s_2 measurePolicy = u.q_2.a(u.h_2.c, g1.c_2.s, composer, 0);
                         int compositeKeyHash = Long.hashCode(composer.T);
@@ -300,7 +300,7 @@ public final class ShiftCardContent implements p6.q_2 {
                     o2_2 pickedMessageState = (v0_2) this.extra;
                     r0.p_2 composer = (r0.p_2) obj2;
                     int changed = (Integer) obj3;
-                    if (it.elvatix.ohmyshift.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         String pickedMessage = (String) pickedMessageState.getValue();
                         boolean stateChanged = composer.f(showNoteSheetState);
                         // onOpen is rebuilt when composer.f(showNoteSheetState) is true or when
@@ -325,7 +325,7 @@ public final class ShiftCardContent implements p6.q_2 {
                     LocalDate localDate = (LocalDate) this.extra;
                     r0.p_2 composer = (r0.p_2) obj2;
                     int changed = (Integer) obj3;
-                    if (it.elvatix.ohmyshift.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         // padding 16 serves both as the row's outer padding and as the gap after
                         // the badge.
                         float padding = 16;

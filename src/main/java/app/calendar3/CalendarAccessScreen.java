@@ -66,7 +66,7 @@ public final class CalendarAccessScreen implements q_2 {
                     // The second argument is false only when changed & 0x13 is exactly 18, meaning
                     // bits 2 and 16 are set and bit 1 is clear. For example, 18 gives false, while
                     // 19 or 22 give true.
-                    if (it.elvatix.ohmyshift.R(changed & 1, (changed & 0x13) != 18 ? true : fallback)) {
+                    if (composer.R(changed & 1, (changed & 0x13) != 18 ? true : fallback)) {
                         g1.p_2 paddedModifier = u.b_2.x(u.b_2.u(q1_2.c, innerPadding), 24, 0.0F, 2);
                         // This value is both the column gap and the bottom inset of the skip
                         // button, so changing it moves both.
@@ -135,7 +135,7 @@ public final class CalendarAccessScreen implements q_2 {
                     int changed = (Integer) arg3;
                     // Only arg2 and arg3 are read; arg1 is ignored. The check is false only when
                     // changed & 0x11 is exactly 16, so bit 16 is set and bit 1 is clear.
-                    if (it.elvatix.ohmyshift.R(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                         app.importer.ui.DepartmentScreenKt.DepartmentScreen(firstAction,
                                 z0.h_2.d(-739174502, new u_2(8, secondAction), composer), composer, 48);
                     } else {
@@ -147,7 +147,7 @@ public final class CalendarAccessScreen implements q_2 {
                 {
                     p_2 composer = (p_2) arg2;
                     int changed = (Integer) arg3;
-                    if (it.elvatix.ohmyshift.R(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                         // Uses the same flag rule as case 1. secondAction reaches the content
                         // through u_2 variant 6.
                         app.search.StatsScreen.StatsScreen(firstAction,
@@ -163,7 +163,7 @@ public final class CalendarAccessScreen implements q_2 {
                     int changed = (Integer) arg3;
                     // Uses the same flag rule. The import step is fixed to FirstImport, so every
                     // variant above 2 shows that step.
-                    if (it.elvatix.ohmyshift.R(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                         TabDestination destination = TabDestination.INSTANCE;
                         z0.c_2 content = z0.h_2.d(-327882877, new u_2(7, secondAction), composer);
                         app.ui.compose.ScreenContentKt.ScreenContent(destination, this.firstAction,

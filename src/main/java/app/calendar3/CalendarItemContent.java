@@ -42,7 +42,7 @@ public final class CalendarItemContent implements p_2 {
                     r0.p_2 composer = (r0.p_2) arg1;
                     int changed = ((Number) arg2).intValue();
                     // False only when changed & 3 is exactly 2.
-                    if (it.elvatix.ohmyshift.R(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         g7_2.b(calendar.name, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
                     } else {
@@ -55,7 +55,7 @@ public final class CalendarItemContent implements p_2 {
                     // Supporting text: local, primary or the account name
                     r0.p_2 composer = (r0.p_2) arg1;
                     int changed = ((Number) arg2).intValue();
-                    if (it.elvatix.ohmyshift.R(1 & changed, (changed & 3) != 2)) {
+                    if (composer.R(1 & changed, (changed & 3) != 2)) {
                         String label;
                         // local is checked before primary, so a calendar flagged as both shows the
                         // local label. Only calendars that are neither show calendar.account as it
@@ -82,7 +82,7 @@ public final class CalendarItemContent implements p_2 {
                     // Leading swatch in the calendar's colour, forced opaque
                     r0.p_2 composer = (r0.p_2) arg1;
                     int changed = ((Number) arg2).intValue();
-                    if (it.elvatix.ohmyshift.R(1 & changed, (changed & 3) != 2)) {
+                    if (composer.R(1 & changed, (changed & 3) != 2)) {
                         // The top byte is forced to 0xff, so a colour of 0x3366cc becomes
                         // 0xff3366cc and any alpha in calendar.color is discarded.
                         u.m_2.a(p.k_2.d(k1.g_2.a(q1_2.h(g1.m_2.a, 16), ((k6_2) composer.j(l6_2.a)).a),

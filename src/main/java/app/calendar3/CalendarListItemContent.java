@@ -49,7 +49,7 @@ public final class CalendarListItemContent implements r_2 {
         }
         // False only when dirty & 0x93 is exactly 146, meaning bits 2, 16 and 128 are set and bit
         // 1 is clear.
-        if (it.elvatix.ohmyshift.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             // index must lie within calendars, or List.get throws.
             DeviceCalendar calendar = (DeviceCalendar) calendars.get(index);
             composer.a0(1960720451);

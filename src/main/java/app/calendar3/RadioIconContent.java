@@ -25,7 +25,7 @@ public final class RadioIconContent implements p_2 {
         r0.p_2 composer = (r0.p_2) arg1;
         int changed = ((Number) arg2).intValue();
         // False only when changed & 3 is exactly 2.
-        if (it.elvatix.ohmyshift.R(changed & 1, (changed & 3) != 2)) {
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
             ShiftIconsKt.ShiftIcon(checked ? "radio_button_checked" : "radio_button_unchecked", null, false, 0.0F,
                     ((h1_2) composer.j(j1_2.a)).a, composer, 0, 14);
         } else {

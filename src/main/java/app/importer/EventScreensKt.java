@@ -165,7 +165,7 @@ public abstract class EventScreensKt {
     // The second argument is false only when the tested bits equal exactly 18 (2 + 16): both
     // parameters took their "not changed" value and bit 0 is clear. A 4 or a 32 from composer.h
     // makes it true.
-    if (it.elvatix.ohmyshift.R(dirty & 1, (dirty & 0x13) != 18)) {
+    if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
       z0.c_2 content = z0.h_2.d(1889853339, new x1_2(7, entry, onClick), composer);
       // The 0x380 slot of this flag word always describes the third argument, here onClick: its
       // bits move from 0x70 to 0x380 (32 << 3 = 256).
@@ -202,7 +202,7 @@ public abstract class EventScreensKt {
     }
     // 0x93 tests bits 0, 1, 4 and 7. The test fails only for 146 = 2 + 16 + 128, meaning all three
     // parameters unchanged.
-    if (it.elvatix.ohmyshift.R(dirty & 1, (dirty & 0x93) != 146)) {
+    if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
       z0.c_2 content = z0.h_2.d(1835559944, new r5.d_2(outcome, onClose, onUndo, 5), composer);
       // onClose's flags already sit in the third slot, 0x380, so no shift is needed.
       p5.a_2.a(EventScreensKt.lambdaCacheF, null, onClose, false, null, content, composer, dirty & 0x380 | 0x30006, 26);
@@ -222,7 +222,7 @@ public abstract class EventScreensKt {
     composer.b0(1106155441);
     int dirty = changed | (composer.e(documentId) ? 4 : 2) | (composer.h(onBack) ? 32 : 16) | (composer.h(onFinish) ? 256 : 128) | (composer.h(onReview) ? 2048 : 1024);
     // 1170 = 2 + 16 + 128 + 1024, one "unchanged" value for each of the four parameters.
-    if (it.elvatix.ohmyshift.R(dirty & 1, (dirty & 0x493) != 1170)) {
+    if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
       Context context = (Context) composer.j(m0_2.b);
       // each document gets its own view model instance
       String key = "preview-" + documentId;
@@ -341,7 +341,7 @@ public abstract class EventScreensKt {
     onFinish.getClass();
     composer.b0(493139391);
     int dirty = (composer.h(summary) ? 4 : 2) | changed | (composer.h(onBack) ? 32 : 16) | (composer.h(onFinish) ? 256 : 128);
-    if (it.elvatix.ohmyshift.R(dirty & 1, (dirty & 0x93) != 146)) {
+    if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
       z0.c_2 content = z0.h_2.d(-586676423, new r5.d_2(summary, onFinish, onBack, 6), composer);
       p5.a_2.a(EventScreensKt.lambdaCacheK, null, onBack, false, null, content, composer, dirty << 3 & 0x380 | 0x30006, 26);
     } else {
@@ -357,7 +357,7 @@ public abstract class EventScreensKt {
     onOpen.getClass();
     composer.b0(-8801640);
     int dirty = (composer.h(onOpen) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16);
-    if (it.elvatix.ohmyshift.R(dirty & 1, (dirty & 0x13) != 18)) {
+    if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
       Context context = (Context) composer.j(m0_2.b);
       composer.a0(131564379);
       c4.d_2 initializer = new c4.d_2(0);
@@ -408,7 +408,7 @@ public abstract class EventScreensKt {
     if ((changed & 0x180) == 0) {
       dirty |= composer.f(modifier) ? 256 : 128;
     }
-    if (it.elvatix.ohmyshift.R(dirty & 1, (dirty & 0x93) != 146)) {
+    if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
       g1.p_2 listModifier = modifier.e(q1_2.c);
       // A flag of exactly 32 means onOpen changed. Together with a changed list, this forces a new
       // item lambda; otherwise the cached one is reused.
@@ -435,7 +435,7 @@ public abstract class EventScreensKt {
     onDelete.getClass();
     composer.b0(-1874541598);
     int dirty = (composer.f(event) ? 4 : 2) | changed | (composer.h(onEdit) ? 32 : 16) | (composer.h(onDelete) ? 256 : 128);
-    if (it.elvatix.ohmyshift.R(dirty & 1, (dirty & 0x93) != 146)) {
+    if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
       z0.c_2 content = z0.h_2.d(-1002071384, new r5.d_2(event, onDelete, onEdit, 7), composer);
       // onEdit is passed in the third position, so its flags move from slot 0x70 to 0x380.
       p5.a_2.a(EventScreensKt.lambdaCacheQ, null, onEdit, false, null, content, composer, dirty << 3 & 0x380 | 0x30006, 26);
@@ -452,7 +452,7 @@ public abstract class EventScreensKt {
     composer.b0(45935867);
     int dirty = changed | (composer.f(text) ? 4 : 2);
     // The single parameter's slot is bits 0 and 1; the test fails only for exactly 2.
-    if (it.elvatix.ohmyshift.R(dirty & 1, (dirty & 3) != 2)) {
+    if (composer.R(dirty & 1, (dirty & 3) != 2)) {
       m1_2 rowPolicy = l1_2.a(u.h_2.g(6), g1.c_2.r, composer, 54);
       int keyHash = Long.hashCode(composer.T);
       z0.g_2 locals = composer.l();
@@ -504,7 +504,7 @@ public abstract class EventScreensKt {
     DialogContentLambda dialogContentLambda;
     // 74898 = 0x12492, the "unchanged" value for each of the six parameter slots. onFinish and
     // onReview are only probed when the caller left their slots at 0.
-    if (it.elvatix.ohmyshift.R(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
+    if (composer.R(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
       ImportPlan plan = state.plan;
       if (plan == null) {
         scope = composer.s();
@@ -550,7 +550,7 @@ public abstract class EventScreensKt {
   public static final void EventRow(DayEvent event, boolean selected, Map dayEvents, p6.a_2 onToggle, r0.p_2 composer, int changed) {
     composer.b0(1888573011);
     int dirty = changed | (composer.f(event) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.h(dayEvents) ? 256 : 128) | (composer.h(onToggle) ? 2048 : 1024);
-    if (it.elvatix.ohmyshift.R(dirty & 1, (dirty & 0x493) != 1170)) {
+    if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
       boolean isNew = event instanceof NewEvent;
       String wasSuffix = null;
       String title;
@@ -854,7 +854,7 @@ public abstract class EventScreensKt {
     } else {
       dirty = changed;
     }
-    if (it.elvatix.ohmyshift.R(dirty & 1, (dirty & 3) != 2)) {
+    if (composer.R(dirty & 1, (dirty & 3) != 2)) {
       z0.c_2 content = z0.h_2.d(1858866910, new p.u_2(3, onBack), composer);
       // onBack's flags move from slot 0xe to the third slot: 4 << 6 = 256.
       p5.a_2.a(EventScreensKt.lambdaCacheI, null, onBack, false, null, content, composer, dirty << 6 & 0x380 | 0x30006, 26);

@@ -56,7 +56,7 @@ public final class ImportPreviewLambda implements p6.q_2 {
         if ((changed & 6) == 0) {
             changed |= composer.f(scope) ? 4 : 2;
         }
-        if (it.elvatix.ohmyshift.R(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.R(changed & 1, (changed & 0x13) != 18)) {
             g1.p_2 columnModifier = u.b_2.u(q1_2.c, scope);
             u.s_2 columnPolicy = u.q_2.a(u.h_2.c, g1.c_2.s, composer, 0);
             int compositeKey = Long.hashCode(composer.T);

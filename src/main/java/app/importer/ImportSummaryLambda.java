@@ -49,7 +49,7 @@ public final class ImportSummaryLambda implements p6.q_2 {
                     // Both flags passed to R come from changed: its lowest bit, and whether the
                     // bits under 0x11 differ from 16. When R rejects them, the else branch calls
                     // composer.U() instead of drawing.
-                    if (it.elvatix.ohmyshift.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         float padding = 16;
                         g1.m_2 modifier = g1.m_2.a;
                         g1.p_2 paddedModifier = u.b_2.y(modifier, padding, padding, padding, 4);
@@ -102,7 +102,7 @@ public final class ImportSummaryLambda implements p6.q_2 {
                     if ((changed & 6) == 0) {
                         changed |= composer.f(scope) ? 4 : 2;
                     }
-                    if (it.elvatix.ohmyshift.R(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                         // Only the bits under 0xe of changed are passed on to content.
                         content.m(scope, this.countLabel, composer, changed & 0xe);
                     } else {

@@ -34,7 +34,7 @@ public final class InfoLineLambda implements p6.p_2 {
                     int changed = ((Number) changedArg).intValue();
                     // Draws when R accepts the lowest bit of changed together with whether the two
                     // low bits differ from 2. Otherwise it calls composer.U().
-                    if (it.elvatix.ohmyshift.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         DocumentEntity current = this.document;
                         g7_2.b(EventScreensKt.formatDateRange(current.kind, current.firstDay, current.lastDay, composer),
                                 null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -47,7 +47,7 @@ public final class InfoLineLambda implements p6.p_2 {
                 {
                     r0.p_2 composer = (r0.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    if (it.elvatix.ohmyshift.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         g7_2.b(EventScreensKt.formatImportedDate(this.document.importedAt, composer), null, 0L, 0L, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
@@ -59,7 +59,7 @@ public final class InfoLineLambda implements p6.p_2 {
                 {
                     r0.p_2 composer = (r0.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    if (it.elvatix.ohmyshift.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         // Monthly documents get the "calendar_month" icon. Every other kind gets
                         // "description".
                         ShiftIconsKt.ShiftIcon(this.document.kind == Recurrence.Monthly ? "calendar_month" : "description",

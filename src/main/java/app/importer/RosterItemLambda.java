@@ -36,7 +36,7 @@ public final class RosterItemLambda implements p6.r_2 {
             changed |= composer.d(index) ? 32 : 16;
         }
         // 146 is 0x92: the expected bits under the 0x93 mask when neither scope nor index changed.
-        if (it.elvatix.ohmyshift.R(changed & 1, (changed & 0x93) != 146)) {
+        if (composer.R(changed & 1, (changed & 0x93) != 146)) {
             DocumentEntity document = (DocumentEntity) this.documents.get(index);
             composer.a0(2133920772);
             x2_2.a(z0.h_2.d(147533955, new InfoLineLambda(document, 0), composer), null,

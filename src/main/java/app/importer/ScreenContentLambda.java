@@ -59,7 +59,7 @@ public final class ScreenContentLambda implements p6.q_2 {
             // false, while 0, 1 and 17 give true.
             int changed = (Integer) changedArg;
             // Skip the content when nothing changed
-            if (it.elvatix.ohmyshift.R(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                g7_2.b(s6.a_2.L(R.string.close, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                      0, 0, 262142);
             } else {
@@ -70,7 +70,7 @@ public final class ScreenContentLambda implements p6.q_2 {
          case 1: {
             r0.p_2 composer = (r0.p_2) composerArg;
             int changed = (Integer) changedArg;
-            if (it.elvatix.ohmyshift.R(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                // Cases 1 and 4 emit the same calendar icon with the same arguments. Editing one
                // leaves the other as it is.
                IconsKt.Icon(calendarKind, composer, 6);
@@ -82,7 +82,7 @@ public final class ScreenContentLambda implements p6.q_2 {
          case 2: {
             r0.p_2 composer = (r0.p_2) composerArg;
             int changed = (Integer) changedArg;
-            if (it.elvatix.ohmyshift.R(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                g7_2.b(s6.a_2.L(R.string.calendar_access_allow, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false,
                      0, 0, null, composer, 0, 0, 262142);
             } else {
@@ -93,7 +93,7 @@ public final class ScreenContentLambda implements p6.q_2 {
          case 3: {
             r0.p_2 composer = (r0.p_2) composerArg;
             int changed = (Integer) changedArg;
-            if (it.elvatix.ohmyshift.R(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                g7_2.b(s6.a_2.L(R.string.calendar_access_later, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false,
                      0, 0, null, composer, 0, 0, 262142);
             } else {
@@ -104,7 +104,7 @@ public final class ScreenContentLambda implements p6.q_2 {
          case 4: {
             r0.p_2 composer = (r0.p_2) composerArg;
             int changed = (Integer) changedArg;
-            if (it.elvatix.ohmyshift.R(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                IconsKt.Icon(calendarKind, composer, 6);
             } else {
                composer.U();
@@ -114,7 +114,7 @@ public final class ScreenContentLambda implements p6.q_2 {
          case 5: {
             r0.p_2 composer = (r0.p_2) composerArg;
             int changed = (Integer) changedArg;
-            if (it.elvatix.ohmyshift.R(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                // padded reaches the node only through materialized. Nothing else in this block
                // uses it.
                g1.p_2 padded = u.b_2.x(modifier, 16, 0.0F, 2);
@@ -161,7 +161,7 @@ public final class ScreenContentLambda implements p6.q_2 {
          case 6: {
             r0.p_2 composer = (r0.p_2) composerArg;
             int changed = (Integer) changedArg;
-            if (it.elvatix.ohmyshift.R(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                // Passing a modifier changes the trailing ints as well: 48 instead of 0, and 262140
                // instead of 262142. Edit them together with the argument list.
                g7_2.b(s6.a_2.L(R.string.calendar_pick_none, composer), u.b_2.v(modifier, 16), 0L, 0L, 0L, null, null,
@@ -174,7 +174,7 @@ public final class ScreenContentLambda implements p6.q_2 {
          case 7: {
             r0.p_2 composer = (r0.p_2) composerArg;
             int changed = (Integer) changedArg;
-            if (it.elvatix.ohmyshift.R(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                // One size value serves both the padding and the icon size, so changing it moves
                // both.
                float size = 16;
@@ -215,7 +215,7 @@ public final class ScreenContentLambda implements p6.q_2 {
          case 8: {
             r0.p_2 composer = (r0.p_2) composerArg;
             int changed = (Integer) changedArg;
-            if (it.elvatix.ohmyshift.R(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                String text = s6.a_2.L(R.string.reminders_subtitle, composer);
                m0_2 textStyle = ((x8_2) composer.j(y8_2.a)).k;
                // Style k and color s match the body text of case 5, so the two read alike.
@@ -230,7 +230,7 @@ public final class ScreenContentLambda implements p6.q_2 {
          case 9: {
             r0.p_2 composer = (r0.p_2) composerArg;
             int changed = (Integer) changedArg;
-            if (it.elvatix.ohmyshift.R(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                // Cases 9, 12, 14, 16, 23 and default emit the same cancel label, and cases 11 and
                // 13 the same ok label. Each case is separate, so changing one leaves its twins
                // unchanged.
@@ -244,7 +244,7 @@ public final class ScreenContentLambda implements p6.q_2 {
          case 10: {
             r0.p_2 composer = (r0.p_2) composerArg;
             int changed = (Integer) changedArg;
-            if (it.elvatix.ohmyshift.R(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                g7_2.b(s6.a_2.L(R.string.save, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                      composer, 0, 0, 262142);
             } else {
@@ -255,7 +255,7 @@ public final class ScreenContentLambda implements p6.q_2 {
          case 11: {
             r0.p_2 composer = (r0.p_2) composerArg;
             int changed = (Integer) changedArg;
-            if (it.elvatix.ohmyshift.R(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                g7_2.b(s6.a_2.L(R.string.ok, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                      composer, 0, 0, 262142);
             } else {
@@ -266,7 +266,7 @@ public final class ScreenContentLambda implements p6.q_2 {
          case 12: {
             r0.p_2 composer = (r0.p_2) composerArg;
             int changed = (Integer) changedArg;
-            if (it.elvatix.ohmyshift.R(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                g7_2.b(s6.a_2.L(R.string.cancel, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                      composer, 0, 0, 262142);
             } else {
@@ -277,7 +277,7 @@ public final class ScreenContentLambda implements p6.q_2 {
          case 13: {
             r0.p_2 composer = (r0.p_2) composerArg;
             int changed = (Integer) changedArg;
-            if (it.elvatix.ohmyshift.R(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                g7_2.b(s6.a_2.L(R.string.ok, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                      composer, 0, 0, 262142);
             } else {
@@ -288,7 +288,7 @@ public final class ScreenContentLambda implements p6.q_2 {
          case 14: {
             r0.p_2 composer = (r0.p_2) composerArg;
             int changed = (Integer) changedArg;
-            if (it.elvatix.ohmyshift.R(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                g7_2.b(s6.a_2.L(R.string.cancel, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                      composer, 0, 0, 262142);
             } else {
@@ -299,7 +299,7 @@ public final class ScreenContentLambda implements p6.q_2 {
          case 15: {
             r0.p_2 composer = (r0.p_2) composerArg;
             int changed = (Integer) changedArg;
-            if (it.elvatix.ohmyshift.R(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                g7_2.b(s6.a_2.L(R.string.remove_month_action, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false,
                      0, 0, null, composer, 0, 0, 262142);
             } else {
@@ -310,7 +310,7 @@ public final class ScreenContentLambda implements p6.q_2 {
          case 16: {
             r0.p_2 composer = (r0.p_2) composerArg;
             int changed = (Integer) changedArg;
-            if (it.elvatix.ohmyshift.R(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                g7_2.b(s6.a_2.L(R.string.cancel, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                      composer, 0, 0, 262142);
             } else {
@@ -321,7 +321,7 @@ public final class ScreenContentLambda implements p6.q_2 {
          case 17: {
             r0.p_2 composer = (r0.p_2) composerArg;
             int changed = (Integer) changedArg;
-            if (it.elvatix.ohmyshift.R(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                g7_2.b(s6.a_2.L(R.string.banner_allow, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                      null, composer, 0, 0, 262142);
             } else {
@@ -332,7 +332,7 @@ public final class ScreenContentLambda implements p6.q_2 {
          case 18: {
             r0.p_2 composer = (r0.p_2) composerArg;
             int changed = (Integer) changedArg;
-            if (it.elvatix.ohmyshift.R(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                ShiftIconsKt.SymbolIcon("folder_open", null, false, 18, 0L, composer, 3078, 22);
                u.b_2.g(q1_2.l(modifier, 8), composer);
                g7_2.b(s6.a_2.L(R.string.pick_pdf, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -345,7 +345,7 @@ public final class ScreenContentLambda implements p6.q_2 {
          case 19: {
             r0.p_2 composer = (r0.p_2) composerArg;
             int changed = (Integer) changedArg;
-            if (!it.elvatix.ohmyshift.R(changed & 1, (changed & 0x11) != 16)) {
+            if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
                composer.U();
             }
             return unit;
@@ -353,7 +353,7 @@ public final class ScreenContentLambda implements p6.q_2 {
          case 20: {
             r0.p_2 composer = (r0.p_2) composerArg;
             int changed = (Integer) changedArg;
-            if (it.elvatix.ohmyshift.R(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                StatsScreen.showLegend(0, composer);
             } else {
                composer.U();
@@ -363,7 +363,7 @@ public final class ScreenContentLambda implements p6.q_2 {
          case 21: {
             r0.p_2 composer = (r0.p_2) composerArg;
             int changed = (Integer) changedArg;
-            if (it.elvatix.ohmyshift.R(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                String text = s6.a_2.L(R.string.stats_ranking_note, composer);
                m0_2 textStyle = ((x8_2) composer.j(y8_2.a)).l;
                long color = ((h1_2) composer.j(j1_2.a)).s;
@@ -379,7 +379,7 @@ public final class ScreenContentLambda implements p6.q_2 {
          case 22: {
             r0.p_2 composer = (r0.p_2) composerArg;
             int changed = (Integer) changedArg;
-            if (it.elvatix.ohmyshift.R(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                g7_2.b(s6.a_2.L(R.string.swap_record, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                      null, composer, 0, 0, 262142);
             } else {
@@ -390,7 +390,7 @@ public final class ScreenContentLambda implements p6.q_2 {
          case 23: {
             r0.p_2 composer = (r0.p_2) composerArg;
             int changed = (Integer) changedArg;
-            if (it.elvatix.ohmyshift.R(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                g7_2.b(s6.a_2.L(R.string.cancel, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                      composer, 0, 0, 262142);
             } else {
@@ -401,7 +401,7 @@ public final class ScreenContentLambda implements p6.q_2 {
          case 24: {
             r0.p_2 composer = (r0.p_2) composerArg;
             int changed = (Integer) changedArg;
-            if (it.elvatix.ohmyshift.R(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                String text = s6.a_2.L(R.string.rules_intro, composer);
                m0_2 textStyle = ((x8_2) composer.j(y8_2.a)).k;
                long color = ((h1_2) composer.j(j1_2.a)).s;
@@ -415,7 +415,7 @@ public final class ScreenContentLambda implements p6.q_2 {
          case 25: {
             r0.p_2 composer = (r0.p_2) composerArg;
             int changed = (Integer) changedArg;
-            if (it.elvatix.ohmyshift.R(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                g7_2.b(s6.a_2.L(R.string.swap_rules, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                      null, composer, 0, 0, 262142);
             } else {
@@ -426,7 +426,7 @@ public final class ScreenContentLambda implements p6.q_2 {
          case 26: {
             r0.p_2 composer = (r0.p_2) composerArg;
             int changed = (Integer) changedArg;
-            if (it.elvatix.ohmyshift.R(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                SwapComposables.PaymentsNote(0, composer);
             } else {
                composer.U();
@@ -436,7 +436,7 @@ public final class ScreenContentLambda implements p6.q_2 {
          case 27: {
             r0.p_2 composer = (r0.p_2) composerArg;
             int changed = (Integer) changedArg;
-            if (it.elvatix.ohmyshift.R(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                g7_2.b(s6.a_2.L(R.string.swap_none, composer), u.b_2.v(modifier, 24), ((h1_2) composer.j(j1_2.a)).s,
                      0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
             } else {
@@ -447,7 +447,7 @@ public final class ScreenContentLambda implements p6.q_2 {
          case 28: {
             r0.p_2 composer = (r0.p_2) composerArg;
             int changed = (Integer) changedArg;
-            if (it.elvatix.ohmyshift.R(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                g7_2.b(s6.a_2.L(R.string.swap_change, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                      null, composer, 0, 0, 262142);
             } else {
@@ -460,7 +460,7 @@ public final class ScreenContentLambda implements p6.q_2 {
          default: {
             r0.p_2 composer = (r0.p_2) composerArg;
             int changed = (Integer) changedArg;
-            if (it.elvatix.ohmyshift.R(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                g7_2.b(s6.a_2.L(R.string.cancel, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                      composer, 0, 0, 262142);
             } else {

@@ -45,7 +45,7 @@ public final class StatusTextLambda implements p6.q_2 {
                     r0.p_2 composer = (r0.p_2) composerArg;
                     int changed = (Integer) changedArg;
                     rowScope.getClass();
-                    if (it.elvatix.ohmyshift.R(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                         ShiftIconsKt.ShiftIcon("event_available", null, false, 18, 0L, composer, 3078, 22);
                         u.b_2.g(q1_2.l(g1.m_2.a, 8), composer);
                         // value both picks the plural form and fills the format argument. For
@@ -63,7 +63,7 @@ public final class StatusTextLambda implements p6.q_2 {
                     r0.p_2 composer = (r0.p_2) composerArg;
                     int changed = (Integer) changedArg;
                     itemScope.getClass();
-                    if (it.elvatix.ohmyshift.R(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                         // Here countLabel is passed to L as a resource id, not as a count.
                         String text = s6.a_2.L(value, composer);
                         m0_2 style = ((x8_2) composer.j(y8_2.a)).i;

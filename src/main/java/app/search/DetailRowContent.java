@@ -105,7 +105,7 @@ public final class DetailRowContent implements r_2 {
                 }
                 // This is the same test as in the other kinds. Its result and bit 0 go to R, which
                 // decides between drawing the row and calling U().
-                if (it.elvatix.ohmyshift.R(changedBits3 & 1, (changedBits3 & 0x93) != 146)) {
+                if (composer.R(changedBits3 & 1, (changedBits3 & 0x93) != 146)) {
                     Spread spread = (Spread) ((List) items).get(index);
                     composer.a0(2037646068);
                     int numPeopleInt = ((StatsResult) context).people;
@@ -139,7 +139,7 @@ public final class DetailRowContent implements r_2 {
                 if ((changedBits4 & 48) == 0) {
                     changedBits5 |= composer2.d(index2) ? 32 : 16;
                 }
-                if (it.elvatix.ohmyshift.R(changedBits5 & 1, (changedBits5 & 0x93) != 146)) {
+                if (composer2.R(changedBits5 & 1, (changedBits5 & 0x93) != 146)) {
                     b6.i_2 dayData = (b6.i_2) ((ArrayList) items).get(index2);
                     composer2.a0(-531137528);
                     LocalDate date = (LocalDate) dayData.b;
@@ -260,7 +260,7 @@ public final class DetailRowContent implements r_2 {
                 if ((changedBits6 & 48) == 0) {
                     changedBits7 |= composer3.d(index3) ? 32 : 16;
                 }
-                if (it.elvatix.ohmyshift.R(changedBits7 & 1, (changedBits7 & 0x93) != 146)) {
+                if (composer3.R(changedBits7 & 1, (changedBits7 & 0x93) != 146)) {
                     DayCell spreadDay = (DayCell) ((ArrayList) items).get(index3);
                     composer3.a0(1265827031);
                     FilterState filterState2 = (FilterState) context;
@@ -293,7 +293,7 @@ public final class DetailRowContent implements r_2 {
                 if ((changedBits8 & 48) == 0) {
                     changedBits9 |= composer4.d(index4) ? 32 : 16;
                 }
-                if (it.elvatix.ohmyshift.R(changedBits9 & 1, (changedBits9 & 0x93) != 146)) {
+                if (composer4.R(changedBits9 & 1, (changedBits9 & 0x93) != 146)) {
                     DateConstants rule = (DateConstants) ((List) items).get(index4);
                     composer4.a0(-58413328);
                     // A rule missing from the set is excluded. The same value goes to z.c_2.e and

@@ -54,7 +54,7 @@ public final class MonthRankingContent implements q_2 {
         }
         // 0x13 keeps bits 0, 1 and 4, and 18 is bits 1 and 4 set with bit 0 clear. Bit 0 and that
         // comparison are both handed to R.
-        if (it.elvatix.ohmyshift.R(intValue & 1, (intValue & 0x13) != 18)) {
+        if (lifecycle.R(intValue & 1, (intValue & 0x13) != 18)) {
             SearchPage searchPage = this.config;
             if (searchPage.loaded) {
                 if (searchPage.items.isEmpty()) {

@@ -67,7 +67,7 @@ public final class RankingRow implements r_2 {
             intValue2 |= composer.d(intValue) ? 32 : 16;
         }
         // 0x93 keeps bits 0, 1, 4 and 7, and 146 is bits 1, 4 and 7 set with bit 0 clear.
-        if (it.elvatix.ohmyshift.R(intValue2 & 1, (intValue2 & 0x93) != 146)) {
+        if (composer.R(intValue2 & 1, (intValue2 & 0x93) != 146)) {
             b6.i_2 pair = (b6.i_2) this.players.get(intValue);
             composer.a0(-952851464);
             String name = (String) pair.b;

@@ -135,7 +135,7 @@ public abstract class StatsScreen {
         // When both checks are false, the result under mask 0x13 is 2 | 16 = 18, so the comparison
         // below is false.
         int dirty = changed | (composer.h(stats) ? 4 : 2) | (composer.h(aliases) ? 32 : 16);
-        if (it.elvatix.ohmyshift.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             g1.m_2 baseModifier = g1.m_2.a;
             q_2.f(u.b_2.z(baseModifier, 0.0F, 8, 0.0F, 0.0F, 13), 0.0F, 0L, composer, 6, 6);
             g1.p_2 columnModifier = u.b_2.v(q1_2.b(baseModifier, 1.0F), 16);
@@ -244,7 +244,7 @@ public abstract class StatsScreen {
         // checks false and bit 0 clear, the mask 0x93 gives 2 | 16 | 128 = 146.
         int dirty = changed | (composer.h(spread) ? 4 : 2) | (composer.d(rank) ? 32 : 16)
                 | (composer.h(onClick) ? 256 : 128);
-        if (it.elvatix.ohmyshift.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             Figure figure = spread.figure;
             NumberFormat formatter = NumberFormat.getNumberInstance(currentLocale(composer));
             formatter.setMaximumFractionDigits(1);
@@ -404,7 +404,7 @@ public abstract class StatsScreen {
         composer.b0(-1585895707);
         // This function has no parameters besides changed, so changed != 0 alone decides the
         // second argument.
-        if (it.elvatix.ohmyshift.R(changed & 1, changed != 0)) {
+        if (composer.R(changed & 1, changed != 0)) {
             p2_2 colors = j1_2.a;
             long markerColor = ((h1_2) composer.j(colors)).q;
             long mutedColor = ((h1_2) composer.j(colors)).s;
@@ -479,7 +479,7 @@ public abstract class StatsScreen {
         // mask 0x493 gives 2 | 16 | 128 | 1024 = 1170.
         int dirty = changed | (composer.h(month) ? 4 : 2) | (composer.g(isCurrentMonth) ? 32 : 16)
                 | (composer.h(onPrevious) ? 256 : 128) | (composer.h(onNext) ? 2048 : 1024);
-        if (it.elvatix.ohmyshift.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             g1.m_2 baseModifier = g1.m_2.a;
             g1.p_2 fullWidth = q1_2.b(baseModifier, 1.0F);
             float padding = 4;
@@ -566,7 +566,7 @@ public abstract class StatsScreen {
         // all four checks false, the same 1170 comparison holds.
         int dirty = changed | (composer.h(spread) ? 4 : 2) | (composer.f(figureName) ? 32 : 16)
                 | (composer.f(unitLabel) ? 256 : 128) | (composer.d(stackElevation) ? 2048 : 1024);
-        if (it.elvatix.ohmyshift.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             Figure figure = spread.figure;
             NumberFormat formatter = NumberFormat.getNumberInstance(currentLocale(composer));
             formatter.setMaximumFractionDigits(1);
@@ -645,7 +645,7 @@ public abstract class StatsScreen {
         // Only the spread and modifier slots are filled here: spread 4/2 and modifier 32/16. With
         // both checks false, the masked value is 18.
         int dirty = (composer.h(spread) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16);
-        if (it.elvatix.ohmyshift.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             p2_2 colors = j1_2.a;
             long colorBg = ((h1_2) composer.j(colors)).B;
             long mutedColor = ((h1_2) composer.j(colors)).s;
@@ -704,7 +704,7 @@ public abstract class StatsScreen {
         if ((changed & 0x180) == 0) {
             dirty |= composer.h(extraContent) ? 256 : 128;
         }
-        if (it.elvatix.ohmyshift.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             Object[] monthKeys = new Object[0];
             boolean pageChanged = composer.h(searchPage);
             Object monthInit = composer.M();
@@ -1319,7 +1319,7 @@ public abstract class StatsScreen {
         onBack.getClass();
         composer.b0(-690712731);
         int dirty = (composer.h(onBack) ? 4 : 2) | changed;
-        if (it.elvatix.ohmyshift.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.j(f2.m0_2.b);
             composer.a0(1945002051);
             c4.d_2 initializers = new c4.d_2(0);

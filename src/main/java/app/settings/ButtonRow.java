@@ -27,7 +27,7 @@ public final class ButtonRow implements p6.p_2 {
                 int num = (Integer) o2;
                 // The check is negated, so the U() branch comes first and the row is drawn only
                 // when the check passes.
-                if (!it.elvatix.ohmyshift.R(1 & num, (num & 3) != 2)) {
+                if (!composer.R(1 & num, (num & 3) != 2)) {
                     composer.U();
                 } else {
                     v0_2 state = this.state;
@@ -45,7 +45,7 @@ public final class ButtonRow implements p6.p_2 {
             case 1: {
                 r0.p_2 composer = (r0.p_2) o;
                 int num = (Integer) o2;
-                if (!it.elvatix.ohmyshift.R(num & 1, (num & 3) != 2)) {
+                if (!composer.R(num & 1, (num & 3) != 2)) {
                     composer.U();
                 } else {
                     v0_2 state = this.state;
@@ -61,7 +61,7 @@ public final class ButtonRow implements p6.p_2 {
             default: {
                 r0.p_2 composer2 = (r0.p_2) o;
                 int num2 = (Integer) o2;
-                if (!it.elvatix.ohmyshift.R(num2 & 1, (num2 & 3) != 2)) {
+                if (!composer2.R(num2 & 1, (num2 & 3) != 2)) {
                     composer2.U();
                 } else {
                     v0_2 state = this.state;

@@ -102,7 +102,7 @@ public abstract class MonthScreens {
         }
         // 306783379 selects bit 0 plus the lowest bit of each of the ten groups (bits 1, 4, ...,
         // 28). The test is false only when every group has that low bit set and bit 0 is clear.
-        if (it.elvatix.ohmyshift.R(dirty & 1, (dirty & 306783379) != 306783378)) {
+        if (composer.R(dirty & 1, (dirty & 306783379) != 306783378)) {
             // A new state is built only when composer.M() yields r0.l_2.a. It is then handed to
             // j0, and later passes reuse the stored one. The flag starts FALSE and the selection
             // starts null.
@@ -177,7 +177,7 @@ public abstract class MonthScreens {
         // Unlike MonthContent, the caller's changed is ORed in unconditionally. The six groups are
         // onDismiss at bits 1-3 through onHelpClick at bits 16-18.
         int dirty = changed | (composer.h(onDismiss) ? 4 : 2) | (composer.h(onCodesClick) ? 32 : 16) | (composer.h(onRemindersClick) ? 256 : 128) | (composer.h(onRemoveMonth) ? 2048 : 1024) | (composer.h(onCalendarClick) ? 16384 : 8192) | (composer.h(onHelpClick) ? 131072 : 65536);
-        if (it.elvatix.ohmyshift.R(dirty & 1, (dirty & 74899) != 74898)) {
+        if (composer.R(dirty & 1, (dirty & 74899) != 74898)) {
             Context context = (Context) composer.j(f2.m0_2.b);
             composer.a0(1489195903);
             c4.d_2 initializerBuilder = new c4.d_2(0);
@@ -268,7 +268,7 @@ public abstract class MonthScreens {
         composer.b0(-540281238);
         int dirty = changed | (composer.f(text) ? 4 : 2);
         // One parameter, so the mask is bit 0 plus bit 1.
-        if (it.elvatix.ohmyshift.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             m0_2 textStyle = ((x8_2) composer.j(y8_2.a)).i;
             g7_2.b(text, u.b_2.z(g1.m_2.a, 16, 20, 0.0f, 4, 4), ((h1_2) composer.j(j1_2.a)).a, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, (dirty & 14) | 48, 0, 131064);
         } else {
@@ -300,7 +300,7 @@ public abstract class MonthScreens {
             action = actionFunction;
             dirty = textDirty | (composer.h(actionFunction) ? 2048 : 1024);
         }
-        if (it.elvatix.ohmyshift.R(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 1171) != 1170)) {
             if (actionDefault != 0) {
                 action = null;
             }

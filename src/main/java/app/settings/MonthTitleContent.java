@@ -38,7 +38,7 @@ public final class MonthTitleContent implements p_2 {
             case 0:
                 r0.p_2 composer = (r0.p_2) obj;
                 int changed = (Integer) obj2;
-                if (it.elvatix.ohmyshift.R(1 & changed, (changed & 3) != 2)) {
+                if (composer.R(1 & changed, (changed & 3) != 2)) {
                     // "LLLL" is the standalone full month name in the first configured locale. For
                     // example, YearMonth 2024-03 under English gives "March 2024".
                     String text = DateTimeFormatter.ofPattern("LLLL yyyy", ((Configuration) composer.j(m0_2.a)).getLocales().get(0)).format(this.monthToRemove);
@@ -51,7 +51,7 @@ public final class MonthTitleContent implements p_2 {
             case 1:
                 r0.p_2 composer2 = (r0.p_2) obj;
                 int changed2 = (Integer) obj2;
-                if (it.elvatix.ohmyshift.R(1 & changed2, (changed2 & 3) != 2)) {
+                if (composer2.R(1 & changed2, (changed2 & 3) != 2)) {
                     // Same formatting as case 0; change both together. The result is the only
                     // format argument for remove_month_title.
                     String text2 = DateTimeFormatter.ofPattern("LLLL yyyy", ((Configuration) composer2.j(m0_2.a)).getLocales().get(0)).format(this.monthToRemove);
@@ -65,7 +65,7 @@ public final class MonthTitleContent implements p_2 {
             default:
                 r0.p_2 composer3 = (r0.p_2) obj;
                 int changed3 = (Integer) obj2;
-                if (it.elvatix.ohmyshift.R(changed3 & 1, (changed3 & 3) != 2)) {
+                if (composer3.R(changed3 & 1, (changed3 & 3) != 2)) {
                     String text3 = StatsScreen.formatMonthTitle(this.monthToRemove, composer3);
                     g7_2.b(text3, null, 0L, 0L, 0L, null, null, 0L, 0, false, 1, 0, null, composer3, 0, 24576, 245758);
                 } else {

@@ -42,7 +42,7 @@ public final class OptionalActions implements p6.p_2 {
             }
             default: {
                 int intValue = integer;
-                if (it.elvatix.ohmyshift.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     // Each branch calls a0 with its own key before the shared q(false), so the
                     // calls stay paired whether or not the title is shown.
                     if (this.visible) {

@@ -32,7 +32,7 @@ public final class RecordCard implements p6.p_2 {
             case 0: {
                 r0.p_2 composer = (r0.p_2) o;
                 int i = ((Number) o1).intValue();
-                if (it.elvatix.ohmyshift.R(1 & i, (i & 3) != 2)) {
+                if (composer.R(1 & i, (i & 3) != 2)) {
                     DateEvent record = this.record;
                     g7_2.b(record.name, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, (r0.p_2) composer, 0, 0, 262142);
                 } else {
@@ -43,7 +43,7 @@ public final class RecordCard implements p6.p_2 {
             default:
                 r0.p_2 composer2 = (r0.p_2) o;
                 int i2 = ((Number) o1).intValue();
-                if (it.elvatix.ohmyshift.R(i2 & 1, (i2 & 3) != 2)) {
+                if (composer2.R(i2 & 1, (i2 & 3) != 2)) {
                     DateEvent record = this.record;
                     // The palette is read from the ShiftConfig.config composition local, so the
                     // label follows whatever palette is provided above it.

@@ -44,7 +44,7 @@ public final class RecordList implements p6.r_2 {
         }
         // 0x93 keeps bit 0 and both bit pairs. It equals 146 (0x92) only when bit 7 is set, the
         // pairs hold 2 and 16, and bit 0 is clear.
-        if (!it.elvatix.ohmyshift.R(i & 1, (i & 0x93) != 146)) {
+        if (!composer.R(i & 1, (i & 0x93) != 146)) {
             composer.U();
         } else {
             // The index must lie inside records, or get throws IndexOutOfBoundsException.

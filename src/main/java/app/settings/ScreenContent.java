@@ -49,7 +49,7 @@ public final class ScreenContent implements p6.p_2 {
                 int intValue = (Integer) o1;
                 // The low bits of the int argument decide whether anything is drawn. When the
                 // check fails, the else branch only calls U().
-                if (it.elvatix.ohmyshift.R(1 & intValue, (intValue & 3) != 2)) {
+                if (composer.R(1 & intValue, (intValue & 3) != 2)) {
                     String string;
                     // A null reminder shows the reminder_none string instead of a formatted value.
                     if (integer == null) {
@@ -69,7 +69,7 @@ public final class ScreenContent implements p6.p_2 {
                 Document document = (Document) arg;
                 r0.p_2 composer = (r0.p_2) o;
                 int intValue = (Integer) o1;
-                if (it.elvatix.ohmyshift.R((intValue & 1), (intValue & 3) != 2 ? true : defaultFlag)) {
+                if (composer.R((intValue & 1), (intValue & 3) != 2 ? true : defaultFlag)) {
                     b7_2.a(document.value, null, null, false, null, composer, 48);
                 } else {
                     composer.U();
@@ -80,7 +80,7 @@ public final class ScreenContent implements p6.p_2 {
                 SettingsViewModel2 viewModel = (SettingsViewModel2) arg;
                 r0.p_2 composer = (r0.p_2) o;
                 int intValue = (Integer) o1;
-                if (it.elvatix.ohmyshift.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     // A new ClearErrorAction is built only when h reports a change for the view
                     // model or M() returns the r0.l_2.a marker. Otherwise the stored action is
                     // reused.
@@ -113,7 +113,7 @@ public final class ScreenContent implements p6.p_2 {
                 g4.k_2 route = (g4.k_2) arg;
                 r0.p_2 composer = (r0.p_2) o;
                 int intValue = (Integer) o1;
-                if (it.elvatix.ohmyshift.R(1 & intValue, (intValue & 3) != 2)) {
+                if (composer.R(1 & intValue, (intValue & 3) != 2)) {
                     // HomeRoute shows the wordmark string in the wordmark style from LocalOmsType.
                     // Every other route shows the title resource from its tab info.
                     if (q6.j_2.a(route, HomeRoute.INSTANCE)) {
@@ -155,7 +155,7 @@ public final class ScreenContent implements p6.p_2 {
                 LocalDate date = (LocalDate) arg;
                 r0.p_2 composer = (r0.p_2) o;
                 int intValue = (Integer) o1;
-                if (it.elvatix.ohmyshift.R(intValue & 1, (intValue & 3) != 2 ? true : defaultFlag)) {
+                if (composer.R(intValue & 1, (intValue & 3) != 2 ? true : defaultFlag)) {
                     String string = s6.a_2.M(R.string.swap_record_title, new Object[]{SwapComposables.formatDate(date, composer)}, composer);
                     g7_2.b(string, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {

@@ -55,7 +55,7 @@ public final class SettingsScreen implements p6.q_2 {
         }
         // When the flags show nothing changed and skipping is allowed, the whole body is skipped
         // in the else branch.
-        if (it.elvatix.ohmyshift.R(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.R(intValue & 1, (intValue & 19) != 18)) {
             g1.p_2 nestedScroll = p.k_2.n(u.b_2.u(q1_2.c, paintHolder), p.k_2.k(composer));
             u.s_2 measurePolicy = u.q_2.a(u.h_2.c, g1.c_2.s, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);

@@ -79,7 +79,7 @@ public abstract class SettingsScreensKt {
         int dirty = (composer.g(enabled) ? 4 : 2) | changed | (composer.h(onBack) ? 32 : 16);
         // (dirty & 0x13) != 18 is false only when bit 0 is clear and the parameters reported 2 and
         // 16, since 2 + 16 = 18.
-        if (it.elvatix.ohmyshift.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.j(m0_2.b);
             composer.a0(-76476109);
             c4.d_2 initializer = new c4.d_2(0);
@@ -159,7 +159,7 @@ public abstract class SettingsScreensKt {
             dirty |= composer.h(onSave) ? 2048 : 1024;
         }
         // 0x493 covers bit 0 and the four lower per-parameter bits; 2 + 16 + 128 + 1024 = 1170.
-        if (it.elvatix.ohmyshift.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             Object[] inputs = new Object[0];
             Object initialCode = composer.M();
             r0.e_2 empty = r0.l_2.a;
@@ -225,7 +225,7 @@ public abstract class SettingsScreensKt {
         int dirty = changed | (composer.f(setting) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16) | (composer.h(onSave) ? 256 : 128);
         // 146 = 2 + 16 + 128, the value when all three parameters reported unchanged and bit 0 is
         // clear.
-        if (it.elvatix.ohmyshift.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             // Keyed on setting.name only: a new setting object with the same name keeps the edits
             // in progress, while a different name starts again from setting.
             boolean codeChanged = composer.f(setting.name);
@@ -322,7 +322,7 @@ public abstract class SettingsScreensKt {
             dirtyWithSubtitle = dirtyBase | (composer.f(subtitleRes) ? 256 : 128);
         }
         int dirty = dirtyWithSubtitle | (composer.h(onCheckedChange) ? 2048 : 1024);
-        if (it.elvatix.ohmyshift.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             if (subtitleDefault != 0) {
                 subtitle = null;
             }

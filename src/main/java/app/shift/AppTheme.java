@@ -38,7 +38,7 @@ public abstract class AppTheme {
         // changed = 0x80.
         int dirty = changed | 0x32;
         boolean dark = true;
-        if (it.elvatix.ohmyshift.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             // dark takes darkTheme only when bit 0 of changed is set and z() is false. Otherwise
             // it stays true unless the configuration's night bits differ from UI_MODE_NIGHT_YES.
             composer.W();

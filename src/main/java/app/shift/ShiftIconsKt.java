@@ -72,7 +72,7 @@ public abstract class ShiftIconsKt {
         // The test (flags & 0x2493) != 0x2492 (9362) is false only when every parameter pair reads
         // unchanged and bit 0 is clear. That result and bit 0 go to R to decide whether to
         // compose.
-        boolean shouldCompose = it.elvatix.ohmyshift.R(flags5 & 1, (changedFlags1 & 0x2493) != 9362);
+        boolean shouldCompose = composer.R(flags5 & 1, (changedFlags1 & 0x2493) != 9362);
         p_2 modifier1 = modifier;
         if (shouldCompose) {
             composer.W();

@@ -63,7 +63,7 @@ public final class SwapStatusContent implements p_2 {
                     int changed = (Integer) changedArg;
                     // When this check fails, nothing is emitted and the call is skipped through
                     // composer.U().
-                    if (it.elvatix.ohmyshift.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         d3_2.b(confirmed ? ThemeTokens.darkColors : ThemeTokens.lightColors, AppTheme.shapes, typography,
                                 content, composer, 48);
                     } else {
@@ -77,7 +77,7 @@ public final class SwapStatusContent implements p_2 {
                     SwapEntity swap = (SwapEntity) second;
                     r0.p_2 composer = (r0.p_2) composerArg;
                     int changed = (Integer) changedArg;
-                    if (it.elvatix.ohmyshift.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         float gap = 12;
                         float smallGap = 4;
                         // The last padding value is 12 once confirmed and 0 while the swap is

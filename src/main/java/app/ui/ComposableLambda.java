@@ -141,7 +141,7 @@ public final class ComposableLambda implements Function3 {
                     int flags = (Integer) arg3;
                     // Example: flags 0x10 makes the second test false and 0x11 makes it true. When
                     // the result is false the content is skipped through U().
-                    if (it.elvatix.ohmyshift.R(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.R(flags & 1, (flags & 0x11) != 16)) {
                         destination.b.invoke(entry, composer, 0);
                     } else {
                         composer.U();
@@ -206,7 +206,7 @@ public final class ComposableLambda implements Function3 {
                     u.t_2 columnScope = (u.t_2) arg1;
                     r0.p_2 composer = (r0.p_2) arg2;
                     int flags = (Integer) arg3;
-                    if (it.elvatix.ohmyshift.R(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.R(flags & 1, (flags & 0x11) != 16)) {
                         Object menuSlot = composer.M();
                         if (menuSlot == emptySlot) {
                             menuSlot = new q.d_2();
@@ -231,7 +231,7 @@ public final class ComposableLambda implements Function3 {
                     r0.p_2 composer = (r0.p_2) arg2;
                     int flags = (Integer) arg3;
                     rowScope.getClass();
-                    if (it.elvatix.ohmyshift.R(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.R(flags & 1, (flags & 0x11) != 16)) {
                         // An empty list draws no cards but still counts as having run, so U() is
                         // not called.
                         for (Document document : (Iterable<Document>) documents) {
@@ -250,7 +250,7 @@ public final class ComposableLambda implements Function3 {
                     r0.p_2 composer = (r0.p_2) arg2;
                     int flags = (Integer) arg3;
                     itemScope.getClass();
-                    if (it.elvatix.ohmyshift.R(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.R(flags & 1, (flags & 0x11) != 16)) {
                         boolean stateChanged = composer.f(state);
                         Object onClickSlot = composer.M();
                         // Rebuilt only when state changes, so ItemList gets the same callback
@@ -274,7 +274,7 @@ public final class ComposableLambda implements Function3 {
                     int flags = (Integer) arg3;
                     itemScope.getClass();
                     // zero is always 0, so this is the same test as in the other cases.
-                    if (it.elvatix.ohmyshift.R(flags & 1, (flags & 0x11) != 16 ? true : zero != 0)) {
+                    if (composer.R(flags & 1, (flags & 0x11) != 16 ? true : zero != 0)) {
                         g1.p_2 paddedModifier = u.b_2.x(baseModifier, 16, 0.0F, 2);
                         float spacing = 8;
                         u.s_2 columnPolicy = u.q_2.a(u.h_2.g(spacing), g1.c_2.s, composer, 6);
@@ -359,7 +359,7 @@ public final class ComposableLambda implements Function3 {
                     // Example: flags 16 with padding unchanged becomes 18, and 18 & 0x13 is 18, so
                     // the content is skipped. If padding changed the flags become 20, 20 & 0x13 is
                     // 16, and the content is drawn.
-                    if (it.elvatix.ohmyshift.R(flags & 1, (flags & 0x13) != 18)) {
+                    if (composer.R(flags & 1, (flags & 0x13) != 18)) {
                         g1.p_2 paddedModifier = u.b_2.u(u.q1_2.c, padding);
                         // Used both as the column's padding and as the last spacer before the
                         // button.
@@ -427,7 +427,7 @@ public final class ComposableLambda implements Function3 {
                     r0.p_2 composer = (r0.p_2) arg2;
                     int flags = (Integer) arg3;
                     itemScope.getClass();
-                    if (it.elvatix.ohmyshift.R(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.R(flags & 1, (flags & 0x11) != 16)) {
                         CalendarScreens.NameRow(data, name, composer, 0);
                     } else {
                         composer.U();
@@ -444,7 +444,7 @@ public final class ComposableLambda implements Function3 {
                     int flags = (Integer) arg3;
                     itemScope.getClass();
                     // zero is always 0, so this is the same test as in the other cases.
-                    if (it.elvatix.ohmyshift.R(flags & 1, (flags & 0x11) != 16 ? true : zero != 0)) {
+                    if (composer.R(flags & 1, (flags & 0x11) != 16 ? true : zero != 0)) {
                         g1.p_2 paddedModifier = u.b_2.x(baseModifier, 16, 0.0F, 2);
                         u.s_2 columnPolicy = u.q_2.a(u.h_2.g(12), g1.c_2.s, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
@@ -503,7 +503,7 @@ public final class ComposableLambda implements Function3 {
                     r0.p_2 composer = (r0.p_2) arg2;
                     int flags = (Integer) arg3;
                     contentScope.getClass();
-                    if (it.elvatix.ohmyshift.R(flags & 1, (flags & 0x11) != 16 ? true : zero != 0)) {
+                    if (composer.R(flags & 1, (flags & 0x11) != 16 ? true : zero != 0)) {
                         // Each callback has its own h(controller) check followed by its own slot
                         // read. Merging the checks would change the number and order of composer
                         // calls.
@@ -557,7 +557,7 @@ public final class ComposableLambda implements Function3 {
                     r0.p_2 composer = (r0.p_2) arg2;
                     int flags = (Integer) arg3;
                     rowScope.getClass();
-                    if (it.elvatix.ohmyshift.R(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.R(flags & 1, (flags & 0x11) != 16)) {
                         // Each branch opens its own key. The single q(false) after the if/else
                         // closes whichever one was opened, and a null banner draws nothing.
                         if (banner != null) {
@@ -626,7 +626,7 @@ public final class ComposableLambda implements Function3 {
                     r0.p_2 composer = (r0.p_2) arg2;
                     int flags = (Integer) arg3;
                     itemScope.getClass();
-                    if (it.elvatix.ohmyshift.R(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.R(flags & 1, (flags & 0x11) != 16)) {
                         // Only page.expanded is read from the page.
                         StatsScreen.Stats(stats, page.expanded, composer, 0);
                     } else {
@@ -647,7 +647,7 @@ public final class ComposableLambda implements Function3 {
                     }
                     // Same flag logic as kind 7. 18 & 0x13 stays 18 only when padding was not
                     // reported as changed.
-                    if (it.elvatix.ohmyshift.R(flags & 1, (flags & 0x13) != 18 ? true : zero != 0)) {
+                    if (composer.R(flags & 1, (flags & 0x13) != 18 ? true : zero != 0)) {
                         g1.p_2 contentModifier = u.b_2.u(baseModifier, padding).e(u.q1_2.c);
                         // selection is checked with h() and onChange with f(). The factory is
                         // rebuilt when either reports a change, and | keeps both calls running
@@ -672,7 +672,7 @@ public final class ComposableLambda implements Function3 {
                     r0.p_2 composer = (r0.p_2) arg2;
                     int flags = (Integer) arg3;
                     itemScope.getClass();
-                    if (it.elvatix.ohmyshift.R(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.R(flags & 1, (flags & 0x11) != 16)) {
                         SwapComposables.SwapHeader(request, items.size(), composer, 0);
                     } else {
                         composer.U();

@@ -178,7 +178,7 @@ public final class MonthContent implements p6.q_2 {
 
                 }
 
-                if (it.elvatix.ohmyshift.R(layoutFlags & 1, (layoutFlags & 19) != 18)) {
+                if (composer2.R(layoutFlags & 1, (layoutFlags & 19) != 18)) {
 
                     // An empty list shows only the codes_empty text inside a padded box. Any other
                     // list is handed to u2.v_2.a.
@@ -292,7 +292,7 @@ public final class MonthContent implements p6.q_2 {
 
                 }
 
-                if (it.elvatix.ohmyshift.R(sheetFlags & 1, (sheetFlags & 19) != 18)) {
+                if (composer3.R(sheetFlags & 1, (sheetFlags & 19) != 18)) {
 
                     // The two g6_2.a calls receive opposite booleans: the first gets the negated
                     // flag and the second gets the flag itself.

@@ -71,7 +71,7 @@ public final class PreviewContentLambda implements p6.q_2 {
                 // The second argument is false only when bits 1, 2 and 16 read exactly 18, meaning
                 // bits 2 and 16 are set and bit 1 is clear. Changed 18 gives false; changed 19 or
                 // 20 gives true.
-                if (it.elvatix.ohmyshift.R(changed & 1, (changed & 19) == 18 ? false : isTrue)) {
+                if (composer.R(changed & 1, (changed & 19) == 18 ? false : isTrue)) {
                     // Only bits 2, 4 and 8 are forwarded to content. For example, changed 21
                     // passes 4.
                     content.i(composer, changed & 14);
@@ -125,7 +125,7 @@ public final class PreviewContentLambda implements p6.q_2 {
                 int changed = (Integer) third;
                 // Same flag test as cases 7 and 13. Changed 16 makes the second argument false; 0,
                 // 1 or 17 make it true. The passing branch of this case has no content.
-                if (!it.elvatix.ohmyshift.R(changed & 1, (changed & 17) != 16 ? true : isFalse)) {
+                if (!composer.R(changed & 1, (changed & 17) != 16 ? true : isFalse)) {
                     composer.U();
                 }
                 return unit;
@@ -137,7 +137,7 @@ public final class PreviewContentLambda implements p6.q_2 {
                 if ((changed & 6) == 0) {
                     changed |= !composer.f(item) ? 2 : changedBit;
                 }
-                if (it.elvatix.ohmyshift.R(changed & 1, (changed & 19) != 18)) {
+                if (composer.R(changed & 1, (changed & 19) != 18)) {
                     // The item's c value is the only per-item input; every other part of the
                     // modifier chain is fixed.
                     u.m_2.a(p.k_2.d(u.q1_2.c(u.q1_2.b(u.b_2.x(modifier, 0.0F, q.e_2.l, 1), 1.0F), q.e_2.k), item.c, n1.x_2.b),
@@ -150,7 +150,7 @@ public final class PreviewContentLambda implements p6.q_2 {
             case 7: {
                 r0.p_2 composer = (r0.p_2) second;
                 int changed = (Integer) third;
-                if (!it.elvatix.ohmyshift.R(changed & 1, (changed & 17) != 16 ? true : isFalse)) {
+                if (!composer.R(changed & 1, (changed & 17) != 16 ? true : isFalse)) {
                     composer.U();
                 }
                 return unit;
@@ -160,7 +160,7 @@ public final class PreviewContentLambda implements p6.q_2 {
                 int changed = (Integer) third;
                 // Cases 8 to 28 and the default share this flag test. Changed 16 gives false; 0, 1
                 // or 17 give true. They differ only in label, icon and layout.
-                if (it.elvatix.ohmyshift.R(changed & 1, (changed & 17) != 16 ? true : isFalse)) {
+                if (composer.R(changed & 1, (changed & 17) != 16 ? true : isFalse)) {
                     g7_2.b(s6.a_2.L(R.string.today, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             0, 0, 262142);
                 } else {
@@ -171,7 +171,7 @@ public final class PreviewContentLambda implements p6.q_2 {
             case 9: {
                 r0.p_2 composer = (r0.p_2) second;
                 int changed = (Integer) third;
-                if (it.elvatix.ohmyshift.R(changed & 1, (changed & 17) != 16 ? true : isFalse)) {
+                if (composer.R(changed & 1, (changed & 17) != 16 ? true : isFalse)) {
                     g7_2.b(s6.a_2.L(R.string.update_dismiss, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 262142);
                 } else {
@@ -182,7 +182,7 @@ public final class PreviewContentLambda implements p6.q_2 {
             case 10: {
                 r0.p_2 composer = (r0.p_2) second;
                 int changed = (Integer) third;
-                if (it.elvatix.ohmyshift.R(changed & 1, (changed & 17) != 16 ? true : isFalse)) {
+                if (composer.R(changed & 1, (changed & 17) != 16 ? true : isFalse)) {
                     g7_2.b(s6.a_2.L(R.string.day_open_calendar, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0,
                             0, null, composer, 0, 0, 262142);
                 } else {
@@ -193,7 +193,7 @@ public final class PreviewContentLambda implements p6.q_2 {
             case 11: {
                 r0.p_2 composer = (r0.p_2) second;
                 int changed = (Integer) third;
-                if (it.elvatix.ohmyshift.R(changed & 1, (changed & 17) != 16 ? true : isFalse)) {
+                if (composer.R(changed & 1, (changed & 17) != 16 ? true : isFalse)) {
                     // Icon, then a spacer of 8, then the label. Cases 14, 18, 20 and 25 use the
                     // same three-step shape.
                     ShiftIconsKt.ShiftIcon("undo", null, false, 18, 0L, composer, 3078, 22);
@@ -208,7 +208,7 @@ public final class PreviewContentLambda implements p6.q_2 {
             case 12: {
                 r0.p_2 composer = (r0.p_2) second;
                 int changed = (Integer) third;
-                if (it.elvatix.ohmyshift.R(changed & 1, (changed & 17) != 16 ? true : isFalse)) {
+                if (composer.R(changed & 1, (changed & 17) != 16 ? true : isFalse)) {
                     g7_2.b(s6.a_2.L(R.string.update_download, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 262142);
                 } else {
@@ -219,7 +219,7 @@ public final class PreviewContentLambda implements p6.q_2 {
             case 13: {
                 r0.p_2 composer = (r0.p_2) second;
                 int changed = (Integer) third;
-                if (!it.elvatix.ohmyshift.R(changed & 1, (changed & 17) != 16 ? true : isFalse)) {
+                if (!composer.R(changed & 1, (changed & 17) != 16 ? true : isFalse)) {
                     composer.U();
                 }
                 return unit;
@@ -227,7 +227,7 @@ public final class PreviewContentLambda implements p6.q_2 {
             case 14: {
                 r0.p_2 composer = (r0.p_2) second;
                 int changed = (Integer) third;
-                if (it.elvatix.ohmyshift.R(changed & 1, (changed & 17) != 16 ? true : isFalse)) {
+                if (composer.R(changed & 1, (changed & 17) != 16 ? true : isFalse)) {
                     ShiftIconsKt.ShiftIcon("swap_horiz", null, false, 18, 0L, composer, 3078, 22);
                     u.b_2.g(u.q1_2.l(modifier, 8), composer);
                     g7_2.b(s6.a_2.L(R.string.swap_action, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
@@ -240,7 +240,7 @@ public final class PreviewContentLambda implements p6.q_2 {
             case 15: {
                 r0.p_2 composer = (r0.p_2) second;
                 int changed = (Integer) third;
-                if (it.elvatix.ohmyshift.R(changed & 1, (changed & 17) != 16 ? true : isFalse)) {
+                if (composer.R(changed & 1, (changed & 17) != 16 ? true : isFalse)) {
                     g7_2.b(s6.a_2.L(R.string.preview_change_me, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0,
                             0, null, composer, 0, 0, 262142);
                 } else {
@@ -251,7 +251,7 @@ public final class PreviewContentLambda implements p6.q_2 {
             case 16: {
                 r0.p_2 composer = (r0.p_2) second;
                 int changed = (Integer) third;
-                if (it.elvatix.ohmyshift.R(changed & 1, (changed & 17) != 16 ? true : isFalse)) {
+                if (composer.R(changed & 1, (changed & 17) != 16 ? true : isFalse)) {
                     g1.p_2 columnModifier = u.b_2.v(u.q1_2.b(modifier, 1.0F), 32);
                     g1.f_2 alignment = g1.c_2.t;
                     u.s_2 measurePolicy = u.q_2.a(u.h_2.c, alignment, composer, 48);
@@ -295,7 +295,7 @@ public final class PreviewContentLambda implements p6.q_2 {
             case 17: {
                 r0.p_2 composer = (r0.p_2) second;
                 int changed = (Integer) third;
-                if (it.elvatix.ohmyshift.R(changed & 1, (changed & 17) != 16 ? true : isFalse)) {
+                if (composer.R(changed & 1, (changed & 17) != 16 ? true : isFalse)) {
                     g7_2.b(s6.a_2.L(R.string.close, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             0, 0, 262142);
                 } else {
@@ -306,7 +306,7 @@ public final class PreviewContentLambda implements p6.q_2 {
             case 18: {
                 r0.p_2 composer = (r0.p_2) second;
                 int changed = (Integer) third;
-                if (it.elvatix.ohmyshift.R(changed & 1, (changed & 17) != 16 ? true : isFalse)) {
+                if (composer.R(changed & 1, (changed & 17) != 16 ? true : isFalse)) {
                     ShiftIconsKt.ShiftIcon("calendar_month", null, false, 18, 0L, composer, 3078, 22);
                     u.b_2.g(u.q1_2.l(modifier, 8), composer);
                     g7_2.b(s6.a_2.L(R.string.preview_choose_calendar, composer), null, 0L, 0L, 0L, null, null, 0L, 0,
@@ -319,7 +319,7 @@ public final class PreviewContentLambda implements p6.q_2 {
             case 19: {
                 r0.p_2 composer = (r0.p_2) second;
                 int changed = (Integer) third;
-                if (it.elvatix.ohmyshift.R(changed & 1, (changed & 17) != 16 ? true : isFalse)) {
+                if (composer.R(changed & 1, (changed & 17) != 16 ? true : isFalse)) {
                     g7_2.b(s6.a_2.L(R.string.done_ok, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 262142);
                 } else {
@@ -330,7 +330,7 @@ public final class PreviewContentLambda implements p6.q_2 {
             case 20: {
                 r0.p_2 composer = (r0.p_2) second;
                 int changed = (Integer) third;
-                if (it.elvatix.ohmyshift.R(changed & 1, (changed & 17) != 16 ? true : isFalse)) {
+                if (composer.R(changed & 1, (changed & 17) != 16 ? true : isFalse)) {
                     ShiftIconsKt.ShiftIcon("undo", null, false, 18, 0L, composer, 3078, 22);
                     u.b_2.g(u.q1_2.l(modifier, 8), composer);
                     g7_2.b(s6.a_2.L(R.string.done_undo, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -343,7 +343,7 @@ public final class PreviewContentLambda implements p6.q_2 {
             case 21: {
                 r0.p_2 composer = (r0.p_2) second;
                 int changed = (Integer) third;
-                if (it.elvatix.ohmyshift.R(changed & 1, (changed & 17) != 16 ? true : isFalse)) {
+                if (composer.R(changed & 1, (changed & 17) != 16 ? true : isFalse)) {
                     g7_2.b(s6.a_2.L(R.string.close, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             0, 0, 262142);
                 } else {
@@ -354,7 +354,7 @@ public final class PreviewContentLambda implements p6.q_2 {
             case 22: {
                 r0.p_2 composer = (r0.p_2) second;
                 int changed = (Integer) third;
-                if (it.elvatix.ohmyshift.R(changed & 1, (changed & 17) != 16 ? true : isFalse)) {
+                if (composer.R(changed & 1, (changed & 17) != 16 ? true : isFalse)) {
                     g7_2.b(s6.a_2.L(R.string.import_pick_again, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0,
                             0, null, composer, 0, 0, 262142);
                 } else {
@@ -365,7 +365,7 @@ public final class PreviewContentLambda implements p6.q_2 {
             case 23: {
                 r0.p_2 composer = (r0.p_2) second;
                 int changed = (Integer) third;
-                if (it.elvatix.ohmyshift.R(changed & 1, (changed & 17) != 16 ? true : isFalse)) {
+                if (composer.R(changed & 1, (changed & 17) != 16 ? true : isFalse)) {
                     g7_2.b(s6.a_2.L(R.string.close, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             0, 0, 262142);
                 } else {
@@ -376,7 +376,7 @@ public final class PreviewContentLambda implements p6.q_2 {
             case 24: {
                 r0.p_2 composer = (r0.p_2) second;
                 int changed = (Integer) third;
-                if (it.elvatix.ohmyshift.R(changed & 1, (changed & 17) != 16 ? true : isFalse)) {
+                if (composer.R(changed & 1, (changed & 17) != 16 ? true : isFalse)) {
                     g7_2.b(s6.a_2.L(R.string.close, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             0, 0, 262142);
                 } else {
@@ -387,7 +387,7 @@ public final class PreviewContentLambda implements p6.q_2 {
             case 25: {
                 r0.p_2 composer = (r0.p_2) second;
                 int changed = (Integer) third;
-                if (it.elvatix.ohmyshift.R(changed & 1, (changed & 17) != 16 ? true : isFalse)) {
+                if (composer.R(changed & 1, (changed & 17) != 16 ? true : isFalse)) {
                     ShiftIconsKt.ShiftIcon("folder_open", null, false, 18, 0L, composer, 3078, 22);
                     u.b_2.g(u.q1_2.l(modifier, 8), composer);
                     g7_2.b(s6.a_2.L(R.string.open_file, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -400,7 +400,7 @@ public final class PreviewContentLambda implements p6.q_2 {
             case 26: {
                 r0.p_2 composer = (r0.p_2) second;
                 int changed = (Integer) third;
-                if (it.elvatix.ohmyshift.R(changed & 1, (changed & 17) != 16 ? true : isFalse)) {
+                if (composer.R(changed & 1, (changed & 17) != 16 ? true : isFalse)) {
                     String message = s6.a_2.L(R.string.import_already, composer);
                     p2.m0_2 style = ((x8_2) composer.j(y8_2.a)).i;
                     long color = ((o0.h1_2) composer.j(o0.j1_2.a)).a;
@@ -414,7 +414,7 @@ public final class PreviewContentLambda implements p6.q_2 {
             case 27: {
                 r0.p_2 composer = (r0.p_2) second;
                 int changed = (Integer) third;
-                if (it.elvatix.ohmyshift.R(changed & 1, (changed & 17) != 16 ? true : isFalse)) {
+                if (composer.R(changed & 1, (changed & 17) != 16 ? true : isFalse)) {
                     // This one value of 16 sets both the row padding and the lock icon size, so
                     // changing it changes both.
                     float spacing = 16;
@@ -455,7 +455,7 @@ public final class PreviewContentLambda implements p6.q_2 {
             case 28: {
                 r0.p_2 composer = (r0.p_2) second;
                 int changed = (Integer) third;
-                if (it.elvatix.ohmyshift.R(changed & 1, (changed & 17) != 16 ? true : isFalse)) {
+                if (composer.R(changed & 1, (changed & 17) != 16 ? true : isFalse)) {
                     g7_2.b(s6.a_2.L(R.string.import_pick_another, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false,
                             0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -468,7 +468,7 @@ public final class PreviewContentLambda implements p6.q_2 {
             default: {
                 r0.p_2 composer = (r0.p_2) second;
                 int changed = (Integer) third;
-                if (it.elvatix.ohmyshift.R(changed & 1, (changed & 17) != 16 ? true : isFalse)) {
+                if (composer.R(changed & 1, (changed & 17) != 16 ? true : isFalse)) {
                     g7_2.b(s6.a_2.L(R.string.close, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             0, 0, 262142);
                 } else {

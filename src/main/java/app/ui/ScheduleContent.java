@@ -102,7 +102,7 @@ public final class ScheduleContent implements p6.q_2 {
     int changed = (Integer) arg3;
     // The body runs only when this check on the change flags passes; otherwise composer.U() is the
     // only call. The other branches follow the same pattern.
-    if (it.elvatix.ohmyshift.R(changed & 1, (changed & 0x11) != 16)) {
+    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
         boolean closeChanged = composer.f(onClose) | composer.h(handler);
         Object closeAction = composer.M();
         r0.e_2 empty = r0.l_2.a;
@@ -205,7 +205,7 @@ public final class ScheduleContent implements p6.q_2 {
             if ((changed & 6) == 0) {
                 changed |= composer.f(buttonScope) ? 4 : 2;
             }
-            if (it.elvatix.ohmyshift.R(changed & 1, (changed & 19) != 18)) {
+            if (composer.R(changed & 1, (changed & 19) != 18)) {
                 String str = (String) ((p6.p_2) this.first).i(composer, 0);
                 if (y6.h_2.x(str)) {
                     t.b_2.c("Label must not be blank");
@@ -229,7 +229,7 @@ public final class ScheduleContent implements p6.q_2 {
             // Despite its name, arg3 carries the change flags here as in the other branches; its
             // only use is the skip check.
             int dayIdx = ((Integer) arg3).intValue();
-            if (it.elvatix.ohmyshift.R(dayIdx & 1, (dayIdx & 17) != 16)) {
+            if (composer.R(dayIdx & 1, (dayIdx & 17) != 16)) {
                 LocalDate day = (LocalDate) this.first;
                 // Same null check on day before any of its fields or methods are used.
                 day.getClass();
@@ -270,7 +270,7 @@ public final class ScheduleContent implements p6.q_2 {
             r0.v0_2 selected = (r0.v0_2) this.fourth;
             r0.p_2 composer = (r0.p_2) arg2;
             int changed = ((Integer) arg3).intValue();
-            if (it.elvatix.ohmyshift.R(changed & 1, (changed & 17) != 16)) {
+            if (composer.R(changed & 1, (changed & 17) != 16)) {
                 g1.p_2 fullWidth = u.q1_2.b(emptyModifier, 1.0F);
                 float spacing = 8;
                 g1.p_2 columnModifier = u.b_2.w(fullWidth, 16, spacing);
@@ -447,7 +447,7 @@ public final class ScheduleContent implements p6.q_2 {
         {
             r0.p_2 composer = (r0.p_2) arg2;
             int changed = ((Integer) arg3).intValue();
-            if (it.elvatix.ohmyshift.R(changed & 1, (changed & 17) != 16)) {
+            if (composer.R(changed & 1, (changed & 17) != 16)) {
                 CalendarContentKt.DayDetails((HomeState) this.first, (RosterData) this.second, (LocalDate) this.third, (p6.l_2) this.fourth, composer, 0);
             } else {
                 composer.U();
@@ -458,7 +458,7 @@ public final class ScheduleContent implements p6.q_2 {
         {
             r0.p_2 composer = (r0.p_2) arg2;
             int changed = ((Integer) arg3).intValue();
-            if (it.elvatix.ohmyshift.R(changed & 1, (changed & 17) != 16)) {
+            if (composer.R(changed & 1, (changed & 17) != 16)) {
                 LocalDate weekStart = (LocalDate) this.first;
                 ArrayList days = (ArrayList) this.second;
                 ArrayList items = (ArrayList) this.third;
@@ -593,7 +593,7 @@ public final class ScheduleContent implements p6.q_2 {
         {
             r0.p_2 composer = (r0.p_2) arg2;
             int changed = ((Integer) arg3).intValue();
-            if (it.elvatix.ohmyshift.R(changed & 1, (changed & 17) != 16)) {
+            if (composer.R(changed & 1, (changed & 17) != 16)) {
                 String code2 = (String) this.first;
                 r0.v0_2 selectedCode = (r0.v0_2) this.second;
                 Map codeMap = (Map) this.third;
@@ -633,7 +633,7 @@ public final class ScheduleContent implements p6.q_2 {
             r0.p_2 composer = (r0.p_2) arg2;
             int changed = ((Integer) arg3).intValue();
             g1.g_2 top = g1.c_2.q;
-            if (it.elvatix.ohmyshift.R(changed & 1, (changed & 17) != 16)) {
+            if (composer.R(changed & 1, (changed & 17) != 16)) {
                 g1.p_2 contentModifier = u.b_2.s(u.b_2.x(p.k_2.n(u.q1_2.b(emptyModifier, 1.0F), p.k_2.k(composer)), 24, 0.0F, 2));
                 float gap = 12;
                 u.s_2 columnPolicy = u.q_2.a(u.h_2.g(gap), g1.c_2.s, composer, 6);
@@ -843,7 +843,7 @@ public final class ScheduleContent implements p6.q_2 {
             Figure figure = (Figure) this.fourth;
             r0.p_2 composer = (r0.p_2) arg2;
             int changed = ((Integer) arg3).intValue();
-            if (it.elvatix.ohmyshift.R(changed & 1, (changed & 17) != 16)) {
+            if (composer.R(changed & 1, (changed & 17) != 16)) {
                 // The spread whose figure is the same reference as the requested one is used. If
                 // none matches, y6.g_2.b is called with the not-found message and null is returned
                 // instead of unit.

@@ -57,7 +57,7 @@ public final class ScreenContent implements p6.p_2 {
 
         // Content is built only when this check on the low two flag bits passes. Otherwise
         // composer.U() is called and nothing is emitted.
-        if (it.elvatix.ohmyshift.R(flags & 1, (flags & 3) != 2)) {
+        if (composer.R(flags & 1, (flags & 3) != 2)) {
 
             // Every field except contentWrapper is passed in its declared order. A new field must
             // be added here in the same position, or the arguments shift.

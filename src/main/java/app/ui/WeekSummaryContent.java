@@ -107,7 +107,7 @@ public final class WeekSummaryContent implements p6.p_2 {
 
                 r0.p_2 composer = (r0.p_2) obj;
                 int flags = ((Integer) obj2).intValue();
-                boolean skippable = it.elvatix.ohmyshift.R(flags & 1, (flags & 3) != 2);
+                boolean skippable = composer.R(flags & 1, (flags & 3) != 2);
 
                 if (skippable) {
 
@@ -270,7 +270,7 @@ public final class WeekSummaryContent implements p6.p_2 {
 
                 r0.p_2 composer2 = (r0.p_2) obj;
                 int flags2 = ((Integer) obj2).intValue();
-                boolean skippable2 = it.elvatix.ohmyshift.R(1 & flags2, (flags2 & 3) != 2);
+                boolean skippable2 = composer2.R(1 & flags2, (flags2 & 3) != 2);
 
                 if (skippable2) {
 

@@ -156,7 +156,7 @@ public final class SwapScreenLambda implements p_2 {
                 int intValue = ((Integer) flags).intValue();
                 // Because isInEditMode is false, the second argument is just (flags & 3) != 2. For
                 // example, flags 2 gives false and flags 3 gives true.
-                if (it.elvatix.ohmyshift.R(intValue & 1, (intValue & 3) != 2 ? true : isInEditMode)) {
+                if (composer5.R(intValue & 1, (intValue & 3) != 2 ? true : isInEditMode)) {
                     // Only pickerState, mutableState and enabled key the cached action. A new
                     // mutableState2 alone keeps the old PickTimeAction.
                     boolean changed = composer5.h(pickerState) | composer5.f(mutableState) | composer5.g(enabled);
@@ -186,7 +186,7 @@ public final class SwapScreenLambda implements p_2 {
                 DayItem dayItem = (DayItem) obj2;
                 r0.p_2 composer7 = (r0.p_2) composer;
                 int intValue2 = ((Integer) flags).intValue();
-                if (it.elvatix.ohmyshift.R(intValue2 & 1, (intValue2 & 3) != 2 ? true : isInEditMode)) {
+                if (composer7.R(intValue2 & 1, (intValue2 & 3) != 2 ? true : isInEditMode)) {
                     g1.m_2 baseModifier = g1.m_2.a;
                     g1.p_2 fillModifier = z.c_2.c(baseModifier);
                     s_2 columnPolicy = u.q_2.a(h_2.c, g1.c_2.s, composer7, 0);

@@ -132,7 +132,7 @@ public final class ImportScreenLambda implements q_2 {
                     // The second argument is false only when changed & 0x11 equals 16: changed 16
                     // gives false and changed 17 gives true. The false path goes to composer.U()
                     // and emits no cards.
-                    if (it.elvatix.ohmyshift.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         for (DeptEntry deptEntry : (Iterable<DeptEntry>) entries) {
                             boolean invalid = composer.f(selected) | composer.h(deptEntry);
                             Object remembered = composer.M();
@@ -169,7 +169,7 @@ public final class ImportScreenLambda implements q_2 {
                     // with changed 18 or 22. With changed 19 or 20 it is true. When the call
                     // returns false, the else branch calls composer.U() instead of emitting the
                     // segments.
-                    if (it.elvatix.ohmyshift.R(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                         Iterator iterator = Period.entries.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
@@ -218,7 +218,7 @@ public final class ImportScreenLambda implements q_2 {
                     p_2 composer = (p_2) obj2;
                     int changed = (Integer) obj3;
                     rowScope.getClass();
-                    if (it.elvatix.ohmyshift.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         g1.p_2 modifier = u.b_2.s(p.k_2.n(companion, p.k_2.k(composer)));
                         s_2 measurePolicy = u.q_2.a(u.h_2.c, g1.c_2.s, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
@@ -261,7 +261,7 @@ public final class ImportScreenLambda implements q_2 {
                     if ((changed & 6) == 0) {
                         changed |= composer.f(rowScope) ? 4 : 2;
                     }
-                    if (it.elvatix.ohmyshift.R(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                         Iterator iterator = list.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
@@ -311,7 +311,7 @@ public final class ImportScreenLambda implements q_2 {
                     // This is the same non-null check on the content scope, made before the change
                     // bits are tested.
                     contentScope.getClass();
-                    if (it.elvatix.ohmyshift.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         // An event counts as included unless its shiftKey is in
                         // importSummary.excluded. The toggle action is rebuilt when onToggle or
                         // the event reports a change.
@@ -341,7 +341,7 @@ public final class ImportScreenLambda implements q_2 {
                     if ((changed & 6) == 0) {
                         changed |= composer.f(sizeScope) ? 4 : 2;
                     }
-                    if (it.elvatix.ohmyshift.R(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                         g1.p_2 modifier = u.b_2.u(q1_2.c, sizeScope);
                         float padding = 24;
                         g1.p_2 padded = u.b_2.v(modifier, padding);
@@ -429,7 +429,7 @@ public final class ImportScreenLambda implements q_2 {
                     if ((changed & 6) == 0) {
                         changed |= composer.f(sizeScope) ? 4 : 2;
                     }
-                    if (it.elvatix.ohmyshift.R(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                         g1.p_2 modifier = u.b_2.u(q1_2.c, sizeScope);
                         float padding = 24;
                         g1.p_2 padded = u.b_2.v(modifier, padding);
@@ -496,7 +496,7 @@ public final class ImportScreenLambda implements q_2 {
                     if ((changed & 6) == 0) {
                         changed |= composer.f(sizeScope) ? 4 : 2;
                     }
-                    if (it.elvatix.ohmyshift.R(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                         g1.p_2 modifier = u.b_2.u(q1_2.c, sizeScope);
                         float padding = 24;
                         g1.p_2 padded = u.b_2.v(modifier, padding);
@@ -640,7 +640,7 @@ public final class ImportScreenLambda implements q_2 {
                     if ((changed & 6) == 0) {
                         changed |= composer.f(sizeScope) ? 4 : 2;
                     }
-                    if (it.elvatix.ohmyshift.R(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                         g1.p_2 modifier = u.b_2.u(q1_2.c, sizeScope);
                         s_2 measurePolicy = u.q_2.a(u.h_2.c, g1.c_2.s, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
@@ -724,7 +724,7 @@ public final class ImportScreenLambda implements q_2 {
                     if ((changed & 6) == 0) {
                         changed |= composer.f(whoAmI) ? 4 : 2;
                     }
-                    if (it.elvatix.ohmyshift.R(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                         long id = whoAmI.id;
                         boolean checked = whoAmI.checked;
                         int itemChanged = changed & 0xe;
@@ -764,7 +764,7 @@ public final class ImportScreenLambda implements q_2 {
                     p_2 composer = (p_2) obj2;
                     int changed = (Integer) obj3;
                     contentScope.getClass();
-                    if (it.elvatix.ohmyshift.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         month.getClass();
                         // The cast unboxes the stored value, so a null in expandedState would
                         // throw NullPointerException here.

@@ -25,7 +25,7 @@ public final class ButtonRowContent implements p6.p_2 {
     public final Object i(Object composerArg, Object changedArg) {
         r0.p_2 composer = (r0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if (it.elvatix.ohmyshift.R(changed & 1, (changed & 3) != 2)) {
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
             g1.p_2 padded = u.b_2.u(g1.m_2.a, i_2.e);
             u.s_2 columnPolicy = u.q_2.a(u.h_2.c, g1.c_2.s, composer, 0);
             int keyHash = Long.hashCode(composer.T);

@@ -19,7 +19,7 @@ public final class StatusBadgeContent implements p6.p_2 {
         int changed = ((Number) changedArg).intValue();
         // Content is emitted only when this check on the low two bits of changed passes. Otherwise
         // composer.U() is called and nothing is emitted.
-        if (it.elvatix.ohmyshift.R(changed & 1, (changed & 3) != 2)) {
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
             boolean selected = this.state.c();
             int mode = this.mode;
             int value = this.value;

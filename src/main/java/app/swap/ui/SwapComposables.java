@@ -114,7 +114,7 @@ public abstract class SwapComposables {
     public static final void SwapDetails(DateShiftAction action, SwapCandidate candidate, p6.a_2 onClick, p_2 c, int $changed) {
         c.b0(-1217156212);
         int $dirty = $changed | (c.h(action) ? 4 : 2) | (c.h(candidate) ? 32 : 16) | (c.h(onClick) ? 256 : 128);
-        if (it.elvatix.ohmyshift.R($dirty & 1, ($dirty & 0x93) != 146)) {
+        if (c.R($dirty & 1, ($dirty & 0x93) != 146)) {
             m_2 modifier = m_2.a;
             g1.p_2 rowSize = q1_2.d(k_2.h(q1_2.b(modifier, 1.0F), false, null, null, onClick, 15), 56, Float.NaN);
             float padding = 16;
@@ -249,7 +249,7 @@ public abstract class SwapComposables {
         int $dirty = $changed | (c.f(title) ? 4 : 2) | (c.f(subtitle) ? 32 : 16) | (c.g(selected) ? 256 : 128)
                 | (c.h(onClick) ? 16384 : 8192);
         // The mask 0x2493 covers bit 0 and the low bit of five slots. 9362 = 2+16+128+1024+8192.
-        if (it.elvatix.ohmyshift.R($dirty & 1, ($dirty & 0x2493) != 9362)) {
+        if (c.R($dirty & 1, ($dirty & 0x2493) != 9362)) {
             m_2 modifier = m_2.a;
             g1.p_2 rowModifier = q1_2.d(z.c_2.b(q1_2.b(modifier, 1.0F), selected, new j_2(3), onClick), 56, Float.NaN);
             g1.g_2 centerVertically = g1.c_2.r;
@@ -318,7 +318,7 @@ public abstract class SwapComposables {
         c.b0(258912501);
         int $dirty = $changed | (c.h(action) ? 4 : 2) | (c.h(date) ? 32 : 16) | (c.f(person) ? 256 : 128)
                 | (c.h(item) ? 2048 : 1024) | (c.h(onClick) ? 16384 : 8192);
-        if (it.elvatix.ohmyshift.R($dirty & 1, ($dirty & 0x2493) != 9362)) {
+        if (c.R($dirty & 1, ($dirty & 0x2493) != 9362)) {
             h0_2 colors = o0.q_2.m(((h1_2) c.j(j1_2.a)).F, 0L, c, 14);
             a0.d_2 shape = ((k6_2) c.j(l6_2.a)).d;
             o0.q_2.c(u.b_2.v(q1_2.b(m_2.a, 1.0F), 16), shape, colors, null, null,
@@ -336,7 +336,7 @@ public abstract class SwapComposables {
         c.b0(-2015599208);
         int $dirty = $changed | (c.d(compatibility.ordinal()) ? 4 : 2) | (c.d(count) ? 32 : 16);
         // The mask 0x13 covers two slots. 18 = 2+16.
-        if (it.elvatix.ohmyshift.R($dirty & 1, ($dirty & 0x13) != 18)) {
+        if (c.R($dirty & 1, ($dirty & 0x13) != 18)) {
             m_2 modifier = m_2.a;
             g1.p_2 fillWidth = q1_2.b(modifier, 1.0F);
             float horizontalPadding = 16;
@@ -410,7 +410,7 @@ public abstract class SwapComposables {
 
     public static final void PaymentsNote(int $changed, p_2 c) {
         c.b0(-1395279661);
-        if (it.elvatix.ohmyshift.R($changed & 1, $changed != 0)) {
+        if (c.R($changed & 1, $changed != 0)) {
             ColorPair colors = ((Palette) c.j(Palettes.LocalPalette)).paymentsNote;
             m_2 modifier = m_2.a;
             g1.p_2 background = k_2.d(k1.g_2.a(u.b_2.x(q1_2.b(modifier, 1.0F), 16, 0.0F, 2), ((k6_2) c.j(l6_2.a)).c),
@@ -466,7 +466,7 @@ public abstract class SwapComposables {
         if (($changed & 0x180) == 0) {
             $dirty |= c.h(onDismiss) ? 256 : 128;
         }
-        if (it.elvatix.ohmyshift.R($dirty & 1, ($dirty & 0x93) != 146)) {
+        if (c.R($dirty & 1, ($dirty & 0x93) != 146)) {
             z0.c_2 body = z0.h_2.d(2135329635, new p5.b_2(4, onDismiss), c);
             z0.c_2 content = z0.h_2.d(1258172160, new y5.g_2(2, action, onPick), c);
             // onDismiss is the third argument (slot 2). >> 6 & 0xe moves its state to slot 0 for
@@ -487,7 +487,7 @@ public abstract class SwapComposables {
         c.b0(1620851839);
         int $dirty = $changed | (c.h(date) ? 4 : 2) | (c.h(item) ? 32 : 16) | (c.h(candidate) ? 256 : 128)
                 | (c.h(onDismiss) ? 2048 : 1024) | (c.h(onConfirm) ? 16384 : 8192);
-        if (it.elvatix.ohmyshift.R($dirty & 1, ($dirty & 0x2493) != 9362)) {
+        if (c.R($dirty & 1, ($dirty & 0x2493) != 9362)) {
             Object[] inputs = new Object[0];
             Object initializer = c.M();
             if (initializer == l_2.a) {
@@ -537,7 +537,7 @@ public abstract class SwapComposables {
             $dirty |= c.h(onSwap) ? 131072 : 65536;
         }
         // The mask 0x12493 covers six slots. 74898 = 9362 + 65536.
-        if (it.elvatix.ohmyshift.R($dirty & 1, (0x12493 & $dirty) != 74898)) {
+        if (c.R($dirty & 1, (0x12493 & $dirty) != 74898)) {
             Object[] dateInputs = new Object[0];
             boolean dateChanged = c.h(date);
             Object dateInitializer = c.M();
@@ -832,7 +832,7 @@ public abstract class SwapComposables {
         int $dirty = (c.h(date) ? 4 : 2) | $changed | (c.f(person) ? 32 : 16) | (c.h(onBack) ? 256 : 128)
                 | (c.h(onAction) ? 2048 : 1024);
         // The mask 0x493 covers four slots. 1170 = 2+16+128+1024.
-        if (it.elvatix.ohmyshift.R($dirty & 1, ($dirty & 0x493) != 1170)) {
+        if (c.R($dirty & 1, ($dirty & 0x493) != 1170)) {
             ImportFlow viewModel = rememberSwapViewModel(c);
             o2_2 state = a.a_2.r(viewModel.state, c);
             // Until the state is loaded nothing is drawn. The same arguments and $changed are
@@ -881,7 +881,7 @@ public abstract class SwapComposables {
         if (($changed & 0x180) == 0) {
             $dirty |= c.h(onToggle) ? 256 : 128;
         }
-        if (it.elvatix.ohmyshift.R($dirty & 1, ($dirty & 0x93) != 146)) {
+        if (c.R($dirty & 1, ($dirty & 0x93) != 146)) {
             z0.c_2 content = z0.h_2.d(715782733, new x1_2(14, rules, onToggle), c);
             // onBack is slot 1 here. << 3 & 0x380 moves it to slot 2.
             ScreenScaffold.Screen(lambdaSingleton10, null, onBack, false, null, content, c, $dirty << 3 & 0x380 | 0x30006, 26);
@@ -897,7 +897,7 @@ public abstract class SwapComposables {
     public static final void RulesScreen(p6.a_2 onBack, p_2 c, int $changed) {
         c.b0(1122938232);
         int $dirty = (c.h(onBack) ? 4 : 2) | $changed;
-        if (it.elvatix.ohmyshift.R($dirty & 1, ($dirty & 3) != 2)) {
+        if (c.R($dirty & 1, ($dirty & 3) != 2)) {
             ImportFlow viewModel = rememberSwapViewModel(c);
             // disabledRules comes from the current state value. Toggles go through
             // ImportFlow.setRule(SwapRule, boolean), and that reference is rebuilt only when the

@@ -110,7 +110,7 @@ public final class ScreenLambda implements p6.q_2 {
                     row.getClass();
                     // When this check on flags fails, U() runs in place of the body and nothing is
                     // emitted.
-                    if (it.elvatix.ohmyshift.R(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.R(flags & 1, (flags & 0x11) != 16)) {
                         String label = s6.a_2.L(R.string.settings, composer);
                         // The DaoQuery is rebuilt only when the label text changes or the slot is
                         // empty. Otherwise the stored instance is reused.
@@ -139,7 +139,7 @@ public final class ScreenLambda implements p6.q_2 {
                     if ((flags & 6) == 0) {
                         flags |= composer.f(column) ? 4 : 2;
                     }
-                    if (it.elvatix.ohmyshift.R(flags & 1, (flags & 0x13) != 18)) {
+                    if (composer.R(flags & 1, (flags & 0x13) != 18)) {
                         g1.p_2 aligned = u.b_2.u(q1_2.c, column);
                         // The same 24 is used again as the spacer above the button, so the outer
                         // padding and that gap stay equal.
@@ -196,7 +196,7 @@ public final class ScreenLambda implements p6.q_2 {
                     r0.p_2 composer = (r0.p_2) o1;
                     int flags = (Integer) o2;
                     item.getClass();
-                    if (it.elvatix.ohmyshift.R(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.R(flags & 1, (flags & 0x11) != 16)) {
                         g1.p_2 padded = u.b_2.v(q1_2.b(modifier, 1.0F), 16);
                         // Card colors are derived from the F color of the current scheme.
                         o0.h0_2 cardColors = o0.q_2.m(((o0.h1_2) composer.j(j1_2.a)).F, 0L, composer, 14);
@@ -215,7 +215,7 @@ public final class ScreenLambda implements p6.q_2 {
                     r0.p_2 composer = (r0.p_2) o1;
                     int flags = (Integer) o2;
                     box.getClass();
-                    if (it.elvatix.ohmyshift.R(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.R(flags & 1, (flags & 0x11) != 16)) {
                         g1.p_2 padded = u.b_2.v(modifier, 20);
                         // One spacing value is shared by the outer column and the inner row.
                         float spacing = 12;
@@ -296,7 +296,7 @@ public final class ScreenLambda implements p6.q_2 {
                     if ((flags & 6) == 0) {
                         flags |= composer.f(column) ? 4 : 2;
                     }
-                    if (it.elvatix.ohmyshift.R(flags & 1, (flags & 0x13) != 18)) {
+                    if (composer.R(flags & 1, (flags & 0x13) != 18)) {
                         // Unlike case 3, there is no padding or centring here, only alignment
                         // within column.
                         g1.p_2 aligned = u.b_2.u(modifier, column);
@@ -334,7 +334,7 @@ public final class ScreenLambda implements p6.q_2 {
                     if ((flags & 6) == 0) {
                         flags |= composer.f(column) ? 4 : 2;
                     }
-                    if (it.elvatix.ohmyshift.R(flags & 1, (flags & 0x13) != 18)) {
+                    if (composer.R(flags & 1, (flags & 0x13) != 18)) {
                         // The import section gets the action directly and lays itself out within
                         // column.
                         EventScreensKt.importSection(action, u.b_2.u(modifier, column), composer, 0);
@@ -352,7 +352,7 @@ public final class ScreenLambda implements p6.q_2 {
                     if ((flags & 6) == 0) {
                         flags |= composer.f(column) ? 4 : 2;
                     }
-                    if (it.elvatix.ohmyshift.R(flags & 1, (flags & 0x13) != 18)) {
+                    if (composer.R(flags & 1, (flags & 0x13) != 18)) {
                         g1.p_2 aligned = u.b_2.u(modifier, column);
                         u.s_2 policy = u.q_2.a(u.h_2.c, g1.c_2.s, composer, 0);
                         int hash = Long.hashCode(composer.T);
@@ -387,7 +387,7 @@ public final class ScreenLambda implements p6.q_2 {
                     column.getClass();
                     // Here flags is not augmented from column and the row-style 0x11 mask is used.
                     // The empty state is emitted with no wrapping node.
-                    if (it.elvatix.ohmyshift.R(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.R(flags & 1, (flags & 0x11) != 16)) {
                         ScreenContentKt.emptyState(s6.a_2.L(R.string.empty_shifts_title, composer),
                                 s6.a_2.L(R.string.empty_shifts_body, composer), this.action, null, composer, 0);
                     } else {
@@ -401,7 +401,7 @@ public final class ScreenLambda implements p6.q_2 {
                     r0.p_2 composer = (r0.p_2) o1;
                     int flags = (Integer) o2;
                     row.getClass();
-                    if (it.elvatix.ohmyshift.R(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.R(flags & 1, (flags & 0x11) != 16)) {
                         // The Stats section actions come before the settings button. The default
                         // case puts its button first.
                         SectionActions.render(Section.Stats, composer, 6);
@@ -427,7 +427,7 @@ public final class ScreenLambda implements p6.q_2 {
                     r0.p_2 composer = (r0.p_2) o1;
                     int flags = (Integer) o2;
                     row.getClass();
-                    if (it.elvatix.ohmyshift.R(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.R(flags & 1, (flags & 0x11) != 16)) {
                         // The swap button comes first, followed by the Swaps section actions.
                         o0.q_2.k(this.action, null, false, null, null, null, SwapComposables.buttonContent, composer,
                                 805306368, 510);
