@@ -77,7 +77,7 @@ public class ContentView extends FrameLayout implements r0.p_2.Host {
 
     /** The composition locals that the host provides (LocalContext and such); parts that own them add theirs here. */
     protected r0.m1_2[] hostValues() {
-        return new r0.m1_2[0];
+        return f2.m0_2.hostValues(getContext());
     }
 
     @Override

@@ -28,7 +28,7 @@ import p6.r_2;
 import r0.p2_2;
 import r0.p_2;
 
-import app.state.flow.v_2;
+import t2.v_2;
 
 import u.a1_2;
 import u.l1_2;

@@ -90,7 +90,7 @@ import schedule.ScheduleExpansion;
 
 import swap.ui.SwapScreenLambda;
 
-import app.state.flow.v_2;
+import t2.v_2;
 
 import u.a1_2;
 import u.l1_2;

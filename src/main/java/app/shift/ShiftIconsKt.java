@@ -20,10 +20,10 @@ import p2.m0_2;
 
 import r0.n1_2;
 
-import app.state.flow.b0_2;
-import app.state.flow.s_2;
-import app.state.flow.t_2;
-import app.state.flow.u_2;
+import t2.b0_2;
+import t2.s_2;
+import t2.t_2;
+import t2.u_2;
 
 public abstract class ShiftIconsKt {
     /**

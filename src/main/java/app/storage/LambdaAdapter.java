@@ -21,9 +21,9 @@ import p6.r_2;
 
 import r0.p_2;
 
-import app.state.flow.g0_2;
-import app.state.flow.h0_2;
-import app.state.flow.v_2;
+import t2.g0_2;
+import t2.h0_2;
+import t2.v_2;
 
 import z4.b_2;
 

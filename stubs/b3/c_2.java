@@ -1,0 +1,40 @@
+// Stand-in for androidx.compose.ui.unit.Density under its recovered name: s(dp) is Dp.toSp, q0(px) is Int.toDp,
+// M(dp) is Dp.roundToPx.
+package b3;
+
+public interface c_2 {
+    float getDensity();
+
+    float getFontScale();
+
+    /** Dp.toSp: a TextUnit in sp (see TextUnit). */
+    default long s(float dp) {
+        return TextUnit.c(dp / getFontScale());
+    }
+
+    /** Int.toDp. */
+    default float q0(int px) {
+        return px / getDensity();
+    }
+
+    /** Dp.roundToPx. */
+    default int M(float dp) {
+        float px = dp * getDensity();
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+
+    /** A density of the given scale. */
+    static c_2 of(float density, float fontScale) {
+        return new c_2() {
+            @Override
+            public float getDensity() {
+                return density;
+            }
+
+            @Override
+            public float getFontScale() {
+                return fontScale;
+            }
+        };
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope under its recovered name: l sets the scale, q the
+// transform origin (a packed TransformOrigin). The graphicsLayer block that gets it is never run here.
+package n1;
+
+public interface g0_2 {
+    void l(float scale);
+
+    void q(long transformOrigin);
+}

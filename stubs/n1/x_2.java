@@ -1,0 +1,32 @@
+// Stand-in for an R8-merged holder of androidx.compose.ui.graphics under its recovered name: d(argb) and c(argb)
+// are Color(Long) and Color(Int) (a packed sRGB color: the ARGB bits in the high 32 bits, as in Compose), b is
+// RectangleShape, n(modifier, block) graphicsLayer, g() a Path.
+package n1;
+
+public final class x_2 {
+    private x_2() {
+    }
+
+    public static final f0_2 b = new f0_2() {
+        @Override
+        public String toString() {
+            return "RectangleShape";
+        }
+    };
+
+    public static long d(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    public static long c(int argb) {
+        return d(argb);
+    }
+
+    public static g1.p_2 n(g1.p_2 modifier, p6.l_2 block) {
+        return modifier.e(new g1.Element("graphicsLayer", block));
+    }
+
+    public static f_2 g() {
+        return new f_2();
+    }
+}
