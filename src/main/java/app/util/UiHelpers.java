@@ -21,7 +21,7 @@ import cell.CellKind;
 import cell.CellRestart;
 import cell.CellSize;
 import cell.CellStyle;
-import checks.Require;
+import app.util.Logger;
 import clip.Clipping;
 import collections.Appends;
 import collections.CollectionSizes;
@@ -29,9 +29,9 @@ import collections.EmptyList;
 import collections.Lists;
 import compat.LayoutCompat;
 import core.Exceptions;
-import core.UnitResult;
-import core.ValuePair;
-import coroutines.ContinuationFrame;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import db.SqlConnection;
 import db.SqlStatement;
@@ -43,7 +43,7 @@ import draw.Drawing;
 import encoding.ElementSequence;
 import encoding.ElementSet;
 import encoding.ParamPair;
-import errors.Failures;
+import app.util.Logger;
 import flows.CompletingFlow;
 import flows.FlowOps;
 import flows.FlowSource;
@@ -52,8 +52,8 @@ import flows.StartedFlow;
 import fonts.FontStyle;
 import app.state.flow.FontWeight;
 import fonts.ResourceFont;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import geometry.Offsets;
 import gestures.Orientation;
 import gestures.PositionSmoother;
@@ -64,7 +64,7 @@ import input.TextFieldValue;
 import interaction.CollectInteractionsLambda;
 import interaction.InteractionSource;
 import intrinsics.ClassReference;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.BoxLayout;
 import layout.BoxScopeInstance;
@@ -252,7 +252,7 @@ public abstract class UiHelpers {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
                         if (ordinal != 4) {
-                            Failures.noWhenBranch();
+                            Logger.noWhenBranch();
                             return null;
                         }
                         fill = scheme.fifthSlot;
@@ -693,7 +693,7 @@ public abstract class UiHelpers {
                     if (sizeOrdinal != 2) {
                         composer.startReplaceGroup(-2093532684);
                         composer.end(false);
-                        Failures.noWhenBranch();
+                        Logger.noWhenBranch();
                         return;
                     }
                     composer.startReplaceGroup(-2093527947);
@@ -731,7 +731,7 @@ public abstract class UiHelpers {
                         boxModifier = filled.then(new BorderModifier((float) 1.5, brush, shape));
                     } else {
                         if (kindOrdinal != 4) {
-                            Failures.noWhenBranch();
+                            Logger.noWhenBranch();
                             return;
                         }
                         boxModifier = Drawing.background(boxModifier, colors.background, rectangle);
@@ -1186,21 +1186,21 @@ public abstract class UiHelpers {
             TextUtils.TruncateAt ellipsize, int ellipsizedWidth, int justificationMode, boolean includePadding,
             int breakStrategy, int lineBreakStyle, int lineBreakWordStyle, int hyphenationFrequency) {
         if (end < 0) {
-            Require.illegalArgument("invalid start value");
+            Logger.illegalArgument("invalid start value");
         }
         int length = text.length();
         // end must lie in 0..text.length, and the layout always starts at offset 0.
         if (end < 0 || end > length) {
-            Require.illegalArgument("invalid end value");
+            Logger.illegalArgument("invalid end value");
         }
         if (maxLines < 0) {
-            Require.illegalArgument("invalid maxLines value");
+            Logger.illegalArgument("invalid maxLines value");
         }
         if (width < 0) {
-            Require.illegalArgument("invalid width value");
+            Logger.illegalArgument("invalid width value");
         }
         if (ellipsizedWidth < 0) {
-            Require.illegalArgument("invalid ellipsizedWidth value");
+            Logger.illegalArgument("invalid ellipsizedWidth value");
         }
         StaticLayout.Builder builder = StaticLayout.Builder.obtain(text, 0, end, paint, width);
         builder.setTextDirection(textDirection);
@@ -1255,11 +1255,11 @@ public abstract class UiHelpers {
         String[] resolvedNames = (String[]) RoomSupport.buildSet(resolved).toArray(new String[0]);
         int length = resolvedNames.length;
         int[] tableIds = new int[length];
-        ValuePair pair;
+        Pair pair;
         while (true) {
             // i is still 0 here because the first loop iterates without it.
             if (i >= length) {
-                pair = new ValuePair(resolvedNames, tableIds);
+                pair = new Pair(resolvedNames, tableIds);
                 break;
             }
             String name = resolvedNames[i];
@@ -1268,15 +1268,15 @@ public abstract class UiHelpers {
             Integer id = (Integer) idsByName.get(key);
             // An unknown table name fails with illegalArgument.
             if (id == null) {
-                Errors.illegalArgument("There is no table with name ".concat(name));
+                Logger.illegalArgument("There is no table with name ".concat(name));
                 pair = null;
                 break;
             }
             tableIds[i] = id;
             i++;
         }
-        String[] pairNames = (String[]) pair.first;
-        int[] pairIds = (int[]) pair.second;
+        String[] pairNames = (String[]) pair.getFirst();
+        int[] pairIds = (int[]) pair.getSecond();
         androidx.lifecycle.e0_2 observer = new androidx.lifecycle.e0_2(implementation, pairIds, pairNames, null, 13);
         LambdaFlow source = new LambdaFlow(observer);
         TrackerStartAction onStart = new TrackerStartAction(tracker, null, 1);
@@ -1445,14 +1445,14 @@ public abstract class UiHelpers {
         return equal;
     }
 
-    public static final Object executeSql(PooledConnection connection, String sql, ContinuationFrame continuation) {
+    public static final Object executeSql(PooledConnection connection, String sql, Continuation continuation) {
         Object result = connection.usePrepared(sql, new StatementLambda(22), continuation);
         // The suspension marker is passed through so the caller suspends. Otherwise the
         // statement's result is dropped and Unit returned.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

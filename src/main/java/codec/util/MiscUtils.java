@@ -41,9 +41,9 @@ import app.ui.screens.SlotStore;
 import p2.EventItem;
 import p2.TextRangeUtils;
 
-import p6.ActionFunction;
-import p6.BinaryFunction;
-import p6.ComposableSupplier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import r.ScreenCallbacks;
 
@@ -82,7 +82,7 @@ import app.calendar.sync.XmssPrivateKeyBuilder;
 import b3.Density;
 import b3.TextUnitType;
 import b3.TextUnits;
-import b5.ImpossibleBranch;
+import app.util.Logger;
 import c1.ComposableFactory;
 import c6.ListUtils;
 import h8.PkcsOids;
@@ -158,7 +158,7 @@ import z9.KeyRegistry;
 
 public abstract class MiscUtils {
 
-    public static final void renderSection(int changed, int defaultMask, Placement modifier, Modifier modifier2, ScreenState data, ComposableSupplier content, ScreenCallbacks callbacks, Composer composer, ColorScheme colors, PaintHolder paint, SectionOptions options, boolean visible) {
+    public static final void renderSection(int changed, int defaultMask, Placement modifier, Modifier modifier2, ScreenState data, Function1 content, ScreenCallbacks callbacks, Composer composer, ColorScheme colors, PaintHolder paint, SectionOptions options, boolean visible) {
         // Paired with endRestartGroup at the end of the method, which every path reaches.
         composer.startRestartGroup(53695811);
         // Bit 0 of defaultMask marks modifier2 as not supplied, and bit 2 marks paint as not
@@ -250,7 +250,7 @@ public abstract class MiscUtils {
                     value = new SlotStore(13);
                     composer.updateRememberedValue(value);
                 }
-                resolvedOptions = (SectionOptions) ComposableFactory.create(inputs, saver, (ActionFunction) value, composer, 0);
+                resolvedOptions = (SectionOptions) ComposableFactory.create(inputs, saver, (Function0) value, composer, 0);
                 // An unsupplied paint becomes a SourceConverter with all four values zero.
                 if (paintDefault != 0) {
                     float zero = 0;
@@ -572,7 +572,7 @@ public abstract class MiscUtils {
                 }
             } else {
                 // Should fail return normally, the method returns null.
-                ImpossibleBranch.fail(HashCombiner.describe(version, "unknown private key version: "));
+                Logger.fail(HashCombiner.describe(version, "unknown private key version: "));
 
                 return null;
             }
@@ -641,7 +641,7 @@ public abstract class MiscUtils {
                     return new SevenFieldParams(sParams, privSBytes, privTBytes, privXBytes, privZBytes, other_invSBytes, other_tBytes, null);
                 }
             } else {
-                ImpossibleBranch.fail(HashCombiner.describe(version, "unknown private key version: "));
+                Logger.fail(HashCombiner.describe(version, "unknown private key version: "));
 
                 return null;
             }
@@ -672,7 +672,7 @@ public abstract class MiscUtils {
                     return new VersionedPrivateKey(sParams, seed, second, third, null);
                 }
             } else {
-                ImpossibleBranch.fail(HashCombiner.describe(version, "unknown private key version: "));
+                Logger.fail(HashCombiner.describe(version, "unknown private key version: "));
 
                 return null;
             }
@@ -732,7 +732,7 @@ public abstract class MiscUtils {
                 }
                 return new XmssPrivateKey(builder);
             } catch (ClassNotFoundException e) {
-                ImpossibleBranch.failWith("ClassNotFoundException processing BDS state: ", e.getMessage());
+                Logger.failWith("ClassNotFoundException processing BDS state: ", e.getMessage());
                 return null;
             }
         } else if(algId.oid.isSame(KeyOids.OID_G)) {
@@ -772,7 +772,7 @@ public abstract class MiscUtils {
                 }
                 return new XmssMtPrivateKey(builder);
             } catch (ClassNotFoundException e) {
-                ImpossibleBranch.failWith("ClassNotFoundException processing BDS state: ", e.getMessage());
+                Logger.failWith("ClassNotFoundException processing BDS state: ", e.getMessage());
                 return null;
             }
         } else if(algId.oid.isSame(KeyOids.OID_C)) {
@@ -856,7 +856,7 @@ public abstract class MiscUtils {
         return false;
     }
 
-    public static ContextHolder createContext(final BinaryFunction replace) {
+    public static ContextHolder createContext(final Function2 replace) {
 
         ContextHolder holder = new ContextHolder();
 
