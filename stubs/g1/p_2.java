@@ -3,7 +3,9 @@
 package g1;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 public interface p_2 extends compose.NodeModifier {
     /** then(other): this chain followed by other. */
@@ -23,12 +25,25 @@ public interface p_2 extends compose.NodeModifier {
     default void apply(compose.Node node) {
     }
 
+    /** The node attribute that lists the attributes the last modifier set (so that a new modifier clears them). */
+    String SET_BY_MODIFIER = "setByModifier";
+
     @Override
     default void applyTo(compose.Node node) {
+        Object previous = node.attrs.remove(SET_BY_MODIFIER);
+        if (previous instanceof Set) {
+            node.attrs.keySet().removeAll((Set<?>) previous);
+        }
+        HashSet<String> before = new HashSet<>(node.attrs.keySet());
         ArrayList<p_2> all = new ArrayList<>();
         elements(all);
         for (p_2 element : all) {
             element.apply(node);
+        }
+        HashSet<String> set = new HashSet<>(node.attrs.keySet());
+        set.removeAll(before);
+        if (!set.isEmpty()) {
+            node.attrs.put(SET_BY_MODIFIER, set);
         }
     }
 }

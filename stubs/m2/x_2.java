@@ -1,10 +1,13 @@
 // Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt under its recovered name: d contentDescription,
-// i heading, e role (a Role's int), j traversalIndex.
+// i heading, e role (a Role's int), j traversalIndex; a the delegated-property references that the inlined
+// setters read past (their entries are never used, so they stay null).
 package m2;
 
 public final class x_2 {
     private x_2() {
     }
+
+    public static final w6.d_2[] a = new w6.d_2[32];
 
     public static void d(z_2 receiver, String description) {
         receiver.a(v_2.a, description);

@@ -1,5 +1,4 @@
-// Stand-in for an R8-merged holder under its recovered name. Compose part (at the end): stringResource L/M,
-// pluralStringResource D. Kotlin-library part: Grouping.eachCount,
+// Stand-in for an R8-merged holder under its recovered name. Kotlin-library part: Grouping.eachCount,
 // CoroutineContext plus / Element.get / Element.minusKey, roundToLong. Other areas add theirs below.
 package s6;
 
