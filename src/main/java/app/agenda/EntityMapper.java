@@ -5,7 +5,6 @@ import app.collections.Lists;
 import app.db.SqlCursor;
 import app.db.SqlDatabase;
 import kotlin.jvm.functions.Function1;
-import app.geometry.ColorUtils;
 import app.storage.FontCompat;
 import app.util.AppHelpers;
 import app.util.UnsetOffset;
@@ -307,8 +306,8 @@ public final class EntityMapper implements Function1 {
                 // This is the inverse of kind 9. The high 32 bits become x and the low 32 bits
                 // become y.
                 case 8: {
-                    ColorUtils colorUtils = (ColorUtils) obj;
-                    long j13 = colorUtils.packed;
+                    m1.b_2 colorUtils = (m1.b_2) obj;
+                    long j13 = colorUtils.a;
                     // The mask clears the sign bit of each half, so the sentinel comparison
                     // matches regardless of either sign. A match returns UnsetOffset.value instead
                     // of a pair.
@@ -321,7 +320,7 @@ public final class EntityMapper implements Function1 {
                     // The low word is masked with 0xffffffff because a negative int would
                     // otherwise sign-extend into the high word. For y = -1.0f, the raw bits
                     // 0xBF800000 would widen to 0xFFFFFFFFBF800000 and overwrite x.
-                    return new ColorUtils((Float.floatToRawIntBits(f2) & 4294967295L) | (((long) Float.floatToRawIntBits(f)) << 32));
+                    return new m1.b_2((Float.floatToRawIntBits(f2) & 4294967295L) | (((long) Float.floatToRawIntBits(f)) << 32));
                 }
                 case 10:
                     DeptEntry deptEntry = (DeptEntry) obj;
