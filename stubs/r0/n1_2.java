@@ -4,6 +4,8 @@ package r0;
 
 public final class n1_2 {
     public p6.p_2 d;
+    /** The owner (the composer) that composes it again. */
+    public o1_2 a;
     final p_2 composer;
     final p_2.Group group;
     boolean invalid;
@@ -12,6 +14,7 @@ public final class n1_2 {
     n1_2(p_2 composer, p_2.Group group) {
         this.composer = composer;
         this.group = group;
+        this.a = composer;
     }
 
     /** Asks for this scope to be composed again (a state that it read was written). */

@@ -7,7 +7,7 @@ import compose.Remembered;
 import java.util.ArrayList;
 import java.util.Objects;
 
-public final class p_2 {
+public final class p_2 implements o1_2 {
     /** The composer composing on this thread now, so that state reads know their restart scope. */
     static p_2 current;
 
@@ -41,6 +41,8 @@ public final class p_2 {
         final Group group;
         int slot;
         int child;
+        /** The slot that M() read last, which j0 writes; -1 when j0 appends. */
+        int read = -1;
         final boolean inserting;
         final long hash;
 
@@ -384,6 +386,7 @@ public final class p_2 {
     public Object M() {
         Frame f = top();
         ArrayList<Object> slots = f.group.slots;
+        f.read = f.slot;
         if (f.slot < slots.size()) {
             return slots.get(f.slot++);
         }
@@ -401,15 +404,16 @@ public final class p_2 {
     public void j0(Object value) {
         Frame f = top();
         ArrayList<Object> slots = f.group.slots;
-        if (f.slot == 0) {
-            slots.add(0, value);
-            f.slot = 1;
+        if (f.read < 0) {
+            // No slot was read just before (an Updater write when inserting): the value takes a new slot.
+            slots.add(f.slot++, value);
         } else {
-            Object old = slots.set(f.slot - 1, value);
+            Object old = slots.set(f.read, value);
             if (old != value) {
                 forgetSlot(old);
             }
         }
+        f.read = -1;
         if (value instanceof Remembered) {
             remembers.add((Remembered) value);
         }
@@ -453,6 +457,25 @@ public final class p_2 {
 
     public boolean c(float value) {
         return changedSlot(value, false);
+    }
+
+    // ---- movable content (used by a recovered runtime lambda only) ----
+
+    /** The change-list writer, slot table and group indices that insertMovableContent swaps. */
+    public s0.b_2 M = new s0.b_2();
+    public b2_2 G;
+    public int[] o;
+
+    /** insertMovableContentReferences: the stand-in composer does not move content between compositions. */
+    public void D(Object content, Object parameter, Object composition, boolean references) {
+        throw new UnsupportedOperationException("the Compose stand-in does not move content");
+    }
+
+    /** RecomposeScopeOwner.invalidate. */
+    @Override
+    public Object f(n1_2 scope, Object instance) {
+        invalidate(scope);
+        return null;
     }
 
     // ---- composition locals ----

@@ -269,7 +269,7 @@ public final class ShiftDispatcher implements p6.l_2 {
                     return y_2.a;
                 case 17: {
                     e1.m_2 argument = (e1.m_2) p;
-                    ShiftDispatcher unusedObserver = e1.p_2.a;
+                    Object unusedObserver = e1.p_2.a;
                     return y_2.a;
                 }
                 case 18: {

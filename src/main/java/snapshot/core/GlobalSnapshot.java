@@ -5,10 +5,10 @@ import app.ui.q0_2;
 import snapshot.core.a_2;
 import snapshot.core.c_2;
 import snapshot.core.f_2;
-import snapshot.core.g_2;
-import snapshot.core.m_2;
+import e1.g_2;
+import e1.m_2;
 import snapshot.core.o_2;
-import snapshot.core.p_2;
+import e1.p_2;
 import snapshot.core.v_2;
 
 public final class GlobalSnapshot extends c_2
