@@ -44,4 +44,20 @@ public final class d_2 {
     public static StringBuilder q(String a, int i, String b) {
         return new StringBuilder().append(a).append(i).append(b);
     }
+
+    // ---- Compose runtime (Updater's compositeKeyHash slow paths) ----
+
+    /** Updater.set(compositeKeyHash) when inserting or changed, then Updater.reconcile(block). */
+    public static void w(int hash, r0.p_2 composer, e2.e_2 setter, r0.p_2 nodeComposer, e2.d_2 block) {
+        if (composer.S || !Integer.valueOf(hash).equals(composer.M())) {
+            v(hash, composer, hash, setter);
+        }
+        r0.q_2.w(nodeComposer, block);
+    }
+
+    /** Remembers the hash and applies it to the current node. */
+    public static void v(int hash, r0.p_2 composer, int value, e2.e_2 setter) {
+        composer.j0(Integer.valueOf(hash));
+        setter.i(composer.currentNode(), Integer.valueOf(value));
+    }
 }
