@@ -2,5 +2,5 @@
 // nothing is measured here.
 package c2;
 
-public interface q0_2 {
+public interface q0_2 extends androidx.compose.ui.layout.MeasurePolicy {
 }

@@ -7,7 +7,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-public interface p_2 extends compose.NodeModifier {
+public interface p_2 extends compose.NodeModifier, androidx.compose.ui.Modifier {
     /** then(other): this chain followed by other. */
     default p_2 e(p_2 other) {
         if (other == null || other == m_2.a) {
