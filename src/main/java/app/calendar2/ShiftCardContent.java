@@ -28,7 +28,6 @@ import r0.o2_2;
 import r0.p2_2;
 import r0.v0_2;
 
-import strings.GroupedStrings;
 
 import style.DrawParams;
 
@@ -404,7 +403,7 @@ public final class ShiftCardContent implements p6.q_2 {
                             // A missing start, or a start with no end, both show the all_day
                             // string.
                             if (localDateTime == null) {
-                                timeText = GroupedStrings.load(composer, -2005766228, R.string.all_day, composer, false);
+                                timeText = s7.a_2.d(composer, -2005766228, R.string.all_day, composer, false);
                             } else {
                                 composer.a0(-1727270556);
                                 composer.q(false);
@@ -421,7 +420,7 @@ public final class ShiftCardContent implements p6.q_2 {
                                     timeText = Outlines.concat(dateTimeFormatter.format(localDateTime),
                                             isSameDay ? "\u2013" : " \u2192 ", dateTimeFormatter.format(localDateTime2));
                                 } else {
-                                    timeText = GroupedStrings.load(composer, -2005700756, R.string.all_day, composer, false);
+                                    timeText = s7.a_2.d(composer, -2005700756, R.string.all_day, composer, false);
                                 }
                             }
                             composer.q(false);

@@ -17,7 +17,6 @@ import java.util.Objects;
 import app.shift.ui.b7_2;
 import app.shift.ui.g7_2;
 
-import resources.StringKt;
 
 import ui.model.HomeRoute;
 import ui.model.SwapFinder;
@@ -53,7 +52,7 @@ public final class ScreenContent implements p6.p_2 {
                     String string;
                     // A null reminder shows the reminder_none string instead of a formatted value.
                     if (integer == null) {
-                        string = StringKt.stringResource(composer, -904069087, R.string.reminder_none, composer, false);
+                        string = s7.a_2.d(composer, -904069087, R.string.reminder_none, composer, false);
                     } else {
                         composer.a0(-904067696);
                         string = SettingsScreensKt.formatReminder(integer, composer);
