@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.text.TextRange under its recovered name: the boxed value and the statics on the
-// packed long (start high, end low): b Zero, c(range) collapsed, f(range) the end.
+// packed long (start high, end low): b Zero, c(range) collapsed, f(range) the end; create, start, end and length
+// serve the Kotlin files, which import this class under the names TextRangeFactory and TextRangeMath.
 package p2;
 
 public final class l0_2 {
@@ -12,7 +13,8 @@ public final class l0_2 {
         this.a = value;
     }
 
-    public static long pack(int start, int end) {
+    /** TextRange(start, end). */
+    public static long create(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 
@@ -20,8 +22,17 @@ public final class l0_2 {
         return (int) (range >> 32);
     }
 
+    /** end. */
     public static int f(long range) {
         return (int) range;
+    }
+
+    public static int end(long range) {
+        return f(range);
+    }
+
+    public static int length(long range) {
+        return f(range) - start(range);
     }
 
     public static boolean c(long range) {

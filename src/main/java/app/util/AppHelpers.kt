@@ -60,8 +60,8 @@ import db.TransactionElement
 import display.insets.DisplayCutoutInfo
 import sqlite.SqlCursor
 import tasks.TransactionRunnable
-import text.TextRangeFactory
-import text.TextRangeMath
+import p2.l0_2 as TextRangeFactory
+import p2.l0_2 as TextRangeMath
 
 /**
  * Every primitive decode throws SerializationException unless a subclass overrides it. Each
