@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.unit.Density under its recovered name: s(dp) is Dp.toSp, q0(px) is Int.toDp,
-// M(dp) is Dp.roundToPx.
+// M(dp) is Dp.roundToPx, U(dpSize) DpSize.toSize.
 package b3;
 
 public interface c_2 {
@@ -21,6 +21,13 @@ public interface c_2 {
     default int M(float dp) {
         float px = dp * getDensity();
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+
+    /** DpSize.toSize: each half of the packed float bits times the density. */
+    default long U(long dpSize) {
+        float w = Float.intBitsToFloat((int) (dpSize >> 32)) * getDensity();
+        float h = Float.intBitsToFloat((int) dpSize) * getDensity();
+        return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xFFFFFFFFL);
     }
 
     /** A density of the given scale. */
