@@ -11,6 +11,11 @@ public final class p_2 implements o1_2 {
     /** The composer composing on this thread now, so that state reads know their restart scope. */
     static p_2 current;
 
+    /** The composer composing on this thread now, or null outside a composition. */
+    public static p_2 current() {
+        return current;
+    }
+
     /** One group of the composition; nodes and their children come from this tree. */
     public static final class Group {
         public final int key;

@@ -3,7 +3,7 @@ package app.ui2;
 import internal.PropertyReference1;
 import reflect.KProperty0;
 import reflect.KPropertyGetter;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Property reference that reads its receiver MutableState on every call; asReference returns this

@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewParent
 import android.view.inputmethod.EditorInfo
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.remember
+import compose.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.RoundRect
