@@ -12,8 +12,7 @@ import java.util.Locale;
 import java.util.Set;
 
 import app.animation.AnimationSpec;
-import app.collections.EmptyCollections;
-import app.collections.Lists;
+import kotlin.collections.CollectionsKt;
 import app.compose.internal.ComposableLambda;
 import app.compose.internal.ComposableLambdaKt;
 import app.compose.internal.LocalMap;
@@ -44,8 +43,8 @@ import app.compose.unit.Constraints;
 import app.compose.unit.Density;
 import app.compose.unit.IntSize;
 import app.compose.unit.LayoutDirection;
-import app.core.Unit;
-import app.coroutines.CoroutineContext;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import app.importer.EventScreensKt;
 import app.foundation.layout.Arrangements;
 import app.foundation.layout.ColumnKt;
@@ -55,13 +54,13 @@ import app.foundation.layout.PaddingModifiers;
 import app.foundation.layout.RowKt;
 import app.foundation.layout.RowPolicy;
 import app.foundation.layout.SizeModifiers;
-import app.functions.ActionFunction;
-import app.functions.ComposableFunction;
-import app.functions.ComposableSupplier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import app.gestures.ScrollModifiers;
 import app.importer.ui.DepartmentScreenKt;
-import app.intrinsics.Equality;
-import app.math.MathUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import app.navigation.DisplayKey;
 import app.resources.StringResourcesKt;
 import app.roster.Roster;
@@ -106,7 +105,7 @@ import app.viewmodel.compose.ProviderKt;
  * must have the type that branch casts to. Any kind outside 0–13 takes the default branch, which
  * casts state to Roster.
  */
-public final class ComposeBlock implements ComposableFunction {
+public final class ComposeBlock implements Function3 {
     public final int kind;
     public final Object state;
 
@@ -200,7 +199,7 @@ public final class ComposeBlock implements ComposableFunction {
 
                 // Each input that feeds the min size is compared. Any difference refreshes the
                 // memo in place and recomputes the size, and the memo object itself is kept.
-                boolean hasCacheChanged = layoutDirection != memoState.layoutDirection || !Equality.areEqual(density, memoState.density) || !Equality.areEqual(fontFamilyResolver, memoState.fontFamilyResolver) || !Equality.areEqual(textStyleHolder, memoState.textStyle) || !Equality.areEqual(typeface, memoState.typeface);
+                boolean hasCacheChanged = layoutDirection != memoState.layoutDirection || !Intrinsics.areEqual(density, memoState.density) || !Intrinsics.areEqual(fontFamilyResolver, memoState.fontFamilyResolver) || !Intrinsics.areEqual(textStyleHolder, memoState.textStyle) || !Intrinsics.areEqual(typeface, memoState.typeface);
                 if (hasCacheChanged) {
                     memoState.layoutDirection = layoutDirection;
                     memoState.density = density;
@@ -220,7 +219,7 @@ public final class ComposeBlock implements ComposableFunction {
                     composer3.updateRememberedValue(next2);
                 }
 
-                Modifier modifier = LayoutModifiers.layout(modifierOrConstraints, (ComposableFunction) next2);
+                Modifier modifier = LayoutModifiers.layout(modifierOrConstraints, (Function3) next2);
                 composer3.end(false);
                 return modifier;
             }
@@ -239,13 +238,13 @@ public final class ComposeBlock implements ComposableFunction {
                 long constraintsValue = constraints.value;
                 // Raise the incoming minimum width and height to the remembered minimum size, kept within the maximums
                 Placeable placeable = measureScope.measure(Constraints.copy(totalMargins,
-                        MathUtils.coerceIn((int) (padding >> 32), minWidth, Constraints.maxWidth(constraintsValue)), 0,
-                        MathUtils.coerceIn((int) (padding & 0xffffffffL), Constraints.minHeight(constraintsValue), Constraints.maxHeight(constraintsValue)), 0, 10));
+                        RangesKt.coerceIn((int) (padding >> 32), minWidth, Constraints.maxWidth(constraintsValue)), 0,
+                        RangesKt.coerceIn((int) (padding & 0xffffffffL), Constraints.minHeight(constraintsValue), Constraints.maxHeight(constraintsValue)), 0, 10));
                 // The layout takes the measured child's exact size and reports no alignment lines.
                 int boxWidth = placeable.width;
                 int boxHeight = placeable.height;
                 MeasureLambda measureSuspension = new MeasureLambda(placeable, 0);
-                return column.layout(boxWidth, boxHeight, EmptyCollections.emptyMap, measureSuspension);
+                return column.layout(boxWidth, boxHeight, c6.s_2.b, measureSuspension);
             }
             case 2: {
                 Database database = (Database) next;
@@ -351,10 +350,10 @@ public final class ComposeBlock implements ComposableFunction {
                                 holder2 = new ComposableLambda(1032736913, fn, true);
                                 table.put(key3, holder2);
                             }
-                            next = (ComposableFunction) holder2;
+                            next = (Function3) holder2;
                             composer3.updateRememberedValue(next);
                         }
-                        ComposableFunction composable = (ComposableFunction) next;
+                        Function3 composable = (Function3) next;
 
                         composable.invoke(ComposableLambdaKt.rememberLambda(-804085656, new ContentLambda(displayKey3, 4, (byte) 0), composer3), composer3, 54);
                         // Closes the movable group; the replace group opened in either branch is
@@ -477,7 +476,7 @@ public final class ComposeBlock implements ComposableFunction {
                     next = new ScopeHolder(7, textBlock, constraints);
                     composer4.updateRememberedValue(next);
                 }
-                ActionFunction action = (ActionFunction) next;
+                Function0 action = (Function0) next;
 
                 z2 = composer4.changed(density2);
                 next = composer4.rememberedValue();
@@ -485,7 +484,7 @@ public final class ComposeBlock implements ComposableFunction {
                     next = new SizeLambda(density2, constraints, 0);
                     composer4.updateRememberedValue(next);
                 }
-                ComposableSupplier supplier = (ComposableSupplier) next;
+                Function1 supplier = (Function1) next;
 
                 AnimationSpec magnifierSpec = MagnifierSpecs.spec;
                 Modifier modifierResult = ModifierUtils.composed(modifier4, new ComposedLambda(action, supplier));
@@ -652,7 +651,7 @@ public final class ComposeBlock implements ComposableFunction {
                     counts[0] = (Integer) roster.unchanged.size();
                     String countsLabel = StringResourcesKt.pluralStringResource(R.plurals.preview_unchanged, dayCount, counts, composer9);
                     // At most 6 days are listed. The count label still uses the full size.
-                    List days = Lists.take(roster.unchanged, 6);
+                    List days = CollectionsKt.take(roster.unchanged, 6);
 
                     // The formatter is rebuilt only when the locale changes.
                     boolean formatChanged = composer9.changed(locale);
@@ -662,7 +661,7 @@ public final class ComposeBlock implements ComposableFunction {
                         composer9.updateRememberedValue(formatter);
                     }
 
-                    String daysList = Lists.joinToString(days, ", ", null, null, (ComposableSupplier) formatter, 30);
+                    String daysList = c6.k_2.w0(days, ", ", null, null, (Function1) formatter, 30);
 
                     // With 8 unchanged days, the first 6 are listed and then ", …" marks the 2
                     // left out.

@@ -41,9 +41,9 @@ import app.ui.screens.SlotStore;
 import p2.EventItem;
 import p2.TextRangeUtils;
 
-import p6.ActionFunction;
-import p6.BinaryFunction;
-import p6.ComposableSupplier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import r.ScreenCallbacks;
 
@@ -82,9 +82,8 @@ import app.calendar.sync.XmssPrivateKeyBuilder;
 import b3.Density;
 import b3.TextUnitType;
 import b3.TextUnits;
-import b5.ImpossibleBranch;
+import app.util.Logger;
 import c1.ComposableFactory;
-import c6.ListUtils;
 import h8.PkcsOids;
 import h8.PrivateKeyInfo;
 import zaldanix.asn1.BdsParams;
@@ -131,7 +130,7 @@ import r7.EncodedSequence;
 import r7.IntegerValue;
 import r7.ObjectId;
 import r9.ShortKeyParameters;
-import s6.MathHelper;
+import kotlin.math.MathKt;
 import s7.PqcOids;
 import s9.RingParams;
 import s9.RingPrivateKey;
@@ -143,7 +142,7 @@ import t9.MatrixPrivateKey;
 import app.io.IoHelper;
 import u9.KemParams;
 import u9.KemPrivateKey;
-import v6.IntRange;
+import kotlin.ranges.IntRange;
 import v9.CompactParams;
 import v9.CompactPrivateKey;
 import w2.LocaleItem;
@@ -158,7 +157,7 @@ import z9.KeyRegistry;
 
 public abstract class MiscUtils {
 
-    public static final void renderSection(int changed, int defaultMask, Placement modifier, Modifier modifier2, ScreenState data, ComposableSupplier content, ScreenCallbacks callbacks, Composer composer, ColorScheme colors, PaintHolder paint, SectionOptions options, boolean visible) {
+    public static final void renderSection(int changed, int defaultMask, Placement modifier, Modifier modifier2, ScreenState data, Function1 content, ScreenCallbacks callbacks, Composer composer, ColorScheme colors, PaintHolder paint, SectionOptions options, boolean visible) {
         // Paired with endRestartGroup at the end of the method, which every path reaches.
         composer.startRestartGroup(53695811);
         // Bit 0 of defaultMask marks modifier2 as not supplied, and bit 2 marks paint as not
@@ -250,7 +249,7 @@ public abstract class MiscUtils {
                     value = new SlotStore(13);
                     composer.updateRememberedValue(value);
                 }
-                resolvedOptions = (SectionOptions) ComposableFactory.create(inputs, saver, (ActionFunction) value, composer, 0);
+                resolvedOptions = (SectionOptions) ComposableFactory.create(inputs, saver, (Function0) value, composer, 0);
                 // An unsupplied paint becomes a SourceConverter with all four values zero.
                 if (paintDefault != 0) {
                     float zero = 0;
@@ -382,7 +381,7 @@ public abstract class MiscUtils {
         // Valid radixes are 2 to 36 inclusive.
         if (Character.MIN_RADIX > radix || radix > Character.MAX_RADIX) {
             throw new IllegalArgumentException(HashCombiner.startMessage("radix ", radix, " was not in valid range ")
-                    .append(new IntRange(Character.MIN_RADIX, Character.MAX_RADIX, 1)).toString());
+                    .append(new IntRange(Character.MIN_RADIX, Character.MAX_RADIX)).toString());
         }
     }
 
@@ -572,7 +571,7 @@ public abstract class MiscUtils {
                 }
             } else {
                 // Should fail return normally, the method returns null.
-                ImpossibleBranch.fail(HashCombiner.describe(version, "unknown private key version: "));
+                Logger.fail(HashCombiner.describe(version, "unknown private key version: "));
 
                 return null;
             }
@@ -641,7 +640,7 @@ public abstract class MiscUtils {
                     return new SevenFieldParams(sParams, privSBytes, privTBytes, privXBytes, privZBytes, other_invSBytes, other_tBytes, null);
                 }
             } else {
-                ImpossibleBranch.fail(HashCombiner.describe(version, "unknown private key version: "));
+                Logger.fail(HashCombiner.describe(version, "unknown private key version: "));
 
                 return null;
             }
@@ -672,7 +671,7 @@ public abstract class MiscUtils {
                     return new VersionedPrivateKey(sParams, seed, second, third, null);
                 }
             } else {
-                ImpossibleBranch.fail(HashCombiner.describe(version, "unknown private key version: "));
+                Logger.fail(HashCombiner.describe(version, "unknown private key version: "));
 
                 return null;
             }
@@ -732,7 +731,7 @@ public abstract class MiscUtils {
                 }
                 return new XmssPrivateKey(builder);
             } catch (ClassNotFoundException e) {
-                ImpossibleBranch.failWith("ClassNotFoundException processing BDS state: ", e.getMessage());
+                Logger.failWith("ClassNotFoundException processing BDS state: ", e.getMessage());
                 return null;
             }
         } else if(algId.oid.isSame(KeyOids.OID_G)) {
@@ -772,7 +771,7 @@ public abstract class MiscUtils {
                 }
                 return new XmssMtPrivateKey(builder);
             } catch (ClassNotFoundException e) {
-                ImpossibleBranch.failWith("ClassNotFoundException processing BDS state: ", e.getMessage());
+                Logger.failWith("ClassNotFoundException processing BDS state: ", e.getMessage());
                 return null;
             }
         } else if(algId.oid.isSame(KeyOids.OID_C)) {
@@ -856,7 +855,7 @@ public abstract class MiscUtils {
         return false;
     }
 
-    public static ContextHolder createContext(final BinaryFunction replace) {
+    public static ContextHolder createContext(final Function2 replace) {
 
         ContextHolder holder = new ContextHolder();
 
@@ -908,7 +907,7 @@ public abstract class MiscUtils {
     public static final void setLocaleSpan(Spannable spannable, LocaleListHolder localeListHolder, int i, int i2) {
         // A null holder sets no span.
         if (localeListHolder != null) {
-            ArrayList locales = new ArrayList<>(ListUtils.listCapacity(localeListHolder, 10));
+            ArrayList locales = new ArrayList<>(c6.l_2.i0(localeListHolder, 10));
 
             Iterator iterator = ((List) localeListHolder.items).iterator();
             while (iterator.hasNext()) {
@@ -953,7 +952,7 @@ public abstract class MiscUtils {
         // applied as a relative scale. Any other type sets no span.
         if (TextUnitType.isType(TextUnits.getType(j), 4294967296L)) {
             // false makes AbsoluteSizeSpan read the size as pixels, not dips.
-            spannable.setSpan(new AbsoluteSizeSpan(MathHelper.roundToInt(density.toPx(j)), false), i, i2, 33);
+            spannable.setSpan(new AbsoluteSizeSpan(MathKt.roundToInt(density.toPx(j)), false), i, i2, 33);
         } else if (TextUnitType.isType(TextUnits.getType(j), 8589934592L)) {
             spannable.setSpan(new RelativeSizeSpan(TextUnits.getValue(j)), i, i2, 33);
         }

@@ -23,7 +23,7 @@ import ui.EdgeToEdgeSetup;
 import app.ui.StartupCoroutine;
 import ui.ContentLambda;
 
-import outcome.Failure;
+import kotlin.Result.Failure;
 
 import coroutines.CoroutineLauncher;
 import coroutines.DispatcherDefaults;
@@ -50,7 +50,7 @@ import contracts.ActivityContract;
 
 import callbacks.ResultHandler;
 
-import context.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 
 import dispatch.UiDispatchers;
 
@@ -71,9 +71,7 @@ import producers.ViewModelProducer;
 import app.util.UiHelpers;
 import app.util.CoreUtils;
 
-import reflect.ClassRefs;
 
-import merge.ContextMerger;
 
 import app.importer.ShiftActionRunner;
 import app.importer.ImportHomeViewModel;
@@ -98,7 +96,7 @@ public final class MainActivity extends BaseActivity {
         ViewModelProducer factoryProducer = new ViewModelProducer(this, 0);
         ViewModelProducer viewModelStoreOwnerProducer = new ViewModelProducer(this, 1);
         ViewModelProducer extrasProducer = new ViewModelProducer(this, 2);
-        this.viewModel = new u0_2(ClassRefs.of(ImportHomeViewModel.class), viewModelStoreOwnerProducer, factoryProducer, extrasProducer);
+        this.viewModel = new u0_2(q6.v_2.a(ImportHomeViewModel.class), viewModelStoreOwnerProducer, factoryProducer, extrasProducer);
         this.pickDocument = registerForResult(new ActivityContract(0), new ResultCallback(3, this));
         this.permissionLauncher = registerForResult(new ActivityContract(2), new ResultHandler(25));
     }
@@ -272,7 +270,7 @@ public final class MainActivity extends BaseActivity {
             }
             RootJob rootJob = CoroutineLauncher.newRootJob();
             WorkerDispatcher worker = DispatcherDefaults.worker;
-            ExecutionContext scopeContext = ContextMerger.combine(rootJob, UiDispatchers.main.dispatcher);
+            CoroutineContext scopeContext = rootJob.plus(UiDispatchers.main.dispatcher);
             lifecycleScope = new androidx.lifecycle.q_2(lifecycleRegistry, scopeContext);
             AtomicReference scopeRef = (AtomicReference) scopeHolder.a;
             // Only the thread that wins the compare-and-set launches the registration coroutine.
