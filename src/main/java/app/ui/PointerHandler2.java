@@ -9,7 +9,7 @@ import app.contextmenu.TextHolder;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.coroutines.scope.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.gestures.ScreenLambda;

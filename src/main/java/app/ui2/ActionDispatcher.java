@@ -55,7 +55,7 @@ import kotlin.collections.CollectionsKt;
 import composable.ComposableLambda;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineSink;
+import kotlinx.coroutines.CancellableContinuation;
 
 import decor.DrawParams;
 
@@ -731,7 +731,7 @@ public final class ActionDispatcher implements Function1 {
                     thisHandle.dispose();
                 }
                 modifierState.handle = null;
-                CoroutineSink sc = scope.continuation;
+                CancellableContinuation sc = scope.continuation;
                 if (sc != null) {
                     // Resuming once and then nulling the continuation prevents a second resume on
                     // a later call.

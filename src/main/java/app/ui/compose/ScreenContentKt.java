@@ -30,9 +30,9 @@ import app.ui.model.TopLevelDestinations;
 
 import callbacks.CallbackLambda;
 import kotlin.collections.CollectionsKt;
-import coroutines.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import di.Injection;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.ImportFlowLambda;
 import helpers.SerializerHelpers;
 import kotlin.jvm.functions.Function0;
@@ -302,7 +302,7 @@ public abstract class ScreenContentKt {
                 composer.updateRememberedValue(rememberedValue2);
             }
 
-            final CoroutineScopeHolder coroutineScope4 = (CoroutineScopeHolder) rememberedValue2;
+            final CoroutineScope coroutineScope4 = (CoroutineScope) rememberedValue2;
             Object rememberedValue3 = composer.rememberedValue();
             Injection injection = Injection.INSTANCE;
             if (rememberedValue3 == empty) {
