@@ -14,15 +14,15 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
 public final class Effect implements Remembered {
-    /** The scope; rememberCoroutineScope hands it out. */
-    public final CoroutineScope scope;
+    /** The scope (as kotlinx's CoroutineScope under its recovered name); rememberCoroutineScope hands it out. */
+    public final b7.t_2 scope;
     private final Function2 block;
     private Job job;
 
     /** block null: only a scope (rememberCoroutineScope); else LaunchedEffect's suspend block. */
     public Effect(CoroutineContext context, Function2 block) {
         Job parent = context.get(Job.Key);
-        this.scope = CoroutineScopeKt.CoroutineScope(context.plus(JobKt.Job(parent)));
+        this.scope = b7.t_2.of(CoroutineScopeKt.CoroutineScope(context.plus(JobKt.Job(parent))));
         this.block = block;
     }
 
