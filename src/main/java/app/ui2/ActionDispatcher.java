@@ -42,7 +42,7 @@ import app.ui.screens.ScreenLambda;
 import app.util.CoreUtils;
 import app.util.Logger;
 
-import base.ExceptionUtils;
+import kotlin.ExceptionsKt;
 import kotlin.Pair;
 import kotlin.Unit;
 
@@ -50,13 +50,12 @@ import collection.CacheMap;
 import collection.LruCache;
 import collection.OnResultCallback;
 
-import collections.CollectionUtils;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import composable.ComposableLambda;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineSink;
+import kotlinx.coroutines.CancellableContinuation;
 
 import decor.DrawParams;
 
@@ -273,7 +272,7 @@ public final class ActionDispatcher implements Function1 {
                                 thisException = null;
                             }
                             if (thisException != null) {
-                                ExceptionUtils.addSuppressed(caughtEx, thisException);
+                                ExceptionsKt.addSuppressed(caughtEx, thisException);
                             }
                         }
                     } else {
@@ -732,7 +731,7 @@ public final class ActionDispatcher implements Function1 {
                     thisHandle.dispose();
                 }
                 modifierState.handle = null;
-                CoroutineSink sc = scope.continuation;
+                CancellableContinuation sc = scope.continuation;
                 if (sc != null) {
                     // Resuming once and then nulling the continuation prevents a second resume on
                     // a later call.
@@ -816,7 +815,7 @@ public final class ActionDispatcher implements Function1 {
 
                     // Each visible item is paired with its day's date and keeps day and item
                     // order. Two days with 3 and 1 visible items give 4 pairs.
-                    ArrayList datedItems = new ArrayList<>(ListUtils.collectionSizeOrDefault(visibleItems, 10));
+                    ArrayList datedItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(visibleItems, 10));
                     int visibleCount = visibleItems.size();
                     int visibleIndex = 0;
                     while (visibleIndex < visibleCount) {
@@ -826,7 +825,7 @@ public final class ActionDispatcher implements Function1 {
                         LocalDate date = day.date;
                         datedItems.add(new Pair(date, dayItem));
                     }
-                    CollectionUtils.addAll(flattenedFutureDuties, datedItems);
+                    CollectionsKt.addAll(flattenedFutureDuties, datedItems);
                 }
 
                 int size = flattenedFutureDuties.size();

@@ -29,11 +29,10 @@ import app.ui.model.Stats;
 import app.ui.model.TopLevelDestinations;
 
 import callbacks.CallbackLambda;
-import collections.CollectionUtils;
-import collections.Lists;
-import coroutines.CoroutineScopeHolder;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
 import di.Injection;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.ImportFlowLambda;
 import helpers.SerializerHelpers;
 import kotlin.jvm.functions.Function0;
@@ -290,7 +289,7 @@ public abstract class ScreenContentKt {
 
             // The top entry is the current destination. showBackButton is true exactly when that
             // entry is a top-level destination.
-            final NavKey navKey2 = (NavKey) Lists.last(backStack);
+            final NavKey navKey2 = (NavKey) CollectionsKt.last(backStack);
             final boolean showBackButton = TopLevelDestinations.destinations.contains(navKey2);
 
             final Context localContext = (Context) composer.consume(ContextLocals.LOCAL);
@@ -303,7 +302,7 @@ public abstract class ScreenContentKt {
                 composer.updateRememberedValue(rememberedValue2);
             }
 
-            final CoroutineScopeHolder coroutineScope4 = (CoroutineScopeHolder) rememberedValue2;
+            final CoroutineScope coroutineScope4 = (CoroutineScope) rememberedValue2;
             Object rememberedValue3 = composer.rememberedValue();
             Injection injection = Injection.INSTANCE;
             if (rememberedValue3 == empty) {
@@ -399,8 +398,8 @@ public abstract class ScreenContentKt {
      * gives [Shifts, B], and [Shifts] gives [Shifts, B].
      */
     public static final void navigateTo(BackStack backStack, NavKey destination) {
-        if (!TopLevelDestinations.destinations.contains(Lists.last(backStack))) {
-            CollectionUtils.removeLast(backStack);
+        if (!TopLevelDestinations.destinations.contains(CollectionsKt.last(backStack))) {
+            CollectionsKt.removeLast(backStack);
         }
         backStack.push(destination);
     }
@@ -410,8 +409,8 @@ public abstract class ScreenContentKt {
      * example, [Shifts, A, B] becomes [Shifts], and [A, B] becomes [A].
      */
     public static final void popToRoot(BackStack backStack) {
-        while (backStack.entries.size() > 1 && !TopLevelDestinations.destinations.contains(Lists.last(backStack))) {
-            CollectionUtils.removeLast(backStack);
+        while (backStack.entries.size() > 1 && !TopLevelDestinations.destinations.contains(CollectionsKt.last(backStack))) {
+            CollectionsKt.removeLast(backStack);
         }
     }
 

@@ -23,11 +23,11 @@ import ui.EdgeToEdgeSetup;
 import app.ui.StartupCoroutine;
 import ui.ContentLambda;
 
-import outcome.Failure;
+import kotlin.Result.Failure;
 
 import coroutines.CoroutineLauncher;
 import coroutines.DispatcherDefaults;
-import coroutines.RootJob;
+import kotlinx.coroutines.CompletableJob;
 
 import activity.BarDefaults;
 import activity.BarStyle;
@@ -60,9 +60,9 @@ import notify.NotificationHelper;
 
 import permissions.Permissions;
 
-import scheduling.WorkerDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import scope.ScopeRegistration;
+import app.calendar.CalendarQueryLambda;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -71,7 +71,6 @@ import producers.ViewModelProducer;
 import app.util.UiHelpers;
 import app.util.CoreUtils;
 
-import reflect.ClassRefs;
 
 
 import app.importer.ShiftActionRunner;
@@ -97,7 +96,7 @@ public final class MainActivity extends BaseActivity {
         ViewModelProducer factoryProducer = new ViewModelProducer(this, 0);
         ViewModelProducer viewModelStoreOwnerProducer = new ViewModelProducer(this, 1);
         ViewModelProducer extrasProducer = new ViewModelProducer(this, 2);
-        this.viewModel = new u0_2(ClassRefs.of(ImportHomeViewModel.class), viewModelStoreOwnerProducer, factoryProducer, extrasProducer);
+        this.viewModel = new u0_2(q6.v_2.a(ImportHomeViewModel.class), viewModelStoreOwnerProducer, factoryProducer, extrasProducer);
         this.pickDocument = registerForResult(new ActivityContract(0), new ResultCallback(3, this));
         this.permissionLauncher = registerForResult(new ActivityContract(2), new ResultHandler(25));
     }
@@ -269,8 +268,8 @@ public final class MainActivity extends BaseActivity {
             if (lifecycleScope != null) {
                 break;
             }
-            RootJob rootJob = CoroutineLauncher.newRootJob();
-            WorkerDispatcher worker = DispatcherDefaults.worker;
+            CompletableJob rootJob = CoroutineLauncher.newRootJob();
+            CoroutineDispatcher worker = DispatcherDefaults.worker;
             CoroutineContext scopeContext = rootJob.plus(UiDispatchers.main.dispatcher);
             lifecycleScope = new androidx.lifecycle.q_2(lifecycleRegistry, scopeContext);
             AtomicReference scopeRef = (AtomicReference) scopeHolder.a;
@@ -278,8 +277,8 @@ public final class MainActivity extends BaseActivity {
             // If another thread stored a scope first, the outer loop reads and reuses it.
             do {
                 if (scopeRef.compareAndSet(null, lifecycleScope)) {
-                    WorkerDispatcher launchWorker = DispatcherDefaults.worker;
-                    CoroutineLauncher.launch(lifecycleScope, UiDispatchers.main.dispatcher, new ScopeRegistration(lifecycleScope, null, 1), 2);
+                    CoroutineDispatcher launchWorker = DispatcherDefaults.worker;
+                    CoroutineLauncher.launch(lifecycleScope, UiDispatchers.main.dispatcher, new CalendarQueryLambda(lifecycleScope, null, 1), 2);
                     break outer;
                 }
             } while (scopeRef.get() == null);
