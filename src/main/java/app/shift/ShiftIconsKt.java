@@ -20,10 +20,10 @@ import p2.m0_2;
 
 import r0.n1_2;
 
-import app.state.flow.b0_2;
-import app.state.flow.s_2;
-import app.state.flow.t_2;
-import app.state.flow.u_2;
+import t2.b0_2;
+import t2.s_2;
+import t2.t_2;
+import t2.u_2;
 
 public abstract class ShiftIconsKt {
     /**
@@ -72,7 +72,7 @@ public abstract class ShiftIconsKt {
         // The test (flags & 0x2493) != 0x2492 (9362) is false only when every parameter pair reads
         // unchanged and bit 0 is clear. That result and bit 0 go to R to decide whether to
         // compose.
-        boolean shouldCompose = it.elvatix.ohmyshift.R(flags5 & 1, (changedFlags1 & 0x2493) != 9362);
+        boolean shouldCompose = composer.R(flags5 & 1, (changedFlags1 & 0x2493) != 9362);
         p_2 modifier1 = modifier;
         if (shouldCompose) {
             composer.W();

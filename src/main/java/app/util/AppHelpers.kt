@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewParent
 import android.view.inputmethod.EditorInfo
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.remember
+import compose.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.RoundRect
@@ -60,8 +60,8 @@ import db.TransactionElement
 import display.insets.DisplayCutoutInfo
 import sqlite.SqlCursor
 import tasks.TransactionRunnable
-import text.TextRangeFactory
-import text.TextRangeMath
+import p2.l0_2 as TextRangeFactory
+import p2.l0_2 as TextRangeMath
 
 /**
  * Every primitive decode throws SerializationException unless a subclass overrides it. Each

@@ -29,8 +29,7 @@ import app.ui.model.Stats;
 import app.ui.model.TopLevelDestinations;
 
 import callbacks.CallbackLambda;
-import collections.CollectionUtils;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import di.Injection;
 import kotlinx.coroutines.flow.Flow;
