@@ -1,0 +1,48 @@
+// Stand-in for androidx.room.EntityDeleteOrUpdateAdapter under its recovered name (o()/getTableName() is
+// createQuery, i()/bindStatementArgs() is bind, update(connection, entity) is handle); R8 merged
+// androidx.room.coroutines.createFlow into it as the static n(db, tables, block).
+package app.util;
+
+import androidx.room.RoomDatabase;
+import androidx.room.coroutines.FlowUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.jvm.functions.Function1;
+
+public abstract class j0_2 extends androidx.room.EntityDeleteOrUpdateAdapter<Object> {
+    public String o() {
+        return getTableName();
+    }
+
+    public String getTableName() {
+        throw new UnsupportedOperationException("no update statement");
+    }
+
+    public void i(y4.c_2 statement, Object entity) {
+        bindStatementArgs(statement, entity);
+    }
+
+    public void bindStatementArgs(y4.c_2 statement, Object entity) {
+        throw new UnsupportedOperationException("no binding");
+    }
+
+    @Override
+    protected final String createQuery() {
+        return o();
+    }
+
+    @Override
+    protected final void bind(SQLiteStatement statement, Object entity) {
+        i(y4.c_2.of(statement), entity);
+    }
+
+    public final int update(SQLiteConnection connection, Object entity) {
+        return handle(connection, entity);
+    }
+
+    /** An observable query: runs block on a connection now and again after each write to tables. */
+    @SuppressWarnings("unchecked")
+    public static p4.j_2 n(RoomDatabase db, String[] tables, Function1 block) {
+        return new p4.j_2(FlowUtil.createFlow(db, false, tables, block));
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for R8-merged statics of androidx.room.util under a recovered name: U is
+// SQLiteStatementUtil.getColumnIndexOrThrow, l0 is DBUtil.performSuspending (continuation first).
+package m0;
+
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+public final class q0_2 {
+    private q0_2() {
+    }
+
+    public static int U(SQLiteStatement statement, String column) {
+        return SQLiteStatementUtil.getColumnIndexOrThrow(statement, column);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Object l0(Continuation continuation, RoomDatabase db, Function1 block, boolean readOnly, boolean inTransaction) {
+        return DBUtil.performSuspending(db, readOnly, inTransaction, block, continuation);
+    }
+}
