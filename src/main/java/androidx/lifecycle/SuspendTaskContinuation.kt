@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
-import app.ServiceLocator
+import app.di.AppContainer as ServiceLocator
 import f2.u1_2
 import java.time.YearMonth
 import java.util.concurrent.atomic.AtomicReference
@@ -342,7 +342,7 @@ class SuspendTaskContinuation(
                 // The loaded list is stored before the settings subscription starts.
                 val result = b7.w_2.B(i7.d_2.j, a4.i_2(EventWriter(context), null, 3))
                 listState.setValue(result as List<*>)
-                ServiceLocator.shared.settings(context).changes.b(e7.t_2(8, argC as r0.v0_2))
+                ServiceLocator.shared.settings(context).preferencesFlow.b(e7.t_2(8, argC as r0.v0_2))
                 Unit
             }
             else -> {

@@ -5,12 +5,17 @@ import androidx.room.coroutines.createFlow
 import androidx.room.util.performSuspending
 import app.agenda.LegendEntry
 import app.database.DatabaseBlock
+import roster.Recurrence
+import roster.ShiftSlot
 import kotlinx.coroutines.flow.Flow
 
 class AgendaRepository(private val db: RoomDatabase) {
-    val documentAdapter = AgendaInsertAdapter(0, this)
-    val eventAdapter = AgendaInsertAdapter(1, this)
-    val legendAdapter = AgendaInsertAdapter()
+    @JvmField
+    val documentAdapter = EntityInsertAdapter(0, this)
+    @JvmField
+    val primaryInserter = EntityInsertAdapter(1, this)
+    @JvmField
+    val secondaryInserter = EntityInsertAdapter()
 
     fun observeDocuments(): Flow<List<AgendaDocument>> =
         createFlow(db, false, arrayOf("document"), DocumentQuery(1, this))

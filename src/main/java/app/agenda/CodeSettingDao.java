@@ -5,18 +5,18 @@ import b5.b_2;
 import h6.c_2;
 import k0.l_2;
 import app.util.j0_2;
-import app.util.q0_2;
+import m0.q0_2;
 import app.util.w_2;
-import n4.u_2;
+import androidx.room.RoomDatabase;
 import p4.j_2;
 import roster.ShiftSlot;
 
 public final class CodeSettingDao {
-    public final u_2 database;
+    public final RoomDatabase database;
     public final CodeSettingInsertAdapter insertAdapter;
     public final l_2 upsertAdapter;
 
-    public CodeSettingDao(u_2 database) {
+    public CodeSettingDao(RoomDatabase database) {
         this.database = database;
         insertAdapter = new CodeSettingInsertAdapter(this, 0);
         // The plain insertAdapter and the upsert's insert side are separate
@@ -68,7 +68,7 @@ public final class CodeSettingDao {
         return q0_2.l0(
                 continuation,
                 database,
-                new SuspendCallback(0, this),
+                new CodeSettingsCallable(this),
                 true,
                 false
         );

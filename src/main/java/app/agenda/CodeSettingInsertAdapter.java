@@ -1,13 +1,12 @@
 package app.agenda;
 
-import app.db.SqlCursor;
-import app.util.CoreUtils;
+import y4.c_2;
 
 /**
  * Kind 0 inserts with OR IGNORE, and every other kind uses a plain INSERT. Both kinds bind their
  * rows identically.
  */
-public final class CodeSettingInsertAdapter extends CoreUtils {
+public final class CodeSettingInsertAdapter extends m0.n0_2 {
     public final int kind;
     public final CodeSettingDao converters;
 
@@ -29,7 +28,7 @@ public final class CodeSettingInsertAdapter extends CoreUtils {
     }
 
     @Override // app.util.CoreUtils
-    public final void bindRow(SqlCursor sqlCursor, Object obj) {
+    public final void bindRow(c_2 sqlCursor, Object obj) {
         switch (this.kind) {
             case 0:
                 CodeSettingEntity codeSettingEntity = (CodeSettingEntity) obj;

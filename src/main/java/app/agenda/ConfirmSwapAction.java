@@ -4,8 +4,8 @@ import base.Done;
 
 import functions.ComposableSupplier;
 
-import sql.SqlCursor;
-import sql.SqlDatabase;
+import y4.a_2;
+import y4.c_2;
 
 /**
  * Writes confirmedAt into the swap row with the given id when applied to a SqlDatabase.
@@ -23,7 +23,7 @@ public final class ConfirmSwapAction implements ComposableSupplier {
     @Override
     public Object apply(Object database) {
         try {
-            SqlCursor cursor = ((SqlDatabase) database).query("UPDATE swap SET confirmedAt = ? WHERE id = ?");
+            c_2 cursor = ((a_2) database).query("UPDATE swap SET confirmedAt = ? WHERE id = ?");
             try {
                 // Parameters are 1-based, in placeholder order.
                 cursor.bindLong(1, confirmedAt);

@@ -98,7 +98,7 @@ public final class EntityInsertAdapter extends m0.n0_2 {
 
                 write4.s(3, e4.person);
 
-                write4.s(4, FontCompat.formatDate(e4.date));
+                write4.s(4, FontCompat.formatLocalDate(e4.date));
 
                 write4.s(5, e4.code);
 
@@ -170,7 +170,7 @@ public final class EntityInsertAdapter extends m0.n0_2 {
 
                 write5.c(1, e5.id);
 
-                write5.s(2, FontCompat.formatDate(e5.date));
+                write5.s(2, FontCompat.formatLocalDate(e5.date));
 
                 write5.s(3, e5.code);
 
@@ -204,9 +204,9 @@ public final class EntityInsertAdapter extends m0.n0_2 {
 
                 write.c(5, e.writtenAt);
 
-                write.s(6, FontCompat.formatDate(e.date));
+                write.s(6, FontCompat.formatLocalDate(e.date));
 
-                write.s(7, FontCompat.formatDate(e.lastDate));
+                write.s(7, FontCompat.formatLocalDate(e.lastDate));
 
                 write.s(8, e.title);
                 LocalDateTime parsedDateTime = e.start;

@@ -2,8 +2,8 @@ package app.agenda;
 
 import app.animation.FloatPair;
 import app.collections.Lists;
-import app.db.SqlCursor;
-import app.db.SqlDatabase;
+import y4.a_2;
+import y4.c_2;
 import app.functions.ComposableSupplier;
 import app.geometry.ColorUtils;
 import app.storage.FontCompat;
@@ -51,8 +51,8 @@ public final class EntityMapper implements ComposableSupplier {
                 // Reads every code_setting row ordered by code. The result is an empty list when
                 // the table is empty.
                 case 0: {
-                    SqlDatabase database = (SqlDatabase) obj;
-                    SqlCursor query = database.query("SELECT * FROM code_setting ORDER BY code");
+                    a_2 database = (a_2) obj;
+                    c_2 query = database.query("SELECT * FROM code_setting ORDER BY code");
                     try {
                         // Column positions are looked up by name once, before the loop, so the
                         // mapping does not depend on the column order that SELECT * returns.
@@ -95,10 +95,10 @@ public final class EntityMapper implements ComposableSupplier {
                     }
                 }
                 case 1: {
-                    SqlDatabase database2 = (SqlDatabase) obj;
+                    a_2 database2 = (a_2) obj;
                     // Document rows come back oldest import first, because they are ordered by
                     // importedAt.
-                    SqlCursor query2 = database2.query("SELECT * FROM document ORDER BY importedAt");
+                    c_2 query2 = database2.query("SELECT * FROM document ORDER BY importedAt");
                     try {
                         int iColumnIndexOrThrow13 = AppHelpers.getColumnIndexOrThrow(query2, "id");
                         int iColumnIndexOrThrow14 = AppHelpers.getColumnIndexOrThrow(query2, "kind");
@@ -125,8 +125,8 @@ public final class EntityMapper implements ComposableSupplier {
                 // Runs the same query and mapping as kind 1. A change to one kind does not carry
                 // over to the other.
                 case 2: {
-                    SqlDatabase database3 = (SqlDatabase) obj;
-                    SqlCursor query3 = database3.query("SELECT * FROM document ORDER BY importedAt");
+                    a_2 database3 = (a_2) obj;
+                    c_2 query3 = database3.query("SELECT * FROM document ORDER BY importedAt");
                     try {
                         int iColumnIndexOrThrow20 = AppHelpers.getColumnIndexOrThrow(query3, "id");
                         int iColumnIndexOrThrow21 = AppHelpers.getColumnIndexOrThrow(query3, "kind");
@@ -159,9 +159,9 @@ public final class EntityMapper implements ComposableSupplier {
                     return str;
                 }
                 case 4: {
-                    SqlDatabase database4 = (SqlDatabase) obj;
+                    a_2 database4 = (a_2) obj;
                     // Swap rows are ordered by date.
-                    SqlCursor query4 = database4.query("SELECT * FROM swap ORDER BY date");
+                    c_2 query4 = database4.query("SELECT * FROM swap ORDER BY date");
                     try {
                         int iColumnIndexOrThrow27 = AppHelpers.getColumnIndexOrThrow(query4, "id");
                         int iColumnIndexOrThrow28 = AppHelpers.getColumnIndexOrThrow(query4, "date");
@@ -189,8 +189,8 @@ public final class EntityMapper implements ComposableSupplier {
                 }
                 // Runs the same query and mapping as kind 4.
                 case 5: {
-                    SqlDatabase database5 = (SqlDatabase) obj;
-                    SqlCursor query5 = database5.query("SELECT * FROM swap ORDER BY date");
+                    a_2 database5 = (a_2) obj;
+                    c_2 query5 = database5.query("SELECT * FROM swap ORDER BY date");
                     try {
                         int iColumnIndexOrThrow34 = AppHelpers.getColumnIndexOrThrow(query5, "id");
                         int iColumnIndexOrThrow35 = AppHelpers.getColumnIndexOrThrow(query5, "date");
@@ -215,10 +215,10 @@ public final class EntityMapper implements ComposableSupplier {
                     }
                 }
                 case 6: {
-                    SqlDatabase database6 = (SqlDatabase) obj;
+                    a_2 database6 = (a_2) obj;
                     // There is no ORDER BY here, so the rows come back in whatever order the
                     // database returns them.
-                    SqlCursor query6 = database6.query("SELECT * FROM written_event");
+                    c_2 query6 = database6.query("SELECT * FROM written_event");
                     try {
                         int iColumnIndexOrThrow41 = AppHelpers.getColumnIndexOrThrow(query6, "shiftKey");
                         int iColumnIndexOrThrow42 = AppHelpers.getColumnIndexOrThrow(query6, "calendarId");
@@ -264,8 +264,8 @@ public final class EntityMapper implements ComposableSupplier {
                 }
                 // Runs the same query and mapping as kind 6.
                 case 7: {
-                    SqlDatabase database7 = (SqlDatabase) obj;
-                    SqlCursor query7 = database7.query("SELECT * FROM written_event");
+                    a_2 database7 = (a_2) obj;
+                    c_2 query7 = database7.query("SELECT * FROM written_event");
                     try {
                         int iColumnIndexOrThrow56 = AppHelpers.getColumnIndexOrThrow(query7, "shiftKey");
                         int iColumnIndexOrThrow57 = AppHelpers.getColumnIndexOrThrow(query7, "calendarId");

@@ -11,10 +11,10 @@ class EventLookup (
 
     suspend operator fun invoke(): ImportPlan? {
         val global = src.secondary as OhMyShiftDatabase
-        val settings = src.settings as SettingsRepository
+        val settings = src.settings as SettingsStore
         // Without a stored version there is nothing to compare day titles against, so the lookup
         // yields null.
-        val version = settings.settingsFlow.first().version ?: return null
+        val version = settings.preferencesFlow.first().me ?: return null
         val documents = global.queryRepository().observeDocuments()
         var copyDayCount=0
         val source = documents.firstOrNull { it.id == id } ?: return null

@@ -2,8 +2,9 @@ package app.agenda
 
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.FlowCollector
+import roster.SwapRule as Roster
 
-private class PreferencesSettingsMapper(
+class PreferencesSettingsMapper(
     private val upstream: FlowCollector<AppSettings>,
     settingsStore: SettingsStore,
 ) : FlowCollector<Preferences> {
@@ -14,19 +15,19 @@ private class PreferencesSettingsMapper(
         // Unparseable stored names fall back to Agenda or are dropped from the rule set instead of
         // failing the read.
         val settings = AppSettings(
-            userFullName = value[SettingsStore.meKey],
-            calendarId = value[SettingsStore.calendarIdKey],
-            homeView = value[SettingsStore.homeViewKey]
+            value[SettingsStore.meKey],
+            value[SettingsStore.calendarIdKey],
+            value[SettingsStore.homeViewKey]
                 ?.let { runCatching { ViewMode.valueOf(it) }.getOrNull() }
                 ?: ViewMode.Agenda,
-            updateCheckEnabled = value[SettingsStore.updateCheckKey] ?: true,
-            disabledSwapRules = (value[SettingsStore.disabledSwapRulesKey] ?: emptySet())
+            value[SettingsStore.updateCheckKey] ?: true,
+            (value[SettingsStore.disabledSwapRulesKey] ?: emptySet())
                 .mapNotNull { runCatching { Roster.valueOf(it) }.getOrNull() }
-                .toSet(),
-            lastUpdateCheckMillis = value[SettingsStore.lastUpdateCheckKey] ?: 0L,
-            latestVersionCode = value[SettingsStore.latestVersionCodeKey],
-            latestVersionName = value[SettingsStore.latestVersionNameKey],
-            dismissedVersionCode = value[SettingsStore.dismissedVersionCodeKey],
+                .map { it.name }.toSet(),
+            value[SettingsStore.lastUpdateCheckKey] ?: 0L,
+            value[SettingsStore.latestVersionCodeKey],
+            value[SettingsStore.latestVersionNameKey],
+            value[SettingsStore.dismissedVersionCodeKey],
         )
         upstream.emit(settings)
     }

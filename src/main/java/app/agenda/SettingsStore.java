@@ -12,21 +12,21 @@ public final class SettingsStore {
      * These strings are the stored key names. Renaming one leaves values saved under the old name
      * unreachable.
      */
-    public static final x3.d_2 meKey = new x3.d_2("me");
-    public static final x3.d_2 calendarIdKey = new x3.d_2("calendar_id");
-    public static final x3.d_2 homeViewKey = new x3.d_2("home_view");
-    public static final x3.d_2 updateCheckKey = new x3.d_2("update_check");
-    public static final x3.d_2 disabledSwapRulesKey = new x3.d_2("disabled_swap_rules");
-    public static final x3.d_2 lastUpdateCheckKey = new x3.d_2("last_update_check");
-    public static final x3.d_2 latestVersionCodeKey = new x3.d_2("latest_version_code");
-    public static final x3.d_2 latestVersionNameKey = new x3.d_2("latest_version_name");
-    public static final x3.d_2 dismissedVersionCodeKey = new x3.d_2("dismissed_version_code");
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> meKey = androidx.datastore.preferences.core.PreferencesKeys.stringKey("me");
+    public static final androidx.datastore.preferences.core.Preferences.Key<Long> calendarIdKey = androidx.datastore.preferences.core.PreferencesKeys.longKey("calendar_id");
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> homeViewKey = androidx.datastore.preferences.core.PreferencesKeys.stringKey("home_view");
+    public static final androidx.datastore.preferences.core.Preferences.Key<Boolean> updateCheckKey = androidx.datastore.preferences.core.PreferencesKeys.booleanKey("update_check");
+    public static final androidx.datastore.preferences.core.Preferences.Key<java.util.Set<String>> disabledSwapRulesKey = androidx.datastore.preferences.core.PreferencesKeys.stringSetKey("disabled_swap_rules");
+    public static final androidx.datastore.preferences.core.Preferences.Key<Long> lastUpdateCheckKey = androidx.datastore.preferences.core.PreferencesKeys.longKey("last_update_check");
+    public static final androidx.datastore.preferences.core.Preferences.Key<Integer> latestVersionCodeKey = androidx.datastore.preferences.core.PreferencesKeys.intKey("latest_version_code");
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> latestVersionNameKey = androidx.datastore.preferences.core.PreferencesKeys.stringKey("latest_version_name");
+    public static final androidx.datastore.preferences.core.Preferences.Key<Integer> dismissedVersionCodeKey = androidx.datastore.preferences.core.PreferencesKeys.intKey("dismissed_version_code");
     public final p7.c_2 dataStore;
     public final e7.p_2 preferencesFlow;
 
     public SettingsStore(Context context) {
-        w3.b_2 delegate = SettingsStoreHolder.settingsDataStore;
-        w6.d_2 property = SettingsStoreHolder.settingsStoreProperties[0];
+        w3.b_2 delegate = SettingsStoreHolder.settingsStoreDelegate;
+        w6.d_2 property = SettingsStoreHolder.delegatedProperties[0];
         delegate.getClass();
         property.getClass();
         p7.c_2 instance = delegate.d;

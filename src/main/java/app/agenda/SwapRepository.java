@@ -1,24 +1,22 @@
 package app.agenda;
 
-import app.util.UiHelpers;
-
-import database.ObservableDatabase;
-
-import query.LiveQuery;
+import androidx.room.RoomDatabase;
+import app.util.j0_2;
+import p4.j_2;
 
 public final class SwapRepository {
-    public final ObservableDatabase database;
-    public final SwapAdapter adapter;
+    public final RoomDatabase database;
+    public final EntityInsertAdapter adapter;
 
-    public SwapRepository(ObservableDatabase database) {
+    public SwapRepository(RoomDatabase database) {
         this.database = database;
-        this.adapter = new SwapAdapter(3, this);
+        this.adapter = new EntityInsertAdapter(3, this);
     }
 
-    public final LiveQuery observe() {
+    public final j_2 observe() {
         String[] tables = {"swap"};
         // Only the swap table is passed, so the live query is tied to that table alone.
         SwapFetcher fetcher = new SwapFetcher(4, this);
-        return UiHelpers.observeTables(database, tables, fetcher);
+        return j0_2.n(database, tables, fetcher);
     }
 }

@@ -39,7 +39,7 @@ public final class SwapRuleToggle extends h6.i_2 implements p6.p_2 {
     public final Object r(Object obj) {
         x3.b_2 scope = (x3.b_2) this.scope;
         b6.a_2.e(obj);
-        x3.d_2 key = SettingsStore.disabledSwapRulesKey;
+        androidx.datastore.preferences.core.Preferences.Key key = SettingsStore.disabledSwapRulesKey;
         Set set = (Set) scope.c(key);
         // A key that has never been written is treated as the fallback set c6.t_2.b, so the first
         // toggle works on an empty store.

@@ -6,19 +6,19 @@ import b6.y_2;
 import g6.a_2;
 import h6.i_2;
 import k0.l_2;
-import app.util.q0_2;
-import n4.u_2;
+import m0.q0_2;
+import androidx.room.RoomDatabase;
 import roster.Recurrence;
 import y6.g_2;
 
 public final class WrittenEventDao {
     public final FontCompat fontCompat = new FontCompat(20);
-    public final u_2 database;
+    public final RoomDatabase database;
     public final l_2 upsertAdapter;
 
-    public WrittenEventDao(u_2 database) {
+    public WrittenEventDao(RoomDatabase database) {
         this.database = database;
-        upsertAdapter = new l_2(15, new WrittenEventInsertAdapter(4, this), new WrittenEventUpdateAdapter());
+        upsertAdapter = new l_2(15, new EntityInsertAdapter(4, this), new WrittenEventUpdateAdapter());
     }
 
     /**

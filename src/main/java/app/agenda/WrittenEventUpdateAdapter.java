@@ -1,18 +1,17 @@
 package app.agenda;
 
-import app.db.SqlCursor;
+import y4.c_2;
 import app.errors.ImpossibleBranch;
 import app.storage.FontCompat;
-import app.util.UiHelpers;
 import java.time.LocalDateTime;
 
 /**
  * Binds a WrittenEventEntity into the UPDATE returned by getTableName. Placeholders are 1-based
  * and follow that statement's column order.
  */
-public final class WrittenEventUpdateAdapter extends UiHelpers {
+public final class WrittenEventUpdateAdapter extends app.util.j0_2 {
     @Override // app.util.UiHelpers
-    public final void bindStatementArgs(SqlCursor sqlCursor, Object obj) {
+    public final void bindStatementArgs(c_2 sqlCursor, Object obj) {
         WrittenEventEntity writtenEventEntity = (WrittenEventEntity) obj;
         String str = writtenEventEntity.shiftKey;
         sqlCursor.bindString(1, str);
@@ -20,8 +19,8 @@ public final class WrittenEventUpdateAdapter extends UiHelpers {
         sqlCursor.bindLong(3, writtenEventEntity.eventId);
         sqlCursor.bindString(4, writtenEventEntity.contentHash);
         sqlCursor.bindLong(5, writtenEventEntity.writtenAt);
-        sqlCursor.bindString(6, FontCompat.formatDate(writtenEventEntity.date));
-        sqlCursor.bindString(7, FontCompat.formatDate(writtenEventEntity.lastDate));
+        sqlCursor.bindString(6, FontCompat.formatLocalDate(writtenEventEntity.date));
+        sqlCursor.bindString(7, FontCompat.formatLocalDate(writtenEventEntity.lastDate));
         sqlCursor.bindString(8, writtenEventEntity.title);
         LocalDateTime localDateTime = writtenEventEntity.start;
         // start and end are stored as LocalDateTime.toString() text, or as NULL when absent. Reads

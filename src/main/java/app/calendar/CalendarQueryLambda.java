@@ -218,19 +218,19 @@ public final class CalendarQueryLambda extends h6.i_2 implements p_2 {
             case 4:
                 x3.b_2 preferences = (x3.b_2) this.receiver;
                 b6.a_2.e(result);
-                preferences.d(SettingsStore.longKey, (Long) capturedValue);
+                preferences.d(SettingsStore.calendarIdKey, (Long) capturedValue);
                 return unit;
             case 5:
                 x3.b_2 viewModePreferences = (x3.b_2) this.receiver;
                 b6.a_2.e(result);
                 // The enum is stored by name(), so renaming a ViewMode constant changes what is
                 // written under this key.
-                viewModePreferences.d(SettingsStore.viewModeKey, ((ViewMode) capturedValue).name());
+                viewModePreferences.d(SettingsStore.homeViewKey, ((ViewMode) capturedValue).name());
                 return unit;
             case 6:
                 x3.b_2 textPreferences = (x3.b_2) this.receiver;
                 b6.a_2.e(result);
-                textPreferences.d(SettingsStore.stringKey, (String) capturedValue);
+                textPreferences.d(SettingsStore.meKey, (String) capturedValue);
                 return unit;
             case 7:
                 b6.a_2.e(result);

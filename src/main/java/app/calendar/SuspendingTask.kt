@@ -37,7 +37,7 @@ import app.ordered.LinkedSet
 import app.platform.InputSessionScope
 import app.platform.PlatformClock
 import app.pointer.PointerScope
-import app.preferences.SettingsSource
+import app.di.AppContainer
 import app.routes.DayRoute
 import app.routes.DirectRoute
 import app.routes.HomeRoute
@@ -221,7 +221,7 @@ class SuspendingTask private constructor(
         val repository = context as AgendaRepository
         val database = repository.database as OhMyShiftDatabase
         // A missing settings id or an empty entry table both yield null instead of an agenda.
-        val id = (repository.store as SettingsStore).settings.first().id ?: return null
+        val id = (repository.store as SettingsStore).preferencesFlow.first().me ?: return null
         val entries = database.entryDao().getAll()
         if (entries.isEmpty()) {
             return null
@@ -454,7 +454,7 @@ class SuspendingTask private constructor(
             ImpossibleBranch.noMatch()
             return null
         }
-        val id = SettingsSource.from(context as Context).settings.first().id
+        val id = AppContainer.settings(context as Context).preferencesFlow.first().me
         (extra as () -> Any?).invoke()
         val direct = action.direct
         val day = action.day

@@ -117,8 +117,8 @@ import semantics.SemanticsBuilder;
 import semantics.SemanticsKeys;
 import semantics.SemanticsModifiers;
 
-import sqlite.SqlCursor;
-import sqlite.SqlDatabase;
+import y4.a_2;
+import y4.c_2;
 
 import units.Dp;
 
@@ -234,36 +234,36 @@ public final class TaskLambda implements ComposableSupplier {
             case 6: {
                 CodeSettingDao dao = (CodeSettingDao) this.first;
                 CodeSettingEntity entity = (CodeSettingEntity) this.second;
-                SqlDatabase db = (SqlDatabase) obj;
-                dao.updateAdapter.update(db, entity);
+                a_2 db = (a_2) obj;
+                dao.upsertAdapter.upsert(db, entity);
                 return Unit.INSTANCE;
             }
             case 7: {
                 CodeSettingDao dao = (CodeSettingDao) this.first;
                 ArrayList items = (ArrayList) this.second;
-                SqlDatabase db = (SqlDatabase) obj;
+                a_2 db = (a_2) obj;
                 dao.insertAdapter.insert(db, items);
                 return Unit.INSTANCE;
             }
             case 8: {
                 AgendaRepository repository = (AgendaRepository) this.first;
                 DocumentEntity entity = (DocumentEntity) this.second;
-                SqlDatabase db = (SqlDatabase) obj;
-                return repository.agendaDataSource.upsertDocument(db, entity);
+                a_2 db = (a_2) obj;
+                return repository.documentAdapter.insertAndReturnId(db, entity);
             }
             case 9: {
                 SwapRepository repository = (SwapRepository) this.first;
                 SwapEntity entity = (SwapEntity) this.second;
-                SqlDatabase db = (SqlDatabase) obj;
-                return repository.fetcher.upsertSwap(db, entity);
+                a_2 db = (a_2) obj;
+                return repository.adapter.insertAndReturnId(db, entity);
             }
             case 10: {
                 String keyPrefix = (String) this.first;
                 WrittenEventDao dao = (WrittenEventDao) this.second;
-                SqlDatabase db = (SqlDatabase) obj;
+                a_2 db = (a_2) obj;
                 // The pattern makes keyPrefix a leading match on the stored date text. With no
                 // matching rows the method returns an empty list.
-                SqlCursor prepare = db.query("SELECT * FROM written_event WHERE date LIKE ? || '%'");
+                c_2 prepare = db.query("SELECT * FROM written_event WHERE date LIKE ? || '%'");
                 ArrayList result;
                 try {
                     // SQL parameters are 1-based.
@@ -293,7 +293,7 @@ public final class TaskLambda implements ComposableSupplier {
                         String contentHash = prepare.getString(contentHashIndex);
                         long writtenAt = prepare.getLong(writtenAtIndex);
                         String dateText = prepare.getString(dateIndex);
-                        FontCompat cache = dao.cache;
+                        FontCompat cache = dao.fontCompat;
                         LocalDate date = FontCompat.parseLocalDate(dateText);
                         LocalDate lastDate = FontCompat.parseLocalDate(prepare.getString(lastDateIndex));
                         String title = prepare.getString(titleIndex);
@@ -323,8 +323,8 @@ public final class TaskLambda implements ComposableSupplier {
             case 11: {
                 WrittenEventDao dao = (WrittenEventDao) this.first;
                 WrittenEventEntity entity = (WrittenEventEntity) this.second;
-                SqlDatabase db = (SqlDatabase) obj;
-                dao.writer.write(db, entity);
+                a_2 db = (a_2) obj;
+                dao.upsertAdapter.upsert(db, entity);
                 return Unit.INSTANCE;
             }
             case 12: {

@@ -36,7 +36,7 @@ public final class ImportViewModel extends AndroidViewModel {
         AppContainer container = AppContainer.INSTANCE;
         this.database = container.database(application);
         this.importer = container.channelSender(application);
-        this.repository = new SlotHolder(database.documentDao(),
+        this.repository = new SlotHolder(database.writtenEventDao(),
                 new CalendarProvider(Objects.requireNonNull(application.getContentResolver())));
         this.uiState = f0_2.a(new ScreenState(null, c6.s_2.b, c6.t_2.b, null, false, null, false));
         b7.w_2.t(ViewModelKt.getViewModelScope(this), null, new ShiftStateLoader(application, this, null), 3);

@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.Uri
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
-import di.AppContainer
+import app.di.AppContainer
 import e2.g1_2
 import e2.h0_2
 import java.time.YearMonth
@@ -52,7 +52,7 @@ class ShiftActionRunner(
             0 -> {
                 val viewModel = third as ShiftsViewModel
                 val application = viewModel.application
-                val calendarId = viewModel.settingsRepository.settings.first().calendarId
+                val calendarId = viewModel.settingsRepository.preferencesFlow.first().calendarId
                 // The calendar is null without a saved id or calendar permission, or when no
                 // calendar has the saved id.
                 val calendar = if (calendarId == null || !hasCalendarPermission(application)) {

@@ -27,7 +27,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-import app.util.q0_2;
+import m0.q0_2;
 import app.util.t0_2;
 
 import m2.z_2;

@@ -128,7 +128,7 @@ class StartupCoroutine(
                 db.shiftDao().observeAll(),
                 db.calendarDao().observeAll(),
                 db.swapDao().observe(),
-                i.preferences.values,
+                i.preferences.preferencesFlow,
                 CombineStep(5, null)
             ).collect(IScanCallback(10, i))
             Unit

@@ -58,7 +58,7 @@ import db.ConnectionElement
 import db.Database
 import db.TransactionElement
 import display.insets.DisplayCutoutInfo
-import sqlite.SqlCursor
+import y4.c_2 as SqlCursor
 import tasks.TransactionRunnable
 import text.TextRangeFactory
 import text.TextRangeMath

@@ -13,7 +13,7 @@ import app.agenda.CodeSettingDao;
 import app.agenda.SettingsStore;
 import app.agenda.WrittenEventDao;
 import app.calendar2.ShiftViewModel;
-import app.db.DatabaseProvider;
+import app.di.AppContainer;
 import app.importer.ImportStateViewModel;
 import app.search.LibraryRepository;
 import app.settings.SettingsViewModel;
@@ -75,19 +75,19 @@ public final class AppFactory implements l_2 {
             }
             case 3: {
                 ((c4.b_2) input).getClass();
-                DatabaseProvider provider = DatabaseProvider.INSTANCE;
+                AppContainer provider = AppContainer.INSTANCE;
                 Context context = this.context;
                 AgendaRepository agendaRepository = provider.getDatabase(context).agendaRepository();
                 return new ImportStateViewModel(agendaRepository);
             }
             case 4: {
                 ((c4.b_2) input).getClass();
-                CodeSettingDao codeSettingDao = DatabaseProvider.INSTANCE.getDatabase(this.context).codeSettingDao();
+                CodeSettingDao codeSettingDao = AppContainer.INSTANCE.getDatabase(this.context).codeSettingDao();
                 return new SettingsViewModel(codeSettingDao);
             }
             case 5: {
                 ((c4.b_2) input).getClass();
-                DatabaseProvider provider = DatabaseProvider.INSTANCE;
+                AppContainer provider = AppContainer.INSTANCE;
                 Context context = this.context;
                 OhMyShiftDatabase database = provider.getDatabase(context);
                 SettingsStore settingsStore = provider.getSettingsStore(context);

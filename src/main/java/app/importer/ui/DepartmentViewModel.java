@@ -5,7 +5,7 @@ import android.app.Application;
 import androidx.lifecycle.d0_2;
 import androidx.lifecycle.n0_2;
 
-import app.db.DatabaseProvider;
+import app.di.AppContainer;
 
 import b7.w_2;
 
@@ -21,7 +21,7 @@ public final class DepartmentViewModel extends androidx.lifecycle.a_2 {
     public DepartmentViewModel(Application application) {
         super(application);
         application.getClass();
-        this.database = DatabaseProvider.INSTANCE.getDatabase(application);
+        this.database = AppContainer.INSTANCE.getDatabase(application);
         // Mask 31 replaces all null arguments with defaults, so the first state is not loaded and
         // has an empty user.
         p0_2 stateFlow = f0_2.a(new DepartmentState(false, null, null, null, 31));
