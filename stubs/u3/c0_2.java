@@ -13,9 +13,9 @@ import okio.Path;
 public final class c0_2 {
     public final OkioStorage<Preferences> storage;
 
-    public c0_2(Function0<Path> producePath) {
+    public c0_2(Function0<?> producePath) {
         this.storage = new OkioStorage<>(FileSystem.SYSTEM, PreferencesSerializer.INSTANCE,
                 (path, fileSystem) -> InterProcessCoordinatorKt.createSingleProcessCoordinator(path.normalized().toString()),
-                producePath);
+                () -> (Path) producePath.invoke());
     }
 }
