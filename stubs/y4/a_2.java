@@ -1,10 +1,9 @@
 // Stand-in for androidx.sqlite.SQLiteConnection under its recovered name (also read as app.db.SqlDatabase,
-// sql.SqlDatabase, sqlite.SqlDatabase): C(sql) and query(sql) are prepare(sql). The database opens its
-// connections through Driver, so the connections Room hands to the recovered blocks are a_2 themselves.
+// sql.SqlDatabase, sqlite.SqlDatabase): C(sql) and query(sql) are prepare(sql). of(connection) gives the
+// connection Room hands to a block this face; its statements are y4.c_2.
 package y4;
 
 import androidx.sqlite.SQLiteConnection;
-import androidx.sqlite.SQLiteDriver;
 import androidx.sqlite.SQLiteStatement;
 
 public interface a_2 extends SQLiteConnection {
@@ -16,22 +15,9 @@ public interface a_2 extends SQLiteConnection {
         return C(sql);
     }
 
-    static a_2 of(SQLiteConnection connection) {
-        return connection instanceof a_2 ? (a_2) connection : new Wrap(connection);
-    }
-
-    /** A driver whose connections (and their statements) carry the recovered names. */
-    final class Driver implements SQLiteDriver {
-        private final SQLiteDriver driver;
-
-        public Driver(SQLiteDriver driver) {
-            this.driver = driver;
-        }
-
-        @Override
-        public SQLiteConnection open(String fileName) {
-            return of(driver.open(fileName));
-        }
+    /** The connection Room hands to a block (typed Object in the recovered lambdas) under this name. */
+    static a_2 of(Object connection) {
+        return connection instanceof a_2 ? (a_2) connection : new Wrap((SQLiteConnection) connection);
     }
 
     final class Wrap implements a_2 {

@@ -23,7 +23,7 @@ public final class ConfirmSwapAction implements ComposableSupplier {
     @Override
     public Object apply(Object database) {
         try {
-            c_2 cursor = ((a_2) database).query("UPDATE swap SET confirmedAt = ? WHERE id = ?");
+            c_2 cursor = a_2.of(database).query("UPDATE swap SET confirmedAt = ? WHERE id = ?");
             try {
                 // Parameters are 1-based, in placeholder order.
                 cursor.bindLong(1, confirmedAt);

@@ -23,7 +23,7 @@ public final class DaoQuery implements p6.l_2 {
     public final Object k(Object obj) {
         switch (this.$id) {
             case 0:
-                y4.a_2 connection = (y4.a_2) obj;
+                y4.a_2 connection = y4.a_2.of(obj);
 
                 // getClass() throws a NullPointerException here if the connection is null, before
                 // any SQL is prepared.
@@ -68,7 +68,7 @@ public final class DaoQuery implements p6.l_2 {
                     statement.close();
                 }
             case 1:
-                y4.a_2 connection3 = (y4.a_2) obj;
+                y4.a_2 connection3 = y4.a_2.of(obj);
 
                 connection3.getClass();
 
@@ -83,7 +83,7 @@ public final class DaoQuery implements p6.l_2 {
                     statement3.close();
                 }
             case 2:
-                y4.a_2 connection4 = (y4.a_2) obj;
+                y4.a_2 connection4 = y4.a_2.of(obj);
 
                 connection4.getClass();
 

@@ -51,7 +51,7 @@ public final class EntityMapper implements ComposableSupplier {
                 // Reads every code_setting row ordered by code. The result is an empty list when
                 // the table is empty.
                 case 0: {
-                    a_2 database = (a_2) obj;
+                    a_2 database = a_2.of(obj);
                     c_2 query = database.query("SELECT * FROM code_setting ORDER BY code");
                     try {
                         // Column positions are looked up by name once, before the loop, so the
@@ -95,7 +95,7 @@ public final class EntityMapper implements ComposableSupplier {
                     }
                 }
                 case 1: {
-                    a_2 database2 = (a_2) obj;
+                    a_2 database2 = a_2.of(obj);
                     // Document rows come back oldest import first, because they are ordered by
                     // importedAt.
                     c_2 query2 = database2.query("SELECT * FROM document ORDER BY importedAt");
@@ -125,7 +125,7 @@ public final class EntityMapper implements ComposableSupplier {
                 // Runs the same query and mapping as kind 1. A change to one kind does not carry
                 // over to the other.
                 case 2: {
-                    a_2 database3 = (a_2) obj;
+                    a_2 database3 = a_2.of(obj);
                     c_2 query3 = database3.query("SELECT * FROM document ORDER BY importedAt");
                     try {
                         int iColumnIndexOrThrow20 = AppHelpers.getColumnIndexOrThrow(query3, "id");
@@ -159,7 +159,7 @@ public final class EntityMapper implements ComposableSupplier {
                     return str;
                 }
                 case 4: {
-                    a_2 database4 = (a_2) obj;
+                    a_2 database4 = a_2.of(obj);
                     // Swap rows are ordered by date.
                     c_2 query4 = database4.query("SELECT * FROM swap ORDER BY date");
                     try {
@@ -189,7 +189,7 @@ public final class EntityMapper implements ComposableSupplier {
                 }
                 // Runs the same query and mapping as kind 4.
                 case 5: {
-                    a_2 database5 = (a_2) obj;
+                    a_2 database5 = a_2.of(obj);
                     c_2 query5 = database5.query("SELECT * FROM swap ORDER BY date");
                     try {
                         int iColumnIndexOrThrow34 = AppHelpers.getColumnIndexOrThrow(query5, "id");
@@ -215,7 +215,7 @@ public final class EntityMapper implements ComposableSupplier {
                     }
                 }
                 case 6: {
-                    a_2 database6 = (a_2) obj;
+                    a_2 database6 = a_2.of(obj);
                     // There is no ORDER BY here, so the rows come back in whatever order the
                     // database returns them.
                     c_2 query6 = database6.query("SELECT * FROM written_event");
@@ -264,7 +264,7 @@ public final class EntityMapper implements ComposableSupplier {
                 }
                 // Runs the same query and mapping as kind 6.
                 case 7: {
-                    a_2 database7 = (a_2) obj;
+                    a_2 database7 = a_2.of(obj);
                     c_2 query7 = database7.query("SELECT * FROM written_event");
                     try {
                         int iColumnIndexOrThrow56 = AppHelpers.getColumnIndexOrThrow(query7, "shiftKey");

@@ -21,7 +21,7 @@ public final class SchemaWriter implements p6.l_2 {
     @Override
     public final Object k(Object argument) {
         int kind = this.kind;
-        y4.a_2 connection = (y4.a_2) argument;
+        y4.a_2 connection = y4.a_2.of(argument);
         switch (kind) {
             case 0:
                 {

@@ -234,33 +234,33 @@ public final class TaskLambda implements ComposableSupplier {
             case 6: {
                 CodeSettingDao dao = (CodeSettingDao) this.first;
                 CodeSettingEntity entity = (CodeSettingEntity) this.second;
-                a_2 db = (a_2) obj;
+                a_2 db = a_2.of(obj);
                 dao.upsertAdapter.upsert(db, entity);
                 return Unit.INSTANCE;
             }
             case 7: {
                 CodeSettingDao dao = (CodeSettingDao) this.first;
                 ArrayList items = (ArrayList) this.second;
-                a_2 db = (a_2) obj;
+                a_2 db = a_2.of(obj);
                 dao.insertAdapter.insert(db, items);
                 return Unit.INSTANCE;
             }
             case 8: {
                 AgendaRepository repository = (AgendaRepository) this.first;
                 DocumentEntity entity = (DocumentEntity) this.second;
-                a_2 db = (a_2) obj;
+                a_2 db = a_2.of(obj);
                 return repository.documentAdapter.insertAndReturnId(db, entity);
             }
             case 9: {
                 SwapRepository repository = (SwapRepository) this.first;
                 SwapEntity entity = (SwapEntity) this.second;
-                a_2 db = (a_2) obj;
+                a_2 db = a_2.of(obj);
                 return repository.adapter.insertAndReturnId(db, entity);
             }
             case 10: {
                 String keyPrefix = (String) this.first;
                 WrittenEventDao dao = (WrittenEventDao) this.second;
-                a_2 db = (a_2) obj;
+                a_2 db = a_2.of(obj);
                 // The pattern makes keyPrefix a leading match on the stored date text. With no
                 // matching rows the method returns an empty list.
                 c_2 prepare = db.query("SELECT * FROM written_event WHERE date LIKE ? || '%'");
@@ -323,7 +323,7 @@ public final class TaskLambda implements ComposableSupplier {
             case 11: {
                 WrittenEventDao dao = (WrittenEventDao) this.first;
                 WrittenEventEntity entity = (WrittenEventEntity) this.second;
-                a_2 db = (a_2) obj;
+                a_2 db = a_2.of(obj);
                 dao.upsertAdapter.upsert(db, entity);
                 return Unit.INSTANCE;
             }

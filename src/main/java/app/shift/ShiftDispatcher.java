@@ -316,7 +316,7 @@ public final class ShiftDispatcher implements p6.l_2 {
                     return ((DeviceCalendar) p).name;
                 default: {
                     // Reads every code_setting row ordered by code
-                    y4.a_2 db = (y4.a_2) p;
+                    y4.a_2 db = y4.a_2.of(p);
                     db.getClass();
                     // Rows come back ordered by code, and the list keeps that order.
                     y4.c_2 cursor = db.C("SELECT * FROM code_setting ORDER BY code");

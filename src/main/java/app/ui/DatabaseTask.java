@@ -49,7 +49,7 @@ public final class DatabaseTask implements p6.l_2 {
                 case 2:
                     {
                         long key = this.key;
-                        y4.a_2 connection = (y4.a_2) o;
+                        y4.a_2 connection = y4.a_2.of(o);
                         // Kinds 2 to 5 take an open connection as the argument and bind the key as
                         // the document or row id.
                         y4.c_2 statement = connection.C("SELECT * FROM assignment WHERE documentId = ?");
@@ -111,7 +111,7 @@ public final class DatabaseTask implements p6.l_2 {
                 case 3:
                     {
                         long key = this.key;
-                        y4.a_2 connection = (y4.a_2) o;
+                        y4.a_2 connection = y4.a_2.of(o);
                         y4.c_2 statement = connection.C("SELECT DISTINCT person FROM assignment WHERE documentId = ? ORDER BY person");
                         ArrayList list;
                         try {
@@ -130,7 +130,7 @@ public final class DatabaseTask implements p6.l_2 {
                 case 4:
                     {
                         long key = this.key;
-                        y4.a_2 connection = (y4.a_2) o;
+                        y4.a_2 connection = y4.a_2.of(o);
                         y4.c_2 statement = connection.C("DELETE FROM document WHERE id = ?");
                         try {
                             statement.c(1, key);
@@ -144,7 +144,7 @@ public final class DatabaseTask implements p6.l_2 {
                 case 5:
                     {
                         long key = this.key;
-                        y4.a_2 connection = (y4.a_2) o;
+                        y4.a_2 connection = y4.a_2.of(o);
                         y4.c_2 statement = connection.C("DELETE FROM swap WHERE id = ?");
                         try {
                             statement.c(1, key);
