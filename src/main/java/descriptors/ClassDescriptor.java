@@ -4,21 +4,19 @@ import adapters.FunctionAdapter;
 
 import base.IteratorCursor;
 import base.LazyValue;
-import base.Tuple;
+import kotlin.Pair;
 
 import collect.IndexRange;
 import collect.IndexedItem;
-import collect.Iterables;
-import collect.ListUtils;
-import collect.MapSizing;
-import collect.PairMaps;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import descriptorutil.DescriptorUtils;
 import descriptorutil.IndexedDescriptor;
 
 import registry.Registry;
 
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -51,8 +49,8 @@ public final class ClassDescriptor implements Descriptor, IndexedDescriptor {
         this.indexedSize = indexedSize;
         this.annotations = builder.annotations;
         ArrayList names = builder.elementNames;
-        HashSet nameSet = new HashSet<>(MapSizing.hashCapacity(ListUtils.capacityFor(names, 12)));
-        Iterables.addAllTo(names, nameSet);
+        HashSet nameSet = new HashSet<>(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(names, 12)));
+        CollectionsKt.toCollection(names, nameSet);
         this.elementNameSet = nameSet;
         this.elementNames = (String[]) names.toArray(new String[0]);
         this.elementDescriptors = DescriptorUtils.toDescriptorArray(builder.elementDescriptors);
@@ -69,7 +67,7 @@ public final class ClassDescriptor implements Descriptor, IndexedDescriptor {
         // Pairs each element name with its position, so names ["id","title"] give id→0 and
         // title→1. register rejects duplicates, so no key repeats.
         IndexRange indexed = new IndexRange(0, new FunctionAdapter(6, elementNames));
-        List pairs = new ArrayList(ListUtils.capacityFor(indexed, 10));
+        List pairs = new ArrayList(CollectionsKt.collectionSizeOrDefault(indexed, 10));
         Iterator iterator = indexed.iterator();
         while (true) {
             IteratorCursor cursor = (IteratorCursor) iterator;
@@ -77,9 +75,9 @@ public final class ClassDescriptor implements Descriptor, IndexedDescriptor {
                 break;
             }
             IndexedItem item = (IndexedItem) cursor.next();
-            pairs.add(new Tuple(item.value, item.index));
+            pairs.add(new Pair(item.value, item.index));
         }
-        this.indexByName = PairMaps.toMap(pairs);
+        this.indexByName = MapsKt.toMap(pairs);
         this.typeParameters = DescriptorUtils.toDescriptorArray(typeParameters);
         FunctionAdapter hashFunction = new FunctionAdapter(21, this);
         // The hash is computed on first use and reused afterwards.
@@ -161,9 +159,9 @@ public final class ClassDescriptor implements Descriptor, IndexedDescriptor {
                         // Only the first indexedSize elements are checked, the same count getSize
                         // reports for the other descriptor.
                         for (int i = 0; i < indexedSize; ++i) {
-                            if (!Equality.equal(elementDescriptors[i].getName(), p1.getElementDescriptor(i).getName())) {
+                            if (!Intrinsics.areEqual(elementDescriptors[i].getName(), p1.getElementDescriptor(i).getName())) {
                                 return false;
-                            } else if (!Equality.equal(elementDescriptors[i].getRegistry(), p1.getElementDescriptor(i).getRegistry())) {
+                            } else if (!Intrinsics.areEqual(elementDescriptors[i].getRegistry(), p1.getElementDescriptor(i).getRegistry())) {
                                 return false;
                             }
                         }

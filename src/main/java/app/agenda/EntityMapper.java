@@ -1,10 +1,10 @@
 package app.agenda;
 
 import app.animation.FloatPair;
-import app.collections.Lists;
+import kotlin.collections.CollectionsKt;
 import y4.a_2;
 import y4.c_2;
-import app.functions.ComposableSupplier;
+import kotlin.jvm.functions.Function1;
 import app.geometry.ColorUtils;
 import app.storage.FontCompat;
 import app.util.AppHelpers;
@@ -29,7 +29,7 @@ import roster.ShiftSlot;
  * other kinds convert or read a field of a single value. The runtime type of obj must match what
  * the chosen kind casts to, or apply throws ClassCastException.
  */
-public final class EntityMapper implements ComposableSupplier {
+public final class EntityMapper implements Function1 {
     public final int kind;
 
     public EntityMapper(int kind0) {
@@ -45,7 +45,7 @@ public final class EntityMapper implements ComposableSupplier {
      * a DayCell.
      */
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             switch (this.kind) {
                 // Reads every code_setting row ordered by code. The result is an empty list when
@@ -336,7 +336,7 @@ public final class EntityMapper implements ComposableSupplier {
                     return eventStatus != null ? eventStatus.ordinal() : -1;
                 case 12:
                     DeptEntry deptEntry3 = (DeptEntry) obj;
-                    String str2 = (String) Lists.last((List) deptEntry3.codes);
+                    String str2 = (String) CollectionsKt.last((List) deptEntry3.codes);
                     // When Lists.last returns null, the result becomes the empty string, so the
                     // key is never null.
                     return str2 == null ? "" : str2;

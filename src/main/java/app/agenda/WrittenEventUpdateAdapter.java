@@ -1,7 +1,7 @@
 package app.agenda;
 
 import y4.c_2;
-import app.errors.ImpossibleBranch;
+import app.util.Logger;
 import app.storage.FontCompat;
 import java.time.LocalDateTime;
 
@@ -56,7 +56,7 @@ public final class WrittenEventUpdateAdapter extends app.util.j0_2 {
         } else if (iOrdinal == 1) {
             sqlCursor.bindString(15, "Weekly");
         } else {
-            ImpossibleBranch.fail();
+            Logger.fail();
             return;
         }
         // Placeholder 16 is the WHERE key. It is bound to the same shiftKey as placeholder 1, so

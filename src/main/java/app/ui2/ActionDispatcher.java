@@ -43,15 +43,14 @@ import app.util.CoreUtils;
 import app.util.Logger;
 
 import base.ExceptionUtils;
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import collection.CacheMap;
 import collection.LruCache;
 import collection.OnResultCallback;
 
-import collections.CollectionUtils;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import composable.ComposableLambda;
 
@@ -62,9 +61,9 @@ import decor.DrawParams;
 
 import drawing.DrawContext;
 
-import functions.ActionFunction;
-import functions.BinaryFunction;
-import functions.ComposableSupplier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import geometry.ColorUtils;
 
@@ -82,7 +81,7 @@ import gestures.SliderState;
 import graphics.DrawScope;
 import graphics.PaintHolder;
 
-import internal.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazy.LazyListScope;
 
@@ -131,7 +130,7 @@ import java.util.concurrent.CancellationException;
  * obj is the call argument, each cast to the type that kind expects; a mismatch throws
  * ClassCastException. Any kind above 19 takes the default branch.
  */
-public final class ActionDispatcher implements ComposableSupplier {
+public final class ActionDispatcher implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -234,7 +233,7 @@ public final class ActionDispatcher implements ComposableSupplier {
             }
             case 5: {
                 SliderState state = (SliderState)this.first;
-                ComposableSupplier onDirectionChange = (ComposableSupplier)this.second;
+                Function1 onDirectionChange = (Function1)this.second;
                 // The frame time is ignored; only the accumulated delta matters.
                 long time = ((Long)obj).longValue();
                 float delta = state.pending;
@@ -292,7 +291,7 @@ public final class ActionDispatcher implements ComposableSupplier {
                 // typeface further down, and the result is null only if that fallback also fails.
                 FontRequest state = (FontRequest)this.first;
                 FontLoadRequest request = (FontLoadRequest)this.second;
-                ComposableSupplier callback = (ComposableSupplier)obj;
+                Function1 callback = (Function1)obj;
                 FontCache cache = state.cache;
                 FontFamilyResolver fontFamilyResolver = state.resolver;
                 FontLoader loader = state.loader;
@@ -312,7 +311,7 @@ public final class ActionDispatcher implements ComposableSupplier {
                         Object entry = fonts.get(index);
                         // An entry qualifies here only when its weight equals the requested one
                         // and reqStyle is 0.
-                        if (Equality.equal(((FontEntry) entry).weight, reqWeight) && reqStyle == 0) {
+                        if (Intrinsics.areEqual(((FontEntry) entry).weight, reqWeight) && reqStyle == 0) {
                             filtered.add(entry);
                         }
                     }
@@ -343,20 +342,20 @@ public final class ActionDispatcher implements ComposableSupplier {
                             for (int index = 0; index < candidates; index++) {
                                 FontWeight w = ((FontEntry) fonts.get(index)).weight;
                                 int value = w.value;
-                                if (Equality.compare(value, reqCode) < 0) {
-                                    if (bestBelowWeight == null || Equality.compare(value, bestBelowWeight.value) > 0) {
+                                if (Intrinsics.compare(value, reqCode) < 0) {
+                                    if (bestBelowWeight == null || Intrinsics.compare(value, bestBelowWeight.value) > 0) {
                                         bestBelowWeight = w;
                                     }
                                 } else {
                                     // Reached only when value equals the requested weight. An
                                     // exact match ends the scan, and both bounds become that
                                     // weight.
-                                    if (Equality.compare(value, reqCode) <= 0) {
+                                    if (Intrinsics.compare(value, reqCode) <= 0) {
                                         bestBelowWeight = w;
                                         bestAboveWeight = bestBelowWeight;
                                         break;
                                     }
-                                    if (bestAboveWeight == null || Equality.compare(value, bestAboveWeight.value) < 0) {
+                                    if (bestAboveWeight == null || Intrinsics.compare(value, bestAboveWeight.value) < 0) {
                                         bestAboveWeight = w;
                                     }
                                 }
@@ -370,7 +369,7 @@ public final class ActionDispatcher implements ComposableSupplier {
                             int matchCount = fonts.size();
                             for (int index = 0; index < matchCount; index++) {
                                 Object entry = fonts.get(index);
-                                if (Equality.equal(((FontEntry) entry).weight, bestBelowWeight)) {
+                                if (Intrinsics.areEqual(((FontEntry) entry).weight, bestBelowWeight)) {
                                     filtered.add(entry);
                                 }
                             }
@@ -386,17 +385,17 @@ public final class ActionDispatcher implements ComposableSupplier {
                                 for (int index = 0; index < candidates; index++) {
                                     FontWeight w = ((FontEntry) fonts.get(index)).weight;
                                     int value = w.value;
-                                    if (Equality.compare(value, reqCode) < 0) {
-                                        if (bestBelowWeight == null || Equality.compare(value, bestBelowWeight.value) > 0) {
+                                    if (Intrinsics.compare(value, reqCode) < 0) {
+                                        if (bestBelowWeight == null || Intrinsics.compare(value, bestBelowWeight.value) > 0) {
                                             bestBelowWeight = w;
                                         }
                                     } else {
-                                        if (Equality.compare(value, reqCode) <= 0) {
+                                        if (Intrinsics.compare(value, reqCode) <= 0) {
                                             bestBelowWeight = w;
                                             bestAboveWeight = bestBelowWeight;
                                             break;
                                         }
-                                        if (bestAboveWeight == null || Equality.compare(value, bestAboveWeight.value) < 0) {
+                                        if (bestAboveWeight == null || Intrinsics.compare(value, bestAboveWeight.value) < 0) {
                                             bestAboveWeight = w;
                                         }
                                     }
@@ -410,7 +409,7 @@ public final class ActionDispatcher implements ComposableSupplier {
                                 int matchCount = fonts.size();
                                 for (int index = 0; index < matchCount; index++) {
                                     Object entry = fonts.get(index);
-                                    if (Equality.equal(((FontEntry) entry).weight, bestBelowWeight)) {
+                                    if (Intrinsics.areEqual(((FontEntry) entry).weight, bestBelowWeight)) {
                                         filtered.add(entry);
                                     }
                                 }
@@ -424,19 +423,19 @@ public final class ActionDispatcher implements ComposableSupplier {
                                     // Only weights not above the upper threshold count in this
                                     // first pass, and a heavier match within that limit is
                                     // preferred.
-                                    if (Equality.compare(w.value, upper.value) <= 0) {
+                                    if (Intrinsics.compare(w.value, upper.value) <= 0) {
                                         int value = w.value;
-                                        if (Equality.compare(value, reqCode) < 0) {
-                                            if (bestBelowWeight == null || Equality.compare(value, bestBelowWeight.value) > 0) {
+                                        if (Intrinsics.compare(value, reqCode) < 0) {
+                                            if (bestBelowWeight == null || Intrinsics.compare(value, bestBelowWeight.value) > 0) {
                                                 bestBelowWeight = w;
                                             }
                                         } else {
-                                            if (Equality.compare(value, reqCode) <= 0) {
+                                            if (Intrinsics.compare(value, reqCode) <= 0) {
                                                 bestBelowWeight = w;
                                                 bestAboveWeight = bestBelowWeight;
                                                 break;
                                             }
-                                            if (bestAboveWeight == null || Equality.compare(value, bestAboveWeight.value) < 0) {
+                                            if (bestAboveWeight == null || Intrinsics.compare(value, bestAboveWeight.value) < 0) {
                                                 bestAboveWeight = w;
                                             }
                                         }
@@ -449,7 +448,7 @@ public final class ActionDispatcher implements ComposableSupplier {
                                 int matchCount = fonts.size();
                                 for (int index = 0; index < matchCount; index++) {
                                     Object entry = fonts.get(index);
-                                    if (Equality.equal(((FontEntry) entry).weight, bestBelowWeight)) {
+                                    if (Intrinsics.areEqual(((FontEntry) entry).weight, bestBelowWeight)) {
                                         filtered.add(entry);
                                     }
                                 }
@@ -466,19 +465,19 @@ public final class ActionDispatcher implements ComposableSupplier {
                                         FontWeight w = ((FontEntry) fonts.get(index)).weight;
                                         // lowerBound is always non-null here, so every weight
                                         // below the threshold is skipped.
-                                        if (lowerBound == null || Equality.compare(w.value, lowerBound.value) >= 0) {
+                                        if (lowerBound == null || Intrinsics.compare(w.value, lowerBound.value) >= 0) {
                                             int value = w.value;
-                                            if (Equality.compare(value, reqCode) < 0) {
-                                                if (below == null || Equality.compare(value, below.value) > 0) {
+                                            if (Intrinsics.compare(value, reqCode) < 0) {
+                                                if (below == null || Intrinsics.compare(value, below.value) > 0) {
                                                     below = w;
                                                 }
                                             } else {
-                                                if (Equality.compare(value, reqCode) <= 0) {
+                                                if (Intrinsics.compare(value, reqCode) <= 0) {
                                                     below = w;
                                                     above = below;
                                                     break;
                                                 }
-                                                if (above == null || Equality.compare(value, above.value) < 0) {
+                                                if (above == null || Intrinsics.compare(value, above.value) < 0) {
                                                     above = w;
                                                 }
                                             }
@@ -491,7 +490,7 @@ public final class ActionDispatcher implements ComposableSupplier {
                                     int lastCount = fonts.size();
                                     for (int index = 0; index < lastCount; index++) {
                                         Object entry = fonts.get(index);
-                                        if (Equality.equal(((FontEntry) entry).weight, below)) {
+                                        if (Intrinsics.areEqual(((FontEntry) entry).weight, below)) {
                                             filtered.add(entry);
                                         }
                                     }
@@ -558,8 +557,8 @@ public final class ActionDispatcher implements ComposableSupplier {
 
                     // Both branches above build the pair with a null first element, so this path
                     // yields a finished FontResult.
-                    List pending = (List) loadResult.first;
-                    Object initial = loadResult.second;
+                    List pending = (List) loadResult.getFirst();
+                    Object initial = loadResult.getSecond();
                     if (pending == null) {
                         result = new FontResult(initial, true);
                     } else {
@@ -644,7 +643,7 @@ public final class ActionDispatcher implements ComposableSupplier {
             }
             case 12: {
                 List items = (List)this.first;
-                ActionFunction onItemClick = (ActionFunction)this.second;
+                Function0 onItemClick = (Function0)this.second;
                 LazyListScope lazyScope = (LazyListScope)obj;
                 // The first item is added unconditionally, so even an empty list shows it along
                 // with the footer.
@@ -712,7 +711,7 @@ public final class ActionDispatcher implements ComposableSupplier {
                 return Unit.INSTANCE;
             }
             case 14: {
-                ComposableSupplier onSelected = (ComposableSupplier)this.first;
+                Function1 onSelected = (Function1)this.first;
                 MutableState setter = (MutableState)this.second;
                 DateEvent it = (DateEvent)obj;
                 // The callback runs before the state is cleared, so it still sees the old value.
@@ -768,7 +767,7 @@ public final class ActionDispatcher implements ComposableSupplier {
             }
             case 19: {
                 Set visibleSids = (Set)this.first;
-                BinaryFunction onToggle = (BinaryFunction)this.second;
+                Function2 onToggle = (Function2)this.second;
                 LazyListScope lazyScope = (LazyListScope)obj;
                 LazyListScope.item(lazyScope, null, SwapComposables.headerLambda, 3);
                 DateRange range = DateConstants.range;
@@ -782,7 +781,7 @@ public final class ActionDispatcher implements ComposableSupplier {
             }
             default: {
                 FilterState state = (FilterState)this.first;
-                BinaryFunction sidComparator = (BinaryFunction)this.second;
+                Function2 sidComparator = (Function2)this.second;
                 LazyListScope lazyScope = (LazyListScope)obj;
                 Iterable days = state.days;
                 ArrayList filteredDays = new ArrayList<>();
@@ -816,7 +815,7 @@ public final class ActionDispatcher implements ComposableSupplier {
 
                     // Each visible item is paired with its day's date and keeps day and item
                     // order. Two days with 3 and 1 visible items give 4 pairs.
-                    ArrayList datedItems = new ArrayList<>(ListUtils.collectionSizeOrDefault(visibleItems, 10));
+                    ArrayList datedItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(visibleItems, 10));
                     int visibleCount = visibleItems.size();
                     int visibleIndex = 0;
                     while (visibleIndex < visibleCount) {
@@ -826,7 +825,7 @@ public final class ActionDispatcher implements ComposableSupplier {
                         LocalDate date = day.date;
                         datedItems.add(new Pair(date, dayItem));
                     }
-                    CollectionUtils.addAll(flattenedFutureDuties, datedItems);
+                    CollectionsKt.addAll(flattenedFutureDuties, datedItems);
                 }
 
                 int size = flattenedFutureDuties.size();

@@ -21,18 +21,15 @@ import cell.CellKind;
 import cell.CellRestart;
 import cell.CellSize;
 import cell.CellStyle;
-import checks.Require;
+import app.util.Logger;
 import clip.Clipping;
-import collections.Appends;
-import collections.CollectionSizes;
-import collections.EmptyList;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import compat.LayoutCompat;
 import core.Exceptions;
-import core.UnitResult;
-import core.ValuePair;
-import coroutines.ContinuationFrame;
-import coroutines.SuspendMarker;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import db.SqlConnection;
 import db.SqlStatement;
 import direction.ResolvedTextDirection;
@@ -43,7 +40,7 @@ import draw.Drawing;
 import encoding.ElementSequence;
 import encoding.ElementSet;
 import encoding.ParamPair;
-import errors.Failures;
+import app.util.Logger;
 import flows.CompletingFlow;
 import flows.FlowOps;
 import flows.FlowSource;
@@ -52,8 +49,8 @@ import flows.StartedFlow;
 import fonts.FontStyle;
 import app.state.flow.FontWeight;
 import fonts.ResourceFont;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import geometry.Offsets;
 import gestures.Orientation;
 import gestures.PositionSmoother;
@@ -64,7 +61,7 @@ import input.TextFieldValue;
 import interaction.CollectInteractionsLambda;
 import interaction.InteractionSource;
 import intrinsics.ClassReference;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.BoxLayout;
 import layout.BoxScopeInstance;
@@ -119,9 +116,9 @@ import scatter.OnResultCallback;
 import scatter.ScatterConstants;
 import schema.ForeignKeyRow;
 import schema.IndexInfo;
-import sequences.Sequence;
-import sequences.Sequences;
-import sequences.TakeWhileSequence;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.sequences.Sequence;
 import shape.CornerShape;
 import shared.Helpers;
 import steps.StatementLambda;
@@ -252,7 +249,7 @@ public abstract class UiHelpers {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
                         if (ordinal != 4) {
-                            Failures.noWhenBranch();
+                            Logger.noWhenBranch();
                             return null;
                         }
                         fill = scheme.fifthSlot;
@@ -369,7 +366,7 @@ public abstract class UiHelpers {
         }
         // Rows are returned sorted by the natural order of ForeignKeyRow, independent of the order
         // the statement yields them.
-        return Lists.sorted(RoomSupport.buildList(rows));
+        return CollectionsKt.sorted(RoomSupport.buildList(rows));
     }
 
     // Returns null when the pragma result lacks one of the expected columns.
@@ -405,18 +402,18 @@ public abstract class UiHelpers {
                     columnsBySeqno.put(seqno, columnName);
                     ordersBySeqno.put(seqno, order);
                 }
-                Iterable sortedColumns = Lists.sortedWith((Iterable) columnsBySeqno.entrySet(), new IndexedComparator(18));
-                ArrayList columnNames = new ArrayList<>(CollectionSizes.sizeOrDefault(sortedColumns, 10));
+                Iterable sortedColumns = CollectionsKt.sortedWith((Iterable) columnsBySeqno.entrySet(), new IndexedComparator(18));
+                ArrayList columnNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedColumns, 10));
                 for (Map.Entry entry : (Iterable<Map.Entry>) sortedColumns) {
                     columnNames.add((String) entry.getValue());
                 }
-                List columns = Lists.toList(columnNames);
-                Iterable sortedOrders = Lists.sortedWith((Iterable) ordersBySeqno.entrySet(), new IndexedComparator(19));
-                ArrayList orderNames = new ArrayList<>(CollectionSizes.sizeOrDefault(sortedOrders, 10));
+                List columns = CollectionsKt.toList(columnNames);
+                Iterable sortedOrders = CollectionsKt.sortedWith((Iterable) ordersBySeqno.entrySet(), new IndexedComparator(19));
+                ArrayList orderNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedOrders, 10));
                 for (Map.Entry entry : (Iterable<Map.Entry>) sortedOrders) {
                     orderNames.add((String) entry.getValue());
                 }
-                List orders = Lists.toList(orderNames);
+                List orders = CollectionsKt.toList(orderNames);
                 index = new IndexInfo(name, unique, columns, orders);
             } catch (Throwable e) {
                 // On failure the statement is closed with the error as cause. A close failure is
@@ -693,7 +690,7 @@ public abstract class UiHelpers {
                     if (sizeOrdinal != 2) {
                         composer.startReplaceGroup(-2093532684);
                         composer.end(false);
-                        Failures.noWhenBranch();
+                        Logger.noWhenBranch();
                         return;
                     }
                     composer.startReplaceGroup(-2093527947);
@@ -731,7 +728,7 @@ public abstract class UiHelpers {
                         boxModifier = filled.then(new BorderModifier((float) 1.5, brush, shape));
                     } else {
                         if (kindOrdinal != 4) {
-                            Failures.noWhenBranch();
+                            Logger.noWhenBranch();
                             return;
                         }
                         boxModifier = Drawing.background(boxModifier, colors.background, rectangle);
@@ -970,13 +967,13 @@ public abstract class UiHelpers {
             }
             // Example: x samples 10, 12 and 17 average to 13. With fewer than three samples only
             // those present are averaged.
-            x = (float) Lists.average(xs);
+            x = (float) CollectionsKt.averageOfFloat(xs);
             ArrayList ys = new ArrayList<>(history.size());
             int ySize = history.size();
             for (; i < ySize; i++) {
                 ys.add(Float.valueOf(Float.intBitsToFloat((int) (((PointerChange) history.get(i)).position & 0xffffffffL))));
             }
-            y = (float) Lists.average(ys);
+            y = (float) CollectionsKt.averageOfFloat(ys);
         }
         // Packs x into the high 32 bits and y into the low 32 bits, the layout the position uses.
         long smoothed = (long) Float.floatToRawIntBits(x) << 32
@@ -1186,21 +1183,21 @@ public abstract class UiHelpers {
             TextUtils.TruncateAt ellipsize, int ellipsizedWidth, int justificationMode, boolean includePadding,
             int breakStrategy, int lineBreakStyle, int lineBreakWordStyle, int hyphenationFrequency) {
         if (end < 0) {
-            Require.illegalArgument("invalid start value");
+            Logger.illegalArgument("invalid start value");
         }
         int length = text.length();
         // end must lie in 0..text.length, and the layout always starts at offset 0.
         if (end < 0 || end > length) {
-            Require.illegalArgument("invalid end value");
+            Logger.illegalArgument("invalid end value");
         }
         if (maxLines < 0) {
-            Require.illegalArgument("invalid maxLines value");
+            Logger.illegalArgument("invalid maxLines value");
         }
         if (width < 0) {
-            Require.illegalArgument("invalid width value");
+            Logger.illegalArgument("invalid width value");
         }
         if (ellipsizedWidth < 0) {
-            Require.illegalArgument("invalid ellipsizedWidth value");
+            Logger.illegalArgument("invalid ellipsizedWidth value");
         }
         StaticLayout.Builder builder = StaticLayout.Builder.obtain(text, 0, end, paint, width);
         builder.setTextDirection(textDirection);
@@ -1255,11 +1252,11 @@ public abstract class UiHelpers {
         String[] resolvedNames = (String[]) RoomSupport.buildSet(resolved).toArray(new String[0]);
         int length = resolvedNames.length;
         int[] tableIds = new int[length];
-        ValuePair pair;
+        Pair pair;
         while (true) {
             // i is still 0 here because the first loop iterates without it.
             if (i >= length) {
-                pair = new ValuePair(resolvedNames, tableIds);
+                pair = new Pair(resolvedNames, tableIds);
                 break;
             }
             String name = resolvedNames[i];
@@ -1268,15 +1265,15 @@ public abstract class UiHelpers {
             Integer id = (Integer) idsByName.get(key);
             // An unknown table name fails with illegalArgument.
             if (id == null) {
-                Errors.illegalArgument("There is no table with name ".concat(name));
+                Logger.illegalArgument("There is no table with name ".concat(name));
                 pair = null;
                 break;
             }
             tableIds[i] = id;
             i++;
         }
-        String[] pairNames = (String[]) pair.first;
-        int[] pairIds = (int[]) pair.second;
+        String[] pairNames = (String[]) pair.getFirst();
+        int[] pairIds = (int[]) pair.getSecond();
         androidx.lifecycle.e0_2 observer = new androidx.lifecycle.e0_2(implementation, pairIds, pairNames, null, 13);
         LambdaFlow source = new LambdaFlow(observer);
         TrackerStartAction onStart = new TrackerStartAction(tracker, null, 1);
@@ -1306,14 +1303,14 @@ public abstract class UiHelpers {
                     matching.add(item);
                 }
             }
-            ArrayList dates = new ArrayList<>(CollectionSizes.sizeOrDefault(matching, 10));
+            ArrayList dates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matching, 10));
             int size = matching.size();
             while (i < size) {
                 Object item = matching.get(i);
                 i++;
                 dates.add(((ScheduleItem) item).date);
             }
-            Appends.addAll(explicitDates, dates);
+            CollectionsKt.addAll(explicitDates, dates);
         }
         ArrayList weeklyDocuments = new ArrayList<>();
         Iterator iterator1 = documents.iterator();
@@ -1337,14 +1334,14 @@ public abstract class UiHelpers {
             DateRange range = ((DocumentAssignments) document).days;
             // Weekly documents contribute every date generated from the range start while it stays
             // inside the range, even dates with no entry for this member.
-            Sequence days = Sequences.generate(range.start(), new EntityMapper(15));
+            Sequence days = SequencesKt.generateSequence(range.start(), new EntityMapper(15));
             DispatchLambda inRange = new DispatchLambda(22, range);
-            Appends.addAll(weeklyDates, Sequences.toList(new TakeWhileSequence(days, inRange, 0)));
+            CollectionsKt.addAll(weeklyDates, SequencesKt.toList(SequencesKt.takeWhile(days, inRange)));
         }
-        ArrayList allDates = Lists.plus(explicitDates, weeklyDates);
+        ArrayList allDates = c6.k_2.C0(explicitDates, weeklyDates);
         // The TreeSet removes duplicate dates and yields them in ascending order.
         TreeSet sortedDates = new TreeSet<>();
-        Lists.toCollection(allDates, sortedDates);
+        CollectionsKt.toCollection(allDates, sortedDates);
         ArrayList result = new ArrayList<>();
         for (LocalDate date : (TreeSet<LocalDate>) sortedDates) {
             Recurrence monthly = Recurrence.Monthly;
@@ -1366,7 +1363,7 @@ public abstract class UiHelpers {
             } else {
                 monthlyItems = null;
             }
-            EmptyList empty = EmptyList.INSTANCE;
+            c6.r_2 empty = c6.r_2.b;
             if (monthlyItems == null) {
                 monthlyItems = empty;
             }
@@ -1445,14 +1442,14 @@ public abstract class UiHelpers {
         return equal;
     }
 
-    public static final Object executeSql(PooledConnection connection, String sql, ContinuationFrame continuation) {
+    public static final Object executeSql(PooledConnection connection, String sql, Continuation continuation) {
         Object result = connection.usePrepared(sql, new StatementLambda(22), continuation);
         // The suspension marker is passed through so the caller suspends. Otherwise the
         // statement's result is dropped and Unit returned.
-        if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1477,13 +1474,13 @@ public abstract class UiHelpers {
             Object document = matching.get(i);
             i++;
             Iterable assignments = ((DocumentAssignments) document).assignments;
-            ArrayList documentIds = new ArrayList<>(CollectionSizes.sizeOrDefault(assignments, 10));
+            ArrayList documentIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(assignments, 10));
             for (ScheduleItem item : (Iterable<ScheduleItem>) assignments) {
                 documentIds.add(item.memberId);
             }
-            Appends.addAll(ids, documentIds);
+            CollectionsKt.addAll(ids, documentIds);
         }
-        return Lists.toSet(ids);
+        return CollectionsKt.toSet(ids);
     }
 
     public static final SavedStateOwner findSavedStateOwner(View view) {
