@@ -43,7 +43,7 @@ import encoding.ParamPair;
 import app.util.Logger;
 import flows.CompletingFlow;
 import flows.FlowOps;
-import flows.FlowSource;
+import e7.e_2;
 import flows.LambdaFlow;
 import flows.StartedFlow;
 import fonts.FontStyle;
@@ -1279,7 +1279,7 @@ public abstract class UiHelpers {
         TrackerStartAction onStart = new TrackerStartAction(tracker, null, 1);
         StartedFlow started = new StartedFlow(onStart, source);
         CompletionLambda onCompletion = new CompletionLambda(tracker, null);
-        FlowSource flow = FlowOps.buffer(new CompletingFlow(started, onCompletion), -1);
+        e_2 flow = FlowOps.buffer(new CompletingFlow(started, onCompletion), -1);
         return new ObservedQuery(flow, database, block);
     }
 

@@ -272,7 +272,7 @@ public final class MainActivity extends BaseActivity {
             }
             CompletableJob rootJob = CoroutineLauncher.newRootJob();
             CoroutineDispatcher worker = DispatcherDefaults.worker;
-            CoroutineContext scopeContext = ContextMerger.combine(rootJob, UiDispatchers.main.dispatcher);
+            CoroutineContext scopeContext = rootJob.plus(UiDispatchers.main.dispatcher);
             lifecycleScope = new androidx.lifecycle.q_2(lifecycleRegistry, scopeContext);
             AtomicReference scopeRef = (AtomicReference) scopeHolder.a;
             // Only the thread that wins the compare-and-set launches the registration coroutine.
