@@ -36,12 +36,15 @@ data class DateEvent(
 
     /** A code that writes a calendar event is a work shift. */
     @JvmField val isShift: Boolean = writesEvent
+    @JvmField val working: Boolean = writesEvent
+    @JvmField val onCall: Boolean = available
 
     // On call: no real work (see above).
     @JvmField val hidden: Boolean = available
     @JvmField val exempt: Boolean = available
     @JvmField val isExcluded: Boolean = available
     @JvmField val noRestAfter: Boolean = available
+    @JvmField val ignored: Boolean = available
 
     /** A fixed shift can't be given away (swap rule Fixed). */
     @JvmField val flagged: Boolean = fixed

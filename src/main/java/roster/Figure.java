@@ -10,5 +10,8 @@ public enum Figure {
     Nights,
     OnCall,
     Weekends,
-    PaHours
+    PaHours;
+
+    /** The figures in order, as the stats tab lists them. */
+    public static final c6.d_2 ENTRIES = new i6.b_2(values());
 }

@@ -13,7 +13,8 @@ import java.util.regex.Pattern;
  */
 public final class NameMatcher {
     /** What separates the words of a name. */
-    static final Pattern SEPARATOR = Pattern.compile("[^\\p{L}\\p{N}]+");
+    public static final y6.f_2 PATTERN = new y6.f_2("[^\\p{L}\\p{N}]+");
+    static final Pattern SEPARATOR = PATTERN.b;
 
     private NameMatcher() {
     }
