@@ -1,6 +1,5 @@
 package app.agenda;
 
-import app.calendar.TaskLambda;
 import app.storage.FontCompat;
 import b6.y_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -48,7 +47,12 @@ public final class WrittenEventDao {
     }
 
     public final Object upsert(WrittenEventEntity entity, i_2 continuation) {
-        TaskLambda task = new TaskLambda(11, this, entity);
+        // TaskLambda kind 11 holds this same body, merged by R8 into a UI lambda group; written here
+        // so the DAO stands without that group.
+        kotlin.jvm.functions.Function1<Object, Object> task = connection -> {
+            upsertAdapter.upsert((androidx.sqlite.SQLiteConnection) connection, entity);
+            return y_2.a;
+        };
         Object result = q0_2.l0(continuation, database, task, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
