@@ -1,12 +1,12 @@
 // Stand-in for the Flow that androidx.room.coroutines.createFlow returns, under its recovered name: it emits
-// the query's result on collection and again after each write to the observed tables.
+// the query's result on collection and again after each write to the observed tables. It is a Flow under its
+// recovered name too (e7.e_2: b(collector) is collect).
 package p4;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowCollector;
 
-public final class j_2 implements Flow<Object> {
+public final class j_2 implements e7.e_2 {
     public final Flow<Object> flow;
 
     public j_2(Flow<Object> flow) {
@@ -14,7 +14,7 @@ public final class j_2 implements Flow<Object> {
     }
 
     @Override
-    public Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
+    public Object b(e7.f_2 collector, Continuation<? super Object> continuation) {
         return flow.collect(collector, continuation);
     }
 }
