@@ -18,7 +18,7 @@ import containers.CacheConfig
 import containers.CacheMap
 import containers.GrowableList
 import daterange.DayFilter
-import db.QueryRunner
+import androidx.room.util.performSuspending
 import drawing.PaintScope
 import emoji.EmojiCallback
 import emoji.EmojiGlyph
@@ -628,18 +628,18 @@ class SlotHolder {
         ): Pair<EventChanges, Map<String, String>> {
             val dao = (holder.secondary as OhMyShiftDatabase).writtenEventDao()
             @Suppress("UNCHECKED_CAST")
-            val rows = QueryRunner.execute(dao.database, DaoQuery(7, dao), true, false) as Iterable<WrittenEventEntity>
+            val rows = performSuspending(dao.database, true, false, EntityMapper(7, dao)) as Iterable<WrittenEventEntity>
             val written = rows.map { row ->
                 WrittenEvent(
-                    row.id,
+                    row.shiftKey,
                     row.date,
-                    row.endDate,
+                    row.lastDate,
                     row.title,
                     row.start,
                     row.end,
-                    row.shiftNames.split('+').filter { it.length > 0 },
+                    row.codes.split('+').filter { it.length > 0 },
                     row.contentHash,
-                    row.recurrence,
+                    row.source,
                 )
             }
             val drafts = plan.drafts.filter { range.accepts(it.date) }
@@ -676,8 +676,8 @@ class SlotHolder {
             val descriptions = plan.drafts.filter { range.accepts(it.date) }.mapNotNull { draft ->
                 // Prefer the newest document whose period covers the draft's day
                 var document = documents.filter {
-                    it.recurrence == draft.recurrence && draft.date >= it.periodStart && draft.date <= it.periodEnd
-                }.maxByOrNull { it.createdAt }
+                    it.kind == draft.recurrence && draft.date >= it.firstDay && draft.date <= it.lastDay
+                }.maxByOrNull { it.importedAt }
                 // Without a covering document, fallbackDocument is used, then the last document;
                 // drafts still without one get no description.
                 if (document == null) {
@@ -690,11 +690,11 @@ class SlotHolder {
                     val description = context.getString(
                         R.string.event_description,
                         draft.shiftNames.joinToString(" + "),
-                        PeriodText.describe(context, document.recurrence, document.periodStart, document.periodEnd),
-                        document.name,
+                        PeriodText.describe(context, document.kind, document.firstDay, document.lastDay),
+                        document.fileName,
                         DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM)
                             .withLocale(context.resources.configuration.locales.get(0))
-                            .format(Instant.ofEpochMilli(document.createdAt).atZone(ZoneId.systemDefault()).toLocalDate()),
+                            .format(Instant.ofEpochMilli(document.importedAt).atZone(ZoneId.systemDefault()).toLocalDate()),
                     )
                     draft.id to description
                 } else {
@@ -716,8 +716,8 @@ class SlotHolder {
             val clock = holder.tertiary as () -> Any?
             return WrittenEventEntity(
                 draft.id,
-                eventId,
                 calendarId,
+                eventId,
                 draft.contentHash(),
                 (clock.invoke() as Number).toLong(),
                 draft.date,
