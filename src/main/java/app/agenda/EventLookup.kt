@@ -11,11 +11,11 @@ class EventLookup (
 
     suspend operator fun invoke(): ImportPlan? {
         val global = src.secondary as OhMyShiftDatabase
-        val settings = src.settings as SettingsStore
+        val settings = src.tertiary as SettingsStore
         // Without a stored version there is nothing to compare day titles against, so the lookup
         // yields null.
         val version = settings.preferencesFlow.first().me ?: return null
-        val documents = global.queryRepository().observeDocuments()
+        val documents = global.queryRepository().loadDocuments()
         var copyDayCount=0
         val source = documents.firstOrNull { it.id == id } ?: return null
         val plan = ScheduleLookup.load(global, documents, version, CURRENT_TIME)
@@ -25,7 +25,7 @@ class EventLookup (
         // letter or digit.
         copyDayCount= shiftAssignments.days.count { it.title == version && it.description.any { it.isLetterOrDigit() } }
 
-        val (summary, details) = src.buildShiftSummary(plan, documents, source.startDate..source.endDate, source)
+        val (summary, details) = src.buildShiftSummary(plan, documents, source.firstDay..source.lastDay, source)
         return ImportPlan(source, version, copyDayCount, summary, details)
     }
 }
