@@ -53,6 +53,7 @@ class AgendaRepository(private val db: RoomDatabase) {
          * Only the exact stored names match; any other string, including empty or differently
          * cased, throws.
          */
+        @JvmStatic
         fun parseRepeatPeriod(str: String): Recurrence {
             return when (str) {
                 "Weekly" -> Recurrence.Weekly
@@ -65,6 +66,7 @@ class AgendaRepository(private val db: RoomDatabase) {
          * Matching is as strict as in parseRepeatPeriod; "Unknown" is a stored value here, not a
          * fallback.
          */
+        @JvmStatic
         fun parseDayPart(str: String): ShiftSlot {
             return when (str) {
                 "Morning" -> ShiftSlot.Morning

@@ -96,7 +96,7 @@ public final class DatabaseTask implements p6.l_2 {
                                         position = null;
                                         break;
                                 }
-                                ShiftSlot slot = AgendaRepository.toShiftSlot(statement.g(slotIndex));
+                                ShiftSlot slot = AgendaRepository.parseDayPart(statement.g(slotIndex));
                                 // Any nonzero value means true. The column is narrowed to int
                                 // first, so only its low 32 bits count.
                                 boolean pa = (int) statement.getLong(paIndex) != 0;

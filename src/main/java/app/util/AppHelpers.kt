@@ -807,6 +807,10 @@ abstract class AppHelpers : Decoder, CompositeDecoder {
             return 0
         }
 
+        /** Room's getColumnIndexOrThrow, under the name the Java table readers call it by. */
+        @JvmStatic
+        fun getColumnIndexOrThrow(c: SqlCursor, columnName: String): Int = get(c, columnName)
+
         /** Returns -1 if column is not found in this SqlCursor */
         fun findColumnIndex(c: SqlCursor, columnName: String): Int {
             val columnCount = c.getColumnCount()
