@@ -148,7 +148,6 @@ class DataLayerTest {
         assertEquals("Rossi Mario", after.me)
         assertEquals(3L, after.calendarId)
         assertEquals(setOf(SwapRule.Fixed.name), after.disabledRules)
-        database.close()
     }
 
     @Test
