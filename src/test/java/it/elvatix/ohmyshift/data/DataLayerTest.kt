@@ -58,6 +58,20 @@ class DataLayerTest {
     }
 
     @Test
+    fun storedSchemaPassesTheOpenDelegatesValidation() {
+        val result = read { c -> app.agenda.SchemaOpenDelegate(db as OhMyShiftDatabase_Impl).g(y4.a_2.of(c)) }
+        assertEquals(null, result.expectedFoundMsg)
+        assertEquals(true, result.isValid)
+        read { c -> c.prepare("DROP INDEX index_assignment_person_date").use { it.step() } }
+        val broken = read { c -> app.agenda.SchemaOpenDelegate(db as OhMyShiftDatabase_Impl).g(y4.a_2.of(c)) }
+        assertEquals(false, broken.isValid)
+        assertEquals(true, broken.expectedFoundMsg.startsWith("assignment(it.elvatix.ohmyshift.data.AssignmentEntity)"))
+        // createAllTables only adds what is missing, so it restores the index.
+        read { c -> app.agenda.SchemaOpenDelegate(db as OhMyShiftDatabase_Impl).a(y4.a_2.of(c)) }
+        assertEquals(true, read { c -> app.agenda.SchemaOpenDelegate(db as OhMyShiftDatabase_Impl).g(y4.a_2.of(c)) }.isValid)
+    }
+
+    @Test
     fun documentWithAssignmentsAndLegendIsStoredOnceAndReadBack() = runBlocking(Dispatchers.IO) {
         val repository = db.agendaRepository()
         val document = DocumentEntity(0, Recurrence.Monthly, LocalDate.of(2025, 3, 1), LocalDate.of(2025, 3, 31), "abc123", "marzo.pdf", 1000L)
