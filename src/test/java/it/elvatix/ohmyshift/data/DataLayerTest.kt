@@ -19,6 +19,12 @@ import roster.SwapRule
 import org.junit.Assert.assertSame
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.take
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.async
+import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -168,8 +174,15 @@ class DataLayerTest {
     fun swapIsStoredChangedAndReadBack() = runBlocking(Dispatchers.IO) {
         val repository = db.swapDao()
         val swap = SwapEntity(0, LocalDate.of(2025, 3, 5), "N", "Bianchi Anna", true, 7000L, null)
+        // The observed query emits again after a write to its table (Room's invalidation tracker).
+        val firstSeen = CompletableDeferred<Unit>()
+        val emissions = async {
+            withTimeout(10_000) { (repository.observe() as Flow<Any?>).onEach { firstSeen.complete(Unit) }.take(2).toList() }
+        }
+        firstSeen.await()
         val id = read { c -> repository.adapter.insertAndReturnId(c, swap) }
         assertEquals(listOf(SwapEntity(id, swap.date, "N", "Bianchi Anna", true, 7000L, null)), repository.observe().firstAs<List<SwapEntity>>())
+        assertEquals(listOf(emptyList(), listOf(SwapEntity(id, swap.date, "N", "Bianchi Anna", true, 7000L, null))), emissions.await())
         read(app.agenda.ConfirmSwapAction(9000L, id))
         assertEquals(listOf(SwapEntity(id, swap.date, "N", "Bianchi Anna", true, 7000L, 9000L)), repository.observe().firstAs<List<SwapEntity>>())
     }
