@@ -137,7 +137,7 @@ public final class DaoQuery implements p6.l_2 {
                         final String string9 = statement4.g(columnIndexOrThrow24);
                         // source holds the same "Monthly"/"Weekly" text that EntityInsertAdapter
                         // writes from a Recurrence.
-                        return new WrittenEventEntity(string4, long3, long4, string5, long5, thirdDate, fourthDate, string6, parsedDateTime, parsedDateTime2, b, value, string7, string8, SourceConverter.parseSource(string9));
+                        return new WrittenEventEntity(string4, long3, long4, string5, long5, thirdDate, fourthDate, string6, parsedDateTime, parsedDateTime2, b, value, string7, string8, WrittenEventDao.parsePeriod(string9));
                     }
                     return null;
                 } finally {
