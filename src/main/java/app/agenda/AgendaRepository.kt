@@ -17,8 +17,8 @@ class AgendaRepository(private val db: RoomDatabase) {
     @JvmField
     val secondaryInserter = EntityInsertAdapter()
 
-    fun observeDocuments(): Flow<List<AgendaDocument>> =
-        createFlow(db, false, arrayOf("document"), DocumentQuery(1, this))
+    fun observeDocuments(): p4.j_2 =
+        p4.j_2(createFlow(db, false, arrayOf("document"), DocumentQuery(1, this)))
 
     suspend fun loadDocuments(): List<AgendaDocument> =
         performSuspending(db, true, false, DocumentQuery(2, this))

@@ -14,7 +14,7 @@ class EventLookup (
         val settings = src.tertiary as SettingsStore
         // Without a stored version there is nothing to compare day titles against, so the lookup
         // yields null.
-        val version = settings.preferencesFlow.first().me ?: return null
+        val version = (settings.preferencesFlow.first() as AppSettings).me ?: return null
         val documents = global.queryRepository().loadDocuments()
         var copyDayCount=0
         val source = documents.firstOrNull { it.id == id } ?: return null

@@ -22,7 +22,7 @@ public final class SettingsStore {
     public static final androidx.datastore.preferences.core.Preferences.Key<String> latestVersionNameKey = androidx.datastore.preferences.core.PreferencesKeys.stringKey("latest_version_name");
     public static final androidx.datastore.preferences.core.Preferences.Key<Integer> dismissedVersionCodeKey = androidx.datastore.preferences.core.PreferencesKeys.intKey("dismissed_version_code");
     public final p7.c_2 dataStore;
-    public final kotlinx.coroutines.flow.Flow<AppSettings> preferencesFlow;
+    public final e7.p_2 preferencesFlow;
 
     public SettingsStore(Context context) {
         w3.b_2 delegate = SettingsStoreHolder.settingsStoreDelegate;
@@ -58,6 +58,6 @@ public final class SettingsStore {
         this.dataStore = instance;
         // Each instance builds its own preferencesFlow over the shared store's data.
         e7.e_2 saveableStateHolder = e7.e_2.of((kotlinx.coroutines.flow.Flow) ((u3.g_2) this.dataStore.a).getData());
-        this.preferencesFlow = (kotlinx.coroutines.flow.Flow) new e7.p_2(3, saveableStateHolder, this);
+        this.preferencesFlow = new e7.p_2(3, saveableStateHolder, this);
     }
 }

@@ -38,6 +38,7 @@ import app.platform.InputSessionScope
 import app.platform.PlatformClock
 import app.pointer.PointerScope
 import app.di.AppContainer
+import app.agenda.AppSettings
 import app.routes.DayRoute
 import app.routes.DirectRoute
 import app.routes.HomeRoute
@@ -221,7 +222,7 @@ class SuspendingTask private constructor(
         val repository = context as AgendaRepository
         val database = repository.database as OhMyShiftDatabase
         // A missing settings id or an empty entry table both yield null instead of an agenda.
-        val id = (repository.store as SettingsStore).preferencesFlow.first().me ?: return null
+        val id = ((repository.store as SettingsStore).preferencesFlow.first() as AppSettings).me ?: return null
         val entries = database.entryDao().getAll()
         if (entries.isEmpty()) {
             return null
@@ -454,7 +455,7 @@ class SuspendingTask private constructor(
             Logger.noMatch()
             return null
         }
-        val id = AppContainer.settings(context as Context).preferencesFlow.first().me
+        val id = (AppContainer.settings(context as Context).preferencesFlow.first() as AppSettings).me
         (extra as () -> Any?).invoke()
         val direct = action.direct
         val day = action.day

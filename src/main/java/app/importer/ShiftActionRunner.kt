@@ -5,6 +5,7 @@ import android.net.Uri
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.di.AppContainer
+import app.agenda.AppSettings
 import e2.g1_2
 import e2.h0_2
 import java.time.YearMonth
@@ -52,7 +53,7 @@ class ShiftActionRunner(
             0 -> {
                 val viewModel = third as ShiftsViewModel
                 val application = viewModel.application
-                val calendarId = viewModel.settingsRepository.preferencesFlow.first().calendarId
+                val calendarId = (viewModel.settingsRepository.preferencesFlow.first() as AppSettings).calendarId
                 // The calendar is null without a saved id or calendar permission, or when no
                 // calendar has the saved id.
                 val calendar = if (calendarId == null || !hasCalendarPermission(application)) {

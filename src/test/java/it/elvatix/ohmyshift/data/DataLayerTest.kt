@@ -12,6 +12,7 @@ import app.agenda.LegendEntry
 import app.agenda.SwapEntity
 import app.agenda.WrittenEventEntity
 import app.agenda.SettingsStore
+import app.agenda.AppSettings
 import app.agenda.ViewMode
 import app.di.AppContainer
 import androidx.datastore.preferences.core.edit
@@ -90,7 +91,7 @@ class DataLayerTest {
 
         val stored = repository.loadDocuments()
         assertEquals(listOf(DocumentEntity(id, Recurrence.Monthly, LocalDate.of(2025, 3, 1), LocalDate.of(2025, 3, 31), "abc123", "marzo.pdf", 1000L)), stored)
-        assertEquals(stored, repository.observeDocuments().first())
+        assertEquals(stored, repository.observeDocuments().firstAs<List<DocumentEntity>>())
         assertEquals(2L, count("SELECT COUNT(*) FROM assignment WHERE documentId = ?", id))
         assertEquals(2L, count("SELECT COUNT(*) FROM legend_entry WHERE documentId = ?", id))
         val night = read { c ->
@@ -156,7 +157,7 @@ class DataLayerTest {
         assertEquals(emptyList<DocumentEntity>(), database.agendaRepository().loadDocuments())
         val settings = AppContainer.settings(app)
         assertSame(settings, AppContainer.getSettingsStore(app))
-        val before = settings.preferencesFlow.first()
+        val before = settings.preferencesFlow.firstAs<AppSettings>()
         assertNull(before.me)
         assertEquals(ViewMode.Agenda, before.homeView)
         settings.dataStore.edit {
@@ -164,7 +165,7 @@ class DataLayerTest {
             it[SettingsStore.calendarIdKey] = 3L
             it[SettingsStore.disabledSwapRulesKey] = setOf(SwapRule.Fixed.name, "NoSuchRule")
         }
-        val after = settings.preferencesFlow.first()
+        val after = settings.preferencesFlow.firstAs<AppSettings>()
         assertEquals("Rossi Mario", after.me)
         assertEquals(3L, after.calendarId)
         assertEquals(setOf(SwapRule.Fixed.name), after.disabledRules)
