@@ -176,10 +176,10 @@ class DatabaseWarmupLambda(
                 val state = built as HomeState
                 val settings = inputs.settings
                 // A release is offered only above version 10000 and when it was not dismissed before.
-                val updateInfo = if (settings.updateCheckEnabled) {
-                    val newV = settings.latestVersionCode
-                    val newName = settings.latestVersionName
-                    val installedV = settings.dismissedVersionCode
+                val updateInfo = if (settings.updateCheck) {
+                    val newV = settings.latestCode
+                    val newName = settings.latestName
+                    val installedV = settings.dismissedCode
                     // With update checks on, latest code 10005 and dismissed code 10005, nothing
                     // is offered. With dismissed code null or 10003, `Release(name, 10005)` is
                     // offered. Latest code 10000 is never offered.
