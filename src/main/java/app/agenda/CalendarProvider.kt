@@ -97,8 +97,8 @@ class CalendarProvider private constructor(
         )
         // Kept in step with insertReminder, which writes a row only when minutes are non-null.
         contentValues.put(CalendarContract.Events.HAS_ALARM, if (reminderMinutes != null) 1 else 0)
-        val start=this.dtStart
-        val end=this.dtEnd
+        val start=this.start
+        val end=this.end
         // A timed event needs both times; if either is missing the event is stored as all-day.
         if(start!=null && end!=null){
             val timeZone = ZoneId.systemDefault()
@@ -119,11 +119,11 @@ class CalendarProvider private constructor(
             contentValues.put(CalendarContract.Events.EVENT_TIMEZONE, "UTC")
             contentValues.put(
                 CalendarContract.Events.DTSTART,
-                startDate.atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli(),
+                date.atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli(),
             )
             contentValues.put(
                 CalendarContract.Events.DTEND,
-                endDate.plusDays(1).atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli(),
+                lastDate.plusDays(1).atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli(),
             )
         }
         return contentValues
