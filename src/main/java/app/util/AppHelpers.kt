@@ -807,6 +807,19 @@ abstract class AppHelpers : Decoder, CompositeDecoder {
             return 0
         }
 
+        /**
+         * Room's performSuspending in its compiled form (continuation first), as the recovered state
+         * machines call it: the block's result, or the suspension marker.
+         */
+        @JvmStatic
+        fun runOnDatabase(
+            continuation: kotlin.coroutines.Continuation<Any?>,
+            db: androidx.room.RoomDatabase,
+            block: (androidx.sqlite.SQLiteConnection) -> Any?,
+            readOnly: Boolean,
+            inTransaction: Boolean,
+        ): Any? = m0.q0_2.l0(continuation, db, block, readOnly, inTransaction)
+
         /** Room's getColumnIndexOrThrow, under the name the Java table readers call it by. */
         @JvmStatic
         fun getColumnIndexOrThrow(c: SqlCursor, columnName: String): Int = get(c, columnName)
