@@ -130,7 +130,7 @@ import r7.EncodedSequence;
 import r7.IntegerValue;
 import r7.ObjectId;
 import r9.ShortKeyParameters;
-import s6.MathHelper;
+import kotlin.math.MathKt;
 import s7.PqcOids;
 import s9.RingParams;
 import s9.RingPrivateKey;
@@ -142,7 +142,7 @@ import t9.MatrixPrivateKey;
 import app.io.IoHelper;
 import u9.KemParams;
 import u9.KemPrivateKey;
-import v6.IntRange;
+import kotlin.ranges.IntRange;
 import v9.CompactParams;
 import v9.CompactPrivateKey;
 import w2.LocaleItem;
@@ -381,7 +381,7 @@ public abstract class MiscUtils {
         // Valid radixes are 2 to 36 inclusive.
         if (Character.MIN_RADIX > radix || radix > Character.MAX_RADIX) {
             throw new IllegalArgumentException(HashCombiner.startMessage("radix ", radix, " was not in valid range ")
-                    .append(new IntRange(Character.MIN_RADIX, Character.MAX_RADIX, 1)).toString());
+                    .append(new IntRange(Character.MIN_RADIX, Character.MAX_RADIX)).toString());
         }
     }
 
@@ -952,7 +952,7 @@ public abstract class MiscUtils {
         // applied as a relative scale. Any other type sets no span.
         if (TextUnitType.isType(TextUnits.getType(j), 4294967296L)) {
             // false makes AbsoluteSizeSpan read the size as pixels, not dips.
-            spannable.setSpan(new AbsoluteSizeSpan(MathHelper.roundToInt(density.toPx(j)), false), i, i2, 33);
+            spannable.setSpan(new AbsoluteSizeSpan(MathKt.roundToInt(density.toPx(j)), false), i, i2, 33);
         } else if (TextUnitType.isType(TextUnits.getType(j), 8589934592L)) {
             spannable.setSpan(new RelativeSizeSpan(TextUnits.getValue(j)), i, i2, 33);
         }
