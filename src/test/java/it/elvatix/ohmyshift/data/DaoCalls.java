@@ -1,11 +1,9 @@
 package it.elvatix.ohmyshift.data;
 
 import app.agenda.CodeSettingDao;
-import app.agenda.WrittenEventDao;
-import app.agenda.WrittenEventEntity;
 import kotlin.coroutines.Continuation;
 
-/** Calls the DAOs' suspend methods, written in Java with their continuation bases, from a coroutine. */
+/** Calls CodeSettingDao.loadAll, written in Java with its continuation base (h6.c_2), from a coroutine. */
 final class DaoCalls {
     private DaoCalls() {
     }
@@ -20,18 +18,4 @@ final class DaoCalls {
         });
     }
 
-    static Object upsert(WrittenEventDao dao, WrittenEventEntity entity, Continuation<Object> completion) {
-        return dao.upsert(entity, new h6.i_2(1, completion) {
-            @Override
-            public Object r(Object result) {
-                kotlin.ResultKt.throwOnFailure(result);
-                return result;
-            }
-
-            @Override
-            public Continuation o(Continuation c, Object value) {
-                return this;
-            }
-        });
-    }
 }

@@ -144,9 +144,8 @@ class DataLayerTest {
         assertNull(read(KeyedStatement(event.shiftKey, 2)))
     }
 
-    @Suppress("UNCHECKED_CAST")
     private suspend fun upsert(dao: app.agenda.WrittenEventDao, entity: WrittenEventEntity) {
-        suspendCoroutineUninterceptedOrReturn<Any?> { cont -> DaoCalls.upsert(dao, entity, cont as kotlin.coroutines.Continuation<Any?>) }
+        dao.upsert(entity)
     }
 
     @Test
