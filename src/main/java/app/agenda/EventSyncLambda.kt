@@ -17,14 +17,14 @@ class EventSyncLambda (
     private val calendarId: Long,
     private val events: ArrayList<Event>,
 ) {
-    suspend operator fun invoke(): FinalResult {
-        val source = holder.primary as SourceConverter
+    suspend operator fun invoke(): WriteOutcome {
+        val source = holder.primary as WrittenEventDao
         val provider = holder.secondary as CalendarProvider
         var imported = 0
         var updated = 0
         var skipped = 0
         var failed = 0
-        val written = mutableListOf<DayEvent>()
+        val written = mutableListOf<Change>()
 
         events.forEach { plannedEvent ->
             when (plannedEvent) {
@@ -50,9 +50,9 @@ class EventSyncLambda (
                         return@forEach
                     }
 
-                    val event = holder.createWrittenEvent(cfg, calendarId, updateId, titleResolver(cfg))
-                    source.saveEvent(event)
-                    written += DayEvent(existing, event)
+                    val event = SlotHolder.toEntity(holder, cfg, updateId, calendarId, titleResolver(cfg))
+                    source.upsert(event)
+                    written += Change(existing, event)
                     // Counted as updated even when the event had to be inserted again.
                     updated++
                     return@forEach
@@ -62,8 +62,8 @@ class EventSyncLambda (
                     // A removal with no stored mapping is ignored and not counted.
                     val result = source.lookup(cfg.shiftKey) ?: return@forEach
                     provider.deleteEvent(result.calendarId, result.eventId)
-                    source.removeEvent(result.key)
-                    written += DayEvent(result, null)
+                    source.deleteByShiftKey(result.shiftKey)
+                    written += Change(result, null)
                     // Removals are tallied under skipped.
                     skipped++
                 }
@@ -77,13 +77,13 @@ class EventSyncLambda (
                         failed++
                         return@forEach
                     }
-                    val event = holder.createWrittenEvent(cfg, calendarId, eventId, titleResolver(cfg))
-                    source.saveEvent(event)
-                    written += DayEvent(null, event)
+                    val event = SlotHolder.toEntity(holder, cfg, eventId, calendarId, titleResolver(cfg))
+                    source.upsert(event)
+                    written += Change(null, event)
                     imported++
                 }
             }
         }
-        return FinalResult(imported, updated, skipped, failed, written)
+        return WriteOutcome(imported, updated, skipped, failed, written)
     }
 }
