@@ -1,10 +1,10 @@
 package app.agenda
 
 import roster.ChangedEvent
-import app.model.Event
+import roster.DayEvent as Event
 import roster.NewEvent
 import roster.RemovedEvent
-import app.model.ShiftType
+import roster.EventDraft as ShiftType
 import app.ui.SlotHolder
 
 /**

@@ -51,7 +51,7 @@ import roster.ChangedEvent;
 import roster.DateEvent;
 import roster.DayEvent;
 import roster.DayEvents;
-import roster.DayNote;
+import roster.EventNote;
 import roster.DroppedNote;
 import roster.EventDraft;
 import roster.EventGroup;
@@ -59,7 +59,7 @@ import roster.MovedNote;
 import roster.NewCodeNote;
 import roster.NewEvent;
 import roster.RemovedEvent;
-import roster.StoredEvent;
+import roster.WrittenEvent;
 
 import u.l1_2;
 import u.m1_2;
@@ -560,7 +560,7 @@ public abstract class EventScreensKt {
       LocalDateTime endTime;
       LocalDateTime startTime;
       LocalDate lastDay;
-      DayNote note;
+      EventNote note;
       if (isNew) {
         EventDraft draft = ((NewEvent) event).draft;
         title = draft.title;
@@ -593,7 +593,7 @@ public abstract class EventScreensKt {
           return;
         }
         RemovedEvent removedEvent = (RemovedEvent) event;
-        StoredEvent existing = removedEvent.existing;
+        WrittenEvent existing = removedEvent.existing;
         title = existing.title;
         startTime = existing.startTime;
         endTime = existing.endTime;
