@@ -27,4 +27,16 @@ public final class a_2 {
         r0.q_2.f(flow, compose.Flows.collectInto(flow, state), composer);
         return state;
     }
+
+    /** collectAsState(Flow, initial): as above, starting from initial. */
+    public static r0.v0_2 r(Object flow, Object initial, r0.p_2 composer) {
+        Object slot = composer.M();
+        if (slot == r0.l_2.a) {
+            slot = new r0.e1_2(initial);
+            composer.j0(slot);
+        }
+        r0.v0_2 state = (r0.v0_2) slot;
+        r0.q_2.f(flow, compose.Flows.collectInto(flow, state), composer);
+        return state;
+    }
 }

@@ -105,9 +105,6 @@ import restore.StateRestorer;
 
 import roster.Recurrence;
 
-import runtime.MutableState;
-import runtime.ScopeItem;
-import runtime.State;
 
 import selection.Endpoint;
 import selection.Span;
@@ -140,7 +137,7 @@ public final class TaskLambda implements Function1 {
     /**
      * This constructor always selects case 28. startMarker is not stored.
      */
-    public TaskLambda(ScopeMarker startMarker, Listener handle, MutableState readiness) {
+    public TaskLambda(ScopeMarker startMarker, Listener handle, r0.v0_2 readiness) {
         this.caseId = 28;
         this.first = handle;
         this.second = readiness;
@@ -163,7 +160,7 @@ public final class TaskLambda implements Function1 {
             case 0: {
                 LifecycleOwner frame = (LifecycleOwner) this.first;
                 StateTarget source = (StateTarget) this.second;
-                ScopeItem scope = (ScopeItem) obj;
+                r0.f0_2 scope = (r0.f0_2) obj;
                 // The observer forwards every later lifecycle event's target state into source.
                 LifecycleForwarder observer = new LifecycleForwarder(0, source);
                 if (frame != null) {
@@ -198,9 +195,9 @@ public final class TaskLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                MutableState detached = (MutableState) this.first;
+                r0.v0_2 detached = (r0.v0_2) this.first;
                 ClickListener listener = (ClickListener) this.second;
-                ScopeItem scope = (ScopeItem) obj;
+                r0.f0_2 scope = (r0.f0_2) obj;
                 return new DisposableHandle(0, detached, listener);
             }
             case 3: {
@@ -330,7 +327,7 @@ public final class TaskLambda implements Function1 {
             case 12: {
                 BindingHolder target = (BindingHolder) this.first;
                 Registration registration = (Registration) this.second;
-                ScopeItem scope = (ScopeItem) obj;
+                r0.f0_2 scope = (r0.f0_2) obj;
                 // Registration comes before active is set, so anything reacting to active already
                 // sees the registration.
                 target.registry.register(registration);
@@ -340,7 +337,7 @@ public final class TaskLambda implements Function1 {
             case 13: {
                 CoroutineScope scope = (CoroutineScope) this.first;
                 ListenerHub hub = (ListenerHub) this.second;
-                ScopeItem effectScope = (ScopeItem) obj;
+                r0.f0_2 effectScope = (r0.f0_2) obj;
                 // Collection runs on the captured scope. The effect scope passed in is not used.
                 CoroutineLauncher.launch(scope, null, new HubCollector(hub, null), 1);
                 return new LaunchResult();
@@ -348,7 +345,7 @@ public final class TaskLambda implements Function1 {
             case 14: {
                 ListenerHub parent = (ListenerHub) this.first;
                 ListenerHub child = (ListenerHub) this.second;
-                ScopeItem scope = (ScopeItem) obj;
+                r0.f0_2 scope = (r0.f0_2) obj;
                 // The returned handle keeps both parent and child, so disposal can refer to the
                 // same pair.
                 parent.children.add(child);
@@ -357,13 +354,13 @@ public final class TaskLambda implements Function1 {
             case 15: {
                 ListenerHub hub = (ListenerHub) this.first;
                 Token token = (Token) this.second;
-                ScopeItem scope = (ScopeItem) obj;
+                r0.f0_2 scope = (r0.f0_2) obj;
                 return new DisposableHandle(6, hub, token);
             }
             case 16: {
                 ListenerHub hub = (ListenerHub) this.first;
                 Listener listener = (Listener) this.second;
-                ScopeItem scope = (ScopeItem) obj;
+                r0.f0_2 scope = (r0.f0_2) obj;
                 hub.listeners.add(listener);
                 return new DisposableHandle(7, hub, listener);
             }
@@ -399,8 +396,8 @@ public final class TaskLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                State fillColor = (State) this.first;
-                State radius = (State) this.second;
+                r0.o2_2 fillColor = (r0.o2_2) this.first;
+                r0.o2_2 radius = (r0.o2_2) this.second;
                 DrawContext drawScope = (DrawContext) obj;
                 float strokeWidth = drawScope.toPx(ThumbSizes.width);
                 long packed = ((ColorValue) fillColor.getValue()).packed;
@@ -536,8 +533,8 @@ public final class TaskLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                State position = (State) this.first;
-                MutableState target = (MutableState) this.second;
+                r0.o2_2 position = (r0.o2_2) this.first;
+                r0.v0_2 target = (r0.v0_2) this.second;
                 PackedOffset offset = (PackedOffset) obj;
                 float flingProgress = ((Number) position.getValue()).floatValue();
                 // Offset x is in the high 32 bits and y in the low 32 bits. Both are multiplied by

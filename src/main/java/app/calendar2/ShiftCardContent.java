@@ -199,7 +199,7 @@ public final class ShiftCardContent implements p6.q_2 {
                         }
                         r0.q_2.A(rowMeasurePolicy, setMeasurePolicy, composer);
                         r0.q_2.A(rowLocalMap, setLocalMap, composer);
-                        Outlines.setCompositeKeyHash(rowKeyHash, composer, setHash, composer, setBlock);
+                        aa.d_2.w(rowKeyHash, composer, setHash, composer, setBlock);
                         r0.q_2.A(rowMaterialized, setModifier, composer);
                         // hero must be non-null here.
                         String heroTitle = hero.title;
@@ -375,7 +375,7 @@ public final class ShiftCardContent implements p6.q_2 {
                         }
                         r0.q_2.A(columnMeasurePolicy, setMeasurePolicy, composer);
                         r0.q_2.A(columnLocalMap, setLocalMap, composer);
-                        Outlines.setCompositeKeyHash(columnKeyHash, composer, setHash, composer, setBlock);
+                        aa.d_2.w(columnKeyHash, composer, setHash, composer, setBlock);
                         r0.q_2.A(columnMaterialized, setModifier, composer);
                         // This replacement comes after ShiftBadge.draw, so the badge colours still
                         // come from events.get with the original title. Only the text uses

@@ -15,8 +15,6 @@ import app.navigation.NavigatorExt;
 import app.nodes.ConfigNode;
 import app.regex.PatternMatch;
 import app.regex.TextPattern;
-import app.runtime.MutableValue;
-import app.runtime.States;
 import app.stdlib.Defaults;
 import app.stdlib.Finisher;
 import app.steps.PendingStep;
@@ -64,16 +62,16 @@ public final class ActionDispatcher implements Function0 {
                     // With no non-excluded entry the id stays null.
                     calendarId = found != null ? found.id : null;
                 }
-                return States.stateOf(calendarId);
+                return r0.q_2.u(calendarId);
             }
             case 1: {
                 String value = (String) this.first;
-                ((MutableValue) this.second).setValue(value);
+                ((r0.v0_2) this.second).setValue(value);
                 break;
             }
             case 2: {
                 ShiftSlot shiftKind = (ShiftSlot) this.first;
-                MutableValue state = (MutableValue) this.second;
+                r0.v0_2 state = (r0.v0_2) this.second;
                 Pair times = ShiftDefaults.timesFor(shiftKind);
                 // Default times are applied only when the kind actually changes, defaults exist
                 // for it and times were not set manually. Otherwise only the kind is replaced.
@@ -87,7 +85,7 @@ public final class ActionDispatcher implements Function0 {
             }
             case 3: {
                 Integer value = (Integer) this.first;
-                MutableValue state = (MutableValue) this.second;
+                r0.v0_2 state = (r0.v0_2) this.second;
                 state.setValue(EditorState.copyWith((EditorState) state.getValue(), null, null, null, null, false,
                         false, false, false, value, 3583));
                 break;

@@ -3,8 +3,8 @@ package app.calendar3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import app.runtime.States;
-import app.runtime.UiComposer;
+import r0.p_2;
+import r0.q_2;
 
 public final class AppContentSlot implements Function2 {
     /**
@@ -28,16 +28,16 @@ public final class AppContentSlot implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         switch (this.kind) {
             case 0: {
-                UiComposer $composer = (UiComposer) arg1;
+                p_2 $composer = (p_2) arg1;
                 // Both layouts take the same flags from States.changedFlags(1) and the same three
                 // actions in order.
-                int changed = States.changedFlags(1);
+                int changed = q_2.D(1);
                 CalendarSteps.contentColumn(this.checked, this.first, this.second, this.third, $composer, changed);
                 break;
             }
             default: {
-                UiComposer $composer = (UiComposer) arg1;
-                int changed = States.changedFlags(1);
+                p_2 $composer = (p_2) arg1;
+                int changed = q_2.D(1);
                 CalendarSteps.contentRow(this.checked, this.first, this.second, this.third, $composer, changed);
                 break;
             }

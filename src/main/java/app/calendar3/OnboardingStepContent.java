@@ -2,7 +2,6 @@ package app.calendar3;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import app.runtime.UiComposer;
 import app.shift.ShiftIconsKt;
 import app.shift.ui.Dimens2;
 import app.shift.ui.Dimens2Local;
@@ -31,61 +30,61 @@ public final class OnboardingStepContent implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         switch (this.kind) {
             case 0: {
-                UiComposer $composer = (UiComposer) arg1;
+                r0.p_2 $composer = (r0.p_2) arg1;
                 int $changed = (Integer) arg2;
                 // When shouldRender declines, the group is skipped and nothing is drawn for this
                 // call.
-                if ($composer.shouldRender($changed & 1, ($changed & 3) != 2)) {
+                if ($composer.R($changed & 1, ($changed & 3) != 2)) {
                     String stringResource = Strings.get(this.done ? R.string.onboarding_step_3 : R.string.calendar_pick_title, $composer);
                     Label.render(stringResource, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
-                    $composer.skipGroup();
+                    $composer.U();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                UiComposer $composer2 = (UiComposer) arg1;
+                r0.p_2 $composer2 = (r0.p_2) arg1;
                 int $changed2 = (Integer) arg2;
-                if ($composer2.shouldRender($changed2 & 1, ($changed2 & 3) != 2)) {
+                if ($composer2.R($changed2 & 1, ($changed2 & 3) != 2)) {
                     String stringResource2 = Strings.get(this.done ? R.string.onboarding_step_2 : R.string.calendar_access_title, $composer2);
                     Label.render(stringResource2, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 262142);
                 } else {
-                    $composer2.skipGroup();
+                    $composer2.U();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                UiComposer $composer3 = (UiComposer) arg1;
+                r0.p_2 $composer3 = (r0.p_2) arg1;
                 int $changed3 = (Integer) arg2;
-                if ($composer3.shouldRender($changed3 & 1, ($changed3 & 3) != 2)) {
+                if ($composer3.R($changed3 & 1, ($changed3 & 3) != 2)) {
                     long tint = ((Dimens2) $composer3.read(Dimens2Local.key)).accentColor;
                     // The icon is checked when done and unchecked otherwise, tinted with the
                     // accent colour.
                     ShiftIconsKt.ShiftIcon(this.done ? "radio_button_checked" : "radio_button_unchecked", null, false, 0.0F, tint, $composer3, 0, 14);
                 } else {
-                    $composer3.skipGroup();
+                    $composer3.U();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                UiComposer $composer4 = (UiComposer) arg1;
+                r0.p_2 $composer4 = (r0.p_2) arg1;
                 int $changed4 = (Integer) arg2;
-                if ($composer4.shouldRender($changed4 & 1, ($changed4 & 3) != 2)) {
+                if ($composer4.R($changed4 & 1, ($changed4 & 3) != 2)) {
                     String stringResource4 = Strings.get(this.done ? R.string.onboarding_step_1 : R.string.who_title, $composer4);
                     Label.render(stringResource4, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, $composer4, 0, 0, 262142);
                 } else {
-                    $composer4.skipGroup();
+                    $composer4.U();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                UiComposer $composer5 = (UiComposer) arg1;
+                r0.p_2 $composer5 = (r0.p_2) arg1;
                 int $changed5 = (Integer) arg2;
-                if ($composer5.shouldRender($changed5 & 1, ($changed5 & 3) != 2)) {
+                if ($composer5.R($changed5 & 1, ($changed5 & 3) != 2)) {
                     String stringResource5 = Strings.get(this.done ? R.string.reminders_title : R.string.codes_title, $composer5);
                     Label.render(stringResource5, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, $composer5, 0, 0, 262142);
                 } else {
-                    $composer5.skipGroup();
+                    $composer5.U();
                 }
                 return Unit.INSTANCE;
             }

@@ -13,27 +13,13 @@ import java.util.Set;
 
 import app.animation.AnimationSpec;
 import kotlin.collections.CollectionsKt;
-import app.compose.internal.ComposableLambda;
-import app.compose.internal.ComposableLambdaKt;
-import app.compose.internal.LocalMap;
 import app.compose.layout.LayoutModifiers;
 import app.compose.layout.LayoutScope;
 import app.compose.layout.MeasureScope;
 import app.compose.layout.Placeable;
-import app.compose.node.ComposeNode;
-import app.compose.node.NodeFactory;
-import app.compose.node.NodeSetters;
 import app.compose.platform.AndroidLocals;
 import app.compose.platform.LocalProviders;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerConstants;
-import app.compose.runtime.ComposerKt;
-import app.compose.runtime.EmptyMarker;
-import app.compose.runtime.MutableState;
-import app.compose.runtime.ObservableState;
-import app.compose.runtime.ProvidableLocal;
 import app.compose.runtime.SlotHolder;
-import app.compose.saveable.ColorLocal;
 import app.compose.snapshots.SlotTable;
 import app.compose.ui.Alignment;
 import app.compose.ui.Modifier;
@@ -129,7 +115,7 @@ public final class ComposeBlock implements Function3 {
         // result, kind 8 returns a Boolean, and every other kind returns Unit.
         int kind = this.kind;
         ModifierCompanion modifierOrConstraints = ModifierCompanion.INSTANCE;
-        EmptyMarker uninitialized = ComposerConstants.empty;
+        r0.e_2 uninitialized = r0.l_2.a;
         Unit unitValue = Unit.INSTANCE;
         Object next = this.state;
         int intP3;
@@ -137,28 +123,28 @@ public final class ComposeBlock implements Function3 {
             case 0: {
                 TextStyleHolder textStyleHolder3 = (TextStyleHolder) next;
                 Modifier modifier2 = (Modifier) p1;
-                Composer composer3 = (Composer) p2;
+                r0.p_2 composer3 = (r0.p_2) p2;
                 intP3 = (Integer) p3;
                 // This group stays open until end(false) just before the modifier is returned;
                 // every exit path must close it.
-                composer3.startReplaceGroup(1582736677);
-                Density density = (Density) composer3.consume(LocalProviders.density);
-                FontFamilyResolver2 fontFamilyResolver = (FontFamilyResolver2) composer3.consume(LocalProviders.fontFamilyResolver);
-                LayoutDirection layoutDirection = (LayoutDirection) composer3.consume(LocalProviders.layoutDirection);
+                composer3.a0(1582736677);
+                Density density = (Density) composer3.j(LocalProviders.density);
+                FontFamilyResolver2 fontFamilyResolver = (FontFamilyResolver2) composer3.j(LocalProviders.fontFamilyResolver);
+                LayoutDirection layoutDirection = (LayoutDirection) composer3.j(LocalProviders.layoutDirection);
                 // Defaults are resolved again only when the style instance or the layout direction
                 // changes; otherwise the remembered result is reused.
-                boolean z = composer3.changed(textStyleHolder3) | composer3.changedInt(layoutDirection.ordinal());
-                Object next2 = composer3.rememberedValue();
+                boolean z = composer3.f(textStyleHolder3) | composer3.d(layoutDirection.ordinal());
+                Object next2 = composer3.M();
                 if (z || next2 == uninitialized) {
                     next2 = TextStyleFactory.resolveDefaults(textStyleHolder3, layoutDirection);
-                    composer3.updateRememberedValue(next2);
+                    composer3.j0(next2);
                 }
                 TextStyleHolder textStyleHolder = (TextStyleHolder) next2;
 
                 // Font resolution depends on the resolver and on the resolved style, so a change
                 // in either invalidates the remembered state.
-                z = composer3.changed(fontFamilyResolver) | composer3.changed(textStyleHolder);
-                Object obj2M = composer3.rememberedValue();
+                z = composer3.f(fontFamilyResolver) | composer3.f(textStyleHolder);
+                Object obj2M = composer3.M();
                 if (z || obj2M == uninitialized) {
                     ParagraphStyleConfig styleConfig = textStyleHolder.spanStyle;
                     FontFamily fontFamily = styleConfig.fontFamily;
@@ -173,12 +159,12 @@ public final class ComposeBlock implements Function3 {
                     FontSynthesisValue synthesis = styleConfig.fontSynthesis;
                     int fontSynthesisInt = synthesis != null ? synthesis.value : 65535;
                     obj2M = ((AbstractFontFamilyResolver) fontFamilyResolver).resolve(fontFamily, weight, fontStyleInt, fontSynthesisInt);
-                    composer3.updateRememberedValue(obj2M);
+                    composer3.j0(obj2M);
                 }
-                ObservableState observableState = (ObservableState) obj2M;
+                r0.o2_2 observableState = (r0.o2_2) obj2M;
                 // The memo is created only on first composition, seeded with the current inputs
                 // and the min size computed from them.
-                next2 = composer3.rememberedValue();
+                next2 = composer3.M();
                 if (next2 == uninitialized) {
                     Object typeface = observableState.getValue();
                     obj2M = new ComposeMemo();
@@ -190,7 +176,7 @@ public final class ComposeBlock implements Function3 {
                     cacheHolder.typeface = typeface;
                     long packedDrawMargins = CoroutineHolder.computeMinSize(textStyleHolder3, density, fontFamilyResolver);
                     cacheHolder.minSize = packedDrawMargins;
-                    composer3.updateRememberedValue(obj2M);
+                    composer3.j0(obj2M);
                     next2 = obj2M;
                 }
                 ComposeMemo memoState = (ComposeMemo) next2;
@@ -212,15 +198,15 @@ public final class ComposeBlock implements Function3 {
 
                 // The layout lambda is rebuilt only when the memo instance changes. Because the
                 // memo is mutated in place, the lambda reads the latest minSize at measure time.
-                z = composer3.changedInstance(memoState);
-                next2 = composer3.rememberedValue();
+                z = composer3.h(memoState);
+                next2 = composer3.M();
                 if (z || next2 == uninitialized) {
                     next2 = new ComposeBlock(1, memoState);
-                    composer3.updateRememberedValue(next2);
+                    composer3.j0(next2);
                 }
 
                 Modifier modifier = LayoutModifiers.layout(modifierOrConstraints, (Function3) next2);
-                composer3.end(false);
+                composer3.q(false);
                 return modifier;
             }
             case 1: {
@@ -257,18 +243,18 @@ public final class ComposeBlock implements Function3 {
             case 3: {
                 androidx.lifecycle.ViewModelStore viewModelStore = (androidx.lifecycle.ViewModelStore) next;
                 DisplayKey displayKey = (DisplayKey) p1;
-                Composer composer = (Composer) p2;
+                r0.p_2 composer = (r0.p_2) p2;
                 intP3 = (Integer) p3;
 
                 // When neither bit 2 nor bit 4 is set, the key's change state is recorded: 4 if it
                 // changed, 2 if not.
                 if ((intP3 & 6) == 0) {
-                    intP3 |= composer.changed(displayKey) ? 4 : 2;
+                    intP3 |= composer.f(displayKey) ? 4 : 2;
                 }
                 // Skipping is allowed only when the flags under mask 0x13 equal 18, meaning the
                 // key was reported unchanged. Otherwise the body runs.
                 boolean skipping = (intP3 & 0x13) != 18;
-                if (composer.shouldExecute(intP3 & 1, skipping)) {
+                if (composer.R(intP3 & 1, skipping)) {
                     // Each content key gets its own store, created on first use and then reused
                     // for the same key.
                     RegistryHolder holder = ViewModelRegistryKt.registryOf(viewModelStore);
@@ -281,65 +267,65 @@ public final class ComposeBlock implements Function3 {
                     }
                     androidx.lifecycle.ViewModelStore viewModelStore2 = (androidx.lifecycle.ViewModelStore) viewModelStore3;
 
-                    StateSource source = (StateSource) composer.consume(StateSourceLocal.local);
+                    StateSource source = (StateSource) composer.j(StateSourceLocal.local);
                     // The entry is built only on first composition and is not rebuilt on later
                     // passes.
-                    next = composer.rememberedValue();
+                    next = composer.M();
                     if (next == uninitialized) {
                         next = new RegistryEntry(source, viewModelStore2);
-                        composer.updateRememberedValue(next);
+                        composer.j0(next);
                     }
                     RegistryEntry registryEntry = (RegistryEntry) next;
 
                     // The content lambda is remembered under a fixed key so recompositions reuse
                     // it. It runs with the registry entry provided.
-                    ComposerKt.provide(ProviderKt.local.provides(registryEntry),
-                            ComposableLambdaKt.rememberLambda(1108866301, new ContentLambda(displayKey, 0, (byte) 0), composer), composer, 56);
+                    r0.q_2.b(ProviderKt.local.provides(registryEntry),
+                            z0.h_2.d(1108866301, new ContentLambda(displayKey, 0, (byte) 0), composer), composer, 56);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.U();
                 }
                 return unitValue;
             }
             case 4: {
-                ColorLocal colorLocal = (ColorLocal) next;
+                r0.p2_2 colorLocal = (r0.p2_2) next;
                 DisplayKey displayKey2 = (DisplayKey) p1;
-                Composer composer2 = (Composer) p2;
+                r0.p_2 composer2 = (r0.p_2) p2;
                 intP3 = (Integer) p3;
 
                 if ((intP3 & 6) == 0) {
-                    intP3 |= !composer2.changed(displayKey2) ? 2 : 4;
+                    intP3 |= !composer2.f(displayKey2) ? 2 : 4;
                 }
                 boolean skipping2 = (intP3 & 0x13) != 18;
-                if (composer2.shouldExecute(intP3 & 1, skipping2)) {
+                if (composer2.R(intP3 & 1, skipping2)) {
                     colorLocal.provide(displayKey2.contentKey,
-                            ComposableLambdaKt.rememberLambda(121262920, new ContentLambda(displayKey2, 2, (byte) 0), composer2), composer2, 48);
+                            z0.h_2.d(121262920, new ContentLambda(displayKey2, 2, (byte) 0), composer2), composer2, 48);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer2.U();
                 }
                 return unitValue;
             }
             case 5: {
                 SlotTable table = (SlotTable) next;
                 DisplayKey displayKey3 = (DisplayKey) p1;
-                Composer composer3 = (Composer) p2;
+                r0.p_2 composer3 = (r0.p_2) p2;
                 intP3 = (Integer) p3;
 
                 if ((intP3 & 6) == 0) {
-                    intP3 |= composer3.changed(displayKey3) ? 4 : 2;
+                    intP3 |= composer3.f(displayKey3) ? 4 : 2;
                 }
                 boolean skipping3 = (intP3 & 0x13) != 18;
-                if (composer3.shouldExecute(intP3 & 1, skipping3)) {
+                if (composer3.R(intP3 & 1, skipping3)) {
                     Object key3 = displayKey3.contentKey;
-                    Set selectedKeys = (Set) composer3.consume(SelectionSet.local);
+                    Set selectedKeys = (Set) composer3.j(SelectionSet.local);
                     // A key in the selection set renders nothing. It only opens an empty replace
                     // group so the group structure stays the same shape.
                     boolean isSelected = selectedKeys.contains(key3);
                     if (!isSelected) {
-                        composer3.startReplaceGroup(1574916499);
+                        composer3.a0(1574916499);
                         // A movable group keyed by the content key lets the state follow the key
                         // when entries reorder.
-                        composer3.startMovableGroup(1159182959, key3);
-                        next = composer3.rememberedValue();
+                        composer3.a0(1159182959);
+                        next = composer3.M();
                         if (next == uninitialized) {
                             // The table keeps one movable content lambda per key, created only
                             // when absent, so the same key always reuses the same content.
@@ -351,20 +337,20 @@ public final class ComposeBlock implements Function3 {
                                 table.put(key3, holder2);
                             }
                             next = (Function3) holder2;
-                            composer3.updateRememberedValue(next);
+                            composer3.j0(next);
                         }
                         Function3 composable = (Function3) next;
 
-                        composable.invoke(ComposableLambdaKt.rememberLambda(-804085656, new ContentLambda(displayKey3, 4, (byte) 0), composer3), composer3, 54);
+                        composable.invoke(z0.h_2.d(-804085656, new ContentLambda(displayKey3, 4, (byte) 0), composer3), composer3, 54);
                         // Closes the movable group; the replace group opened in either branch is
                         // closed below.
-                        composer3.end(false);
+                        composer3.q(false);
                     } else {
-                        composer3.startReplaceGroup(1572214353);
+                        composer3.a0(1572214353);
                     }
-                    composer3.end(false);
+                    composer3.q(false);
                 } else {
-                    composer3.skipToGroupEnd();
+                    composer3.U();
                 }
                 return unitValue;
             }
@@ -455,72 +441,72 @@ public final class ComposeBlock implements Function3 {
             case 9: {
                 TextBlock textBlock = (TextBlock) next;
                 Modifier modifier4 = (Modifier) p1;
-                Composer composer4 = (Composer) p2;
+                r0.p_2 composer4 = (r0.p_2) p2;
                 intP3 = (Integer) p3;
-                composer4.startReplaceGroup(1980580247);
-                Density density2 = (Density) composer4.consume(LocalProviders.density);
-                next = composer4.rememberedValue();
+                composer4.a0(1980580247);
+                Density density2 = (Density) composer4.j(LocalProviders.density);
+                next = composer4.M();
                 if (next == uninitialized) {
                     // The size starts at zero and is shared by the action and the size lambda
                     // below.
-                    next = ComposerKt.mutableStateOf(new IntSize(0L));
-                    composer4.updateRememberedValue(next);
+                    next = r0.q_2.u(new IntSize(0L));
+                    composer4.j0(next);
                 }
-                MutableState constraints = (MutableState) next;
+                r0.v0_2 constraints = (r0.v0_2) next;
 
                 // The action is rebuilt when the text block instance changes. The size lambda is
                 // rebuilt when the density changes.
-                boolean z2 = composer4.changedInstance(textBlock);
-                next = composer4.rememberedValue();
+                boolean z2 = composer4.h(textBlock);
+                next = composer4.M();
                 if (z2 || next == uninitialized) {
                     next = new ScopeHolder(7, textBlock, constraints);
-                    composer4.updateRememberedValue(next);
+                    composer4.j0(next);
                 }
                 Function0 action = (Function0) next;
 
-                z2 = composer4.changed(density2);
-                next = composer4.rememberedValue();
+                z2 = composer4.f(density2);
+                next = composer4.M();
                 if (z2 || next == uninitialized) {
                     next = new SizeLambda(density2, constraints, 0);
-                    composer4.updateRememberedValue(next);
+                    composer4.j0(next);
                 }
                 Function1 supplier = (Function1) next;
 
                 AnimationSpec magnifierSpec = MagnifierSpecs.spec;
                 Modifier modifierResult = ModifierUtils.composed(modifier4, new ComposedLambda(action, supplier));
-                composer4.end(false);
+                composer4.q(false);
                 return modifierResult;
             }
             case 10: {
                 SlotHolder holder4 = (SlotHolder) next;
-                Composer composer5 = (Composer) p2;
+                r0.p_2 composer5 = (r0.p_2) p2;
                 intP3 = (Integer) p3;
                 if ((intP3 & 6) == 0) {
                     // With bit 8 clear, p1 is compared with changed; with it set, p1 is compared
                     // by instance.
-                    boolean changed = (intP3 & 8) == 0 ? composer5.changed(p1) : composer5.changedInstance(p1);
+                    boolean changed = (intP3 & 8) == 0 ? composer5.f(p1) : composer5.h(p1);
                     intP3 |= changed ? 4 : 2;
                 }
                 boolean skipping4 = (intP3 & 0x13) != 18;
-                if (composer5.shouldExecute(intP3 & 1, skipping4)) {
+                if (composer5.R(intP3 & 1, skipping4)) {
                     // Places the held movable content with the composer's current locals, so p1
                     // reaches it as its parameter.
-                    composer5.insertMovableContent(holder4, composer5.currentLocalMap(), p1, false);
+                    composer5.insertMovableContent(holder4, composer5.l(), p1, false);
                 } else {
-                    composer5.skipToGroupEnd();
+                    composer5.U();
                 }
                 return unitValue;
             }
             case 11: {
                 LocalDate date = (LocalDate) next;
                 TransitionScope scope = (TransitionScope) p1;
-                Composer composer6 = (Composer) p2;
+                r0.p_2 composer6 = (r0.p_2) p2;
                 intP3 = (Integer) p3;
 
                 // Only bits 1 and 16 are tested, since no parameter's change state is tracked
                 // here.
                 boolean skipping5 = (intP3 & 0x11) != 16;
-                if (composer6.shouldExecute(intP3 & 1, skipping5)) {
+                if (composer6.R(intP3 & 1, skipping5)) {
                     // The pattern gives the stand-alone month name followed by the four-digit
                     // year, spelled in the current locale.
                     DateTimeFormatter dateTimeFormatter = DateTimeFormatter.ofPattern("LLLL yyyy", DepartmentScreenKt.currentLocale(composer6));
@@ -532,58 +518,58 @@ public final class ComposeBlock implements Function3 {
 
                     // The width is capped at 480 after 24 of padding on all sides.
                     Modifier colorSchemeKey = SizeModifiers.widthIn(PaddingModifiers.padding(modifierOrConstraints, 24), 0.0F, 480, 1);
-                    TextStyleHolder contentText = ((ColorScheme) composer6.consume(ColorSchemeKt.local)).body;
-                    long pagerPageSize = ((Dimens2) composer6.consume(Dimens2Kt.local)).secondary;
+                    TextStyleHolder contentText = ((ColorScheme) composer6.j(ColorSchemeKt.local)).body;
+                    long pagerPageSize = ((Dimens2) composer6.j(Dimens2Kt.local)).secondary;
                     TextKt.text(missingDateText, colorSchemeKey, pagerPageSize, 0L, 0L, null, null, 0L, 0, false, 0, 0, contentText, composer6, 48, 0, 131064);
                 } else {
-                    composer6.skipToGroupEnd();
+                    composer6.U();
                 }
                 return unitValue;
             }
             case 12: {
                 ShiftState shiftState = (ShiftState) next;
                 Entry entry = (Entry) p1;
-                Composer composer7 = (Composer) p2;
+                r0.p_2 composer7 = (r0.p_2) p2;
                 intP3 = (Integer) p3;
                 // The entry's change state is recorded the same way as in the other content
                 // branches.
                 if ((intP3 & 6) == 0) {
-                    intP3 |= composer7.changed(entry) ? 4 : 2;
+                    intP3 |= composer7.f(entry) ? 4 : 2;
                 }
                 boolean skipping6 = (intP3 & 0x13) != 18;
-                if (composer7.shouldExecute(intP3 & 1, skipping6)) {
+                if (composer7.R(intP3 & 1, skipping6)) {
                     // The entry supplies the padding. The column scrolls vertically with a
                     // remembered scroll state.
                     Modifier modifier6 = ScrollModifiers.verticalScroll(PaddingModifiers.paddingValues(SizeModifiers.fillMaxWidth, entry), ScrollModifiers.rememberScrollState(composer7));
                     float spacing = 16;
                     Modifier composed2 = PaddingModifiers.paddingSymmetric(modifier6, 24, spacing);
                     ColumnPolicy column2 = ColumnKt.columnPolicy(Arrangements.spacedBy(spacing), Alignment.horizontal, composer7, 6);
-                    int propagatedLocalsHash = Long.hashCode(composer7.compoundKeyHash);
-                    LocalMap localMap = composer7.currentLocalMap();
+                    int propagatedLocalsHash = Long.hashCode(composer7.T);
+                    z0.g_2 localMap = composer7.l();
                     Modifier functionResult5 = ModifierUtils.materialize(composed2, composer7);
-                    ComposeNode.companion.getClass();
-                    NodeFactory factory = NodeSetters.constructor;
+                    e2.h_2.c.getClass();
+                    e2.f_2 factory = e2.g_2.b;
                     // A new node is created while inserting; otherwise the existing node is
                     // reused. The setters below then update it in place.
-                    composer7.startReusableNode();
-                    if (composer7.inserting) {
-                        composer7.createNode(factory);
+                    composer7.d0();
+                    if (composer7.S) {
+                        composer7.k(factory);
                     } else {
-                        composer7.useNode();
+                        composer7.m0();
                     }
 
                     // The measure policy, the locals, the key hash and the init step are applied
                     // before the modifier, in this order for every node emitted here.
-                    ComposerKt.update(column2, NodeSetters.setMeasurePolicy, composer7);
-                    ComposerKt.update(localMap, NodeSetters.setLocalMap, composer7);
-                    ComposerKt.updateKeyHash(composer7, propagatedLocalsHash, NodeSetters.setKeyHash);
-                    ComposerKt.initNode(composer7, NodeSetters.initialize);
-                    ComposerKt.update(functionResult5, NodeSetters.setModifier, composer7);
-                    composer7.startReplaceGroup(-1866413379);
+                    r0.q_2.A(column2, e2.g_2.f, composer7);
+                    r0.q_2.A(localMap, e2.g_2.e, composer7);
+                    r0.q_2.s(composer7, propagatedLocalsHash, e2.g_2.g);
+                    r0.q_2.w(composer7, e2.g_2.h);
+                    r0.q_2.A(functionResult5, e2.g_2.d, composer7);
+                    composer7.a0(-1866413379);
                     // One row is emitted per string in the array. An empty array still emits the
                     // column with no rows.
                     int itemId = shiftState.itemsRes;
-                    Resources resources = (Resources) composer7.consume(AndroidLocals.resources);
+                    Resources resources = (Resources) composer7.j(AndroidLocals.resources);
                     String[] items = resources.getStringArray(itemId);
                     // The counter is incremented before use, so the first row shows "1".
                     int itemCount = 0;
@@ -591,60 +577,60 @@ public final class ComposeBlock implements Function3 {
                         itemCount++;
                         Modifier wrapElement3 = SizeModifiers.widthIn(modifierOrConstraints, 0.0F, 600, 1);
                         RowPolicy row2 = RowKt.rowPolicy(Arrangements.spacedBy(spacing), Alignment.vertical, composer7, 6);
-                        int propagatedLocalsHash2 = Long.hashCode(composer7.compoundKeyHash);
-                        LocalMap localMap2 = composer7.currentLocalMap();
+                        int propagatedLocalsHash2 = Long.hashCode(composer7.T);
+                        z0.g_2 localMap2 = composer7.l();
                         Modifier functionResult6 = ModifierUtils.materialize(wrapElement3, composer7);
-                        ComposeNode.companion.getClass();
-                        NodeFactory factoryInstance = NodeSetters.constructor;
-                        composer7.startReusableNode();
-                        if (composer7.inserting) {
-                            composer7.createNode(factoryInstance);
+                        e2.h_2.c.getClass();
+                        e2.f_2 factoryInstance = e2.g_2.b;
+                        composer7.d0();
+                        if (composer7.S) {
+                            composer7.k(factoryInstance);
                         } else {
-                            composer7.useNode();
+                            composer7.m0();
                         }
-                        ComposerKt.update(row2, NodeSetters.setMeasurePolicy, composer7);
-                        ComposerKt.update(localMap2, NodeSetters.setLocalMap, composer7);
-                        ComposerKt.updateKeyHash(composer7, propagatedLocalsHash2, NodeSetters.setKeyHash);
-                        ComposerKt.initNode(composer7, NodeSetters.initialize);
-                        ComposerKt.update(functionResult6, NodeSetters.setModifier, composer7);
+                        r0.q_2.A(row2, e2.g_2.f, composer7);
+                        r0.q_2.A(localMap2, e2.g_2.e, composer7);
+                        r0.q_2.s(composer7, propagatedLocalsHash2, e2.g_2.g);
+                        r0.q_2.w(composer7, e2.g_2.h);
+                        r0.q_2.A(functionResult6, e2.g_2.d, composer7);
                         String itemNumber = String.valueOf(itemCount);
-                        ProvidableLocal colorSchemeLocal = ColorSchemeKt.local;
-                        TextStyleHolder textStyleHolder = ((ColorScheme) composer7.consume(colorSchemeLocal)).title;
-                        TextKt.text(itemNumber, null, ((Dimens2) composer7.consume(Dimens2Kt.local)).primary, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyleHolder, composer7, 0, 0, 131066);
-                        TextKt.text(item, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme) composer7.consume(colorSchemeLocal)).body, composer7, 0, 0, 131070);
+                        r0.p2_2 colorSchemeLocal = ColorSchemeKt.local;
+                        TextStyleHolder textStyleHolder = ((ColorScheme) composer7.j(colorSchemeLocal)).title;
+                        TextKt.text(itemNumber, null, ((Dimens2) composer7.j(Dimens2Kt.local)).primary, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyleHolder, composer7, 0, 0, 131066);
+                        TextKt.text(item, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((ColorScheme) composer7.j(colorSchemeLocal)).body, composer7, 0, 0, 131070);
                         // Closes this row's node; the replace group and the column node are closed
                         // after the loop.
-                        composer7.end(true);
+                        composer7.q(true);
                     }
-                    composer7.end(false);
-                    composer7.end(true);
+                    composer7.q(false);
+                    composer7.q(true);
                 } else {
-                    composer7.skipToGroupEnd();
+                    composer7.U();
                 }
                 return unitValue;
             }
             case 13: {
-                ComposableLambda content = (ComposableLambda) next;
+                z0.c_2 content = (z0.c_2) next;
                 TransitionScope scope2 = (TransitionScope) p1;
-                Composer composer8 = (Composer) p2;
+                r0.p_2 composer8 = (r0.p_2) p2;
                 intP3 = (Integer) p3;
                 boolean skipping7 = (intP3 & 0x11) != 16;
-                if (composer8.shouldExecute(intP3 & 1, skipping7)) {
+                if (composer8.R(intP3 & 1, skipping7)) {
                     // Forwards to the content with no change flags.
-                    content.call(composer8, 0);
+                    content.i(composer8, 0);
                 } else {
-                    composer8.skipToGroupEnd();
+                    composer8.U();
                 }
                 return unitValue;
             }
             default: {
                 Roster roster = (Roster) next;
                 TransitionScope scope3 = (TransitionScope) p1;
-                Composer composer9 = (Composer) p2;
+                r0.p_2 composer9 = (r0.p_2) p2;
                 intP3 = (Integer) p3;
                 // Only bits 1 and 16 are tested, so this branch skips only when allowed.
                 boolean skipping8 = (intP3 & 0x11) != 16;
-                if (composer9.shouldExecute(intP3 & 1, skipping8)) {
+                if (composer9.R(intP3 & 1, skipping8)) {
                     Locale locale = EventScreensKt.currentLocale(composer9);
                     int dayCount = roster.unchanged.size();
                     Object[] counts = new Object[1];
@@ -654,11 +640,11 @@ public final class ComposeBlock implements Function3 {
                     List days = CollectionsKt.take(roster.unchanged, 6);
 
                     // The formatter is rebuilt only when the locale changes.
-                    boolean formatChanged = composer9.changed(locale);
-                    Object formatter = composer9.rememberedValue();
+                    boolean formatChanged = composer9.f(locale);
+                    Object formatter = composer9.M();
                     if (formatChanged || formatter == uninitialized) {
                         formatter = new LocaleFormatter(15, locale);
-                        composer9.updateRememberedValue(formatter);
+                        composer9.j0(formatter);
                     }
 
                     String daysList = c6.k_2.w0(days, ", ", null, null, (Function1) formatter, 30);
@@ -669,12 +655,12 @@ public final class ComposeBlock implements Function3 {
 
                     Modifier boxModifier = PaddingModifiers.padding(modifierOrConstraints, 16);
 
-                    ColorScheme scheme = (ColorScheme) composer9.consume(ColorSchemeKt.local);
+                    ColorScheme scheme = (ColorScheme) composer9.j(ColorSchemeKt.local);
                     TextStyleHolder textStyleHolder4 = scheme.label;
-                    long pageSize = ((Dimens2) composer9.consume(Dimens2Kt.local)).secondary;
+                    long pageSize = ((Dimens2) composer9.j(Dimens2Kt.local)).secondary;
                     TextKt.text(fullText, boxModifier, pageSize, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyleHolder4, composer9, 48, 0, 131064);
                 } else {
-                    composer9.skipToGroupEnd();
+                    composer9.U();
                 }
                 return unitValue;
             }

@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.compose.runtime.StaticLocal;
+import r0.z_2;
 import app.state.LocalsFactory;
 
 public abstract class CompositionLocals {
 
-    public static final StaticLocal defaultValue;
+    public static final z_2 defaultValue;
 
-    public static final StaticLocal fallbackValue;
+    public static final z_2 fallbackValue;
 
     static {
         // Both locals are built once at class load and shared by every composition.
         LocalsFactory factory = new LocalsFactory(6);
-        defaultValue = new StaticLocal(factory);
-        fallbackValue = new StaticLocal(LocalDefaults.defaultFactory);
+        defaultValue = new z_2(factory);
+        fallbackValue = new z_2(LocalDefaults.defaultFactory);
     }
 }

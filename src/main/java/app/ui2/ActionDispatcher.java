@@ -52,7 +52,6 @@ import collection.OnResultCallback;
 
 import kotlin.collections.CollectionsKt;
 
-import composable.ComposableLambda;
 
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CancellableContinuation;
@@ -105,8 +104,6 @@ import roster.DayItem;
 import roster.HomeDay;
 
 import runtime.CoroutineHolder;
-import runtime.DisposableEffectScope;
-import runtime.MutableState;
 import runtime.ScrollHost;
 import runtime.ShutdownState;
 
@@ -635,7 +632,7 @@ public final class ActionDispatcher implements Function1 {
             case 11: {
                 ViewHolderSetter setter = (ViewHolderSetter)this.first;
                 View it = (View)this.second;
-                DisposableEffectScope effectScope = (DisposableEffectScope)obj;
+                r0.f0_2 effectScope = (r0.f0_2)obj;
                 // The view is attached when the effect starts. The returned handle carries the
                 // same setter and view for disposal.
                 setter.attach(it);
@@ -665,7 +662,7 @@ public final class ActionDispatcher implements Function1 {
             }
             case 13: {
                 List<DeviceCalendar> calendars = (List<DeviceCalendar>)this.first;
-                MutableState weekStart = (MutableState)this.second;
+                r0.v0_2 weekStart = (r0.v0_2)this.second;
                 LazyListScope lazyScope = (LazyListScope)obj;
                 // The week view item always comes first. With no calendars, a single fallback item
                 // follows and grouping is skipped.
@@ -712,7 +709,7 @@ public final class ActionDispatcher implements Function1 {
             }
             case 14: {
                 Function1 onSelected = (Function1)this.first;
-                MutableState setter = (MutableState)this.second;
+                r0.v0_2 setter = (r0.v0_2)this.second;
                 DateEvent it = (DateEvent)obj;
                 // The callback runs before the state is cleared, so it still sees the old value.
                 onSelected.invoke(it);
@@ -743,7 +740,7 @@ public final class ActionDispatcher implements Function1 {
             case 16: {
                 ModifierNode node = (ModifierNode)this.first;
                 Object returnValue = this.second;
-                DisposableEffectScope effectScope = (DisposableEffectScope)obj;
+                r0.f0_2 effectScope = (r0.f0_2)obj;
                 // The value is registered when the effect starts. The returned handle carries the
                 // node and value for disposal.
                 node.entries.add(returnValue);
@@ -756,8 +753,8 @@ public final class ActionDispatcher implements Function1 {
                 return new ModifierNode(callerContext, values, ret);
             }
             case 18: {
-                MutableState drawTouchTracker = (MutableState)this.first;
-                MutableState showMonthPicker = (MutableState)this.second;
+                r0.v0_2 drawTouchTracker = (r0.v0_2)this.first;
+                r0.v0_2 showMonthPicker = (r0.v0_2)this.second;
                 YearMonth ym = (YearMonth)obj;
                 // YearMonth.toString gives the ISO year-month form. The picker flag is cleared
                 // after the value is stored.

@@ -75,16 +75,11 @@ import legacy.DragObserver;
 import legacy.LayoutResultProxy;
 import legacy.LegacyTextFieldState;
 import legacy.PointerLambda;
-import locals.LocalMap;
 import material.IndexedDrawLambda;
 import material.ShapeLocals;
 import material.ShapeSet;
 import material.Texts;
 import measure.MeasurePolicy;
-import node.NodeAction;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
 import paint.DrawLambda;
 import pointer.AxisLock;
 import pointer.PointerChange;
@@ -104,12 +99,6 @@ import roster.IndexedComparator;
 import roster.Recurrence;
 import roster.ScheduleItem;
 import roster.DateEvent;
-import runtime.Composer;
-import runtime.Composers;
-import runtime.EmptyMarker;
-import runtime.MutableState;
-import runtime.RecomposeScope;
-import runtime.Updaters;
 import savedstate.SavedStateOwner;
 import scatter.ObjectMap;
 import scatter.OnResultCallback;
@@ -575,69 +564,69 @@ public abstract class UiHelpers {
         return new ResourceFont(resId, resolvedWeight, style);
     }
 
-    public static final void Badge(Modifier modifier, boolean compact, Composer composer, int changed) {
-        composer.startRestartGroup(-1210069773);
-        int dirty = changed | 6 | (composer.changed(compact) ? 32 : 16);
+    public static final void Badge(Modifier modifier, boolean compact, r0.p_2 composer, int changed) {
+        composer.b0(-1210069773);
+        int dirty = changed | 6 | (composer.f(compact) ? 32 : 16);
         Modifier resolvedModifier;
         // The body is skipped only when compact is unchanged and the composer allows skipping.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ColorPair colors = ((ColorScheme) composer.consume(ThemeLocals.LOCAL_COLORS)).badge;
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+            ColorPair colors = ((ColorScheme) composer.j(ThemeLocals.LOCAL_COLORS)).badge;
             // Compact badges use size 11, padding 2, and 8sp text with an 11sp line height.
             // Otherwise they use 13, 3, 9sp and 13sp.
             float size = compact ? (float) 11 : 13;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier badgeModifier = Paddings.padding(
                     Drawing.background(Clipping.clip(Sizes.size(companion, size),
-                            ((ShapeSet) composer.consume(ShapeLocals.LOCAL_SHAPES)).compactShape), colors.background,
+                            ((ShapeSet) composer.j(ShapeLocals.LOCAL_SHAPES)).compactShape), colors.background,
                             Shapes.RECTANGLE),
                     compact ? (float) 2 : 3, 0.0F, 2);
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.T);
+            z0.g_2 locals = composer.l();
             Modifier materialized = Materializer.materialize(badgeModifier, composer);
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
-            composer.startReusableNode();
+            e2.f_2 factory = e2.g_2.b;
+            composer.d0();
             // A node is created on first insertion; later passes reuse the existing one.
-            if (composer.inserting) {
-                composer.createNode(factory);
+            if (composer.S) {
+                composer.k(factory);
             } else {
-                composer.useNode();
+                composer.m0();
             }
-            Updaters.set(measurePolicy, NodeSetters.SET_MEASURE_POLICY, composer);
-            Updaters.set(locals, NodeSetters.SET_LOCALS, composer);
-            Updaters.setKeyHash(composer, hashCode, NodeSetters.SET_KEY_HASH);
-            Updaters.reconcile(composer, NodeSetters.RESET);
-            Updaters.set(materialized, NodeSetters.SET_MODIFIER, composer);
-            TextStyle style = TextStyle.copyOf(((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).smallText,
+            r0.q_2.A(measurePolicy, e2.g_2.f, composer);
+            r0.q_2.A(locals, e2.g_2.e, composer);
+            r0.q_2.s(composer, hashCode, e2.g_2.g);
+            r0.q_2.w(composer, e2.g_2.h);
+            r0.q_2.A(materialized, e2.g_2.d, composer);
+            TextStyle style = TextStyle.copyOf(((Typography) composer.j(TypographyLocals.LOCAL_TYPOGRAPHY)).smallText,
                     0L, Units.sp(compact ? 8 : 9), null, null, 0L, compact ? Units.sp(11) : Units.sp(13), null, 16646141);
             Texts.text("PA", null, colors.content, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6, 0,
                     131066);
-            composer.end(true);
+            composer.q(true);
             resolvedModifier = companion;
         } else {
-            composer.skipToGroupEnd();
+            composer.U();
             resolvedModifier = modifier;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        r0.n1_2 scope = composer.s();
         // When a scope is returned, its block re-invokes Badge with the same compact and changed
         // values.
         if (scope != null) {
-            scope.updateBlock = new IndexedRestartLambda(resolvedModifier, compact, changed, 2);
+            scope.d = new IndexedRestartLambda(resolvedModifier, compact, changed, 2);
         }
     }
 
     public static final void ShiftCell(String label, CellStyle style, Modifier modifier, CellSize size,
-            boolean showBadge, Composer composer, int changed, int defaults) {
+            boolean showBadge, r0.p_2 composer, int changed, int defaults) {
         CellKind kind = style.kind;
-        composer.startRestartGroup(-913909332);
+        composer.b0(-913909332);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(label) ? 4 : 2) | changed;
+            dirty = (composer.f(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(style) ? 32 : 16;
+            dirty |= composer.f(style) ? 32 : 16;
         }
         // Bit 4 of defaults makes the modifier fall back to the companion, bit 8 the size to
         // Medium, and bit 0x10 showBadge to false. Defaulted parameters set both of their dirty
@@ -649,7 +638,7 @@ public abstract class UiHelpers {
             cellModifier = modifier;
         } else if ((changed & 0x180) == 0) {
             cellModifier = modifier;
-            dirty |= composer.changed(modifier) ? 256 : 128;
+            dirty |= composer.f(modifier) ? 256 : 128;
         } else {
             cellModifier = modifier;
         }
@@ -657,17 +646,17 @@ public abstract class UiHelpers {
         if (sizeDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.changed(size == null ? -1 : size.ordinal()) ? 2048 : 1024;
+            dirty |= composer.f(size == null ? -1 : size.ordinal()) ? 2048 : 1024;
         }
         int badgeDefault = defaults & 0x10;
         if (badgeDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.changed(showBadge) ? 16384 : 8192;
+            dirty |= composer.f(showBadge) ? 16384 : 8192;
         }
         CellSize resolvedSize;
         // The body is skipped only when none of the tracked arguments changed.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             if (modifierDefault != 0) {
                 cellModifier = companion;
@@ -680,7 +669,7 @@ public abstract class UiHelpers {
             if (badgeDefault != 0) {
                 showBadge = false;
             }
-            CornerShape shape = ((ShapeSet) composer.consume(ShapeLocals.LOCAL_SHAPES)).cellShape;
+            CornerShape shape = ((ShapeSet) composer.j(ShapeLocals.LOCAL_SHAPES)).cellShape;
             // Size ordinals 0, 1 and 2 pick small, medium and large text. Each branch opens its
             // own replace group, so the group structure stays aligned between passes.
             int sizeOrdinal = resolvedSize.ordinal();
@@ -688,23 +677,23 @@ public abstract class UiHelpers {
             if (sizeOrdinal != 0) {
                 if (sizeOrdinal != 1) {
                     if (sizeOrdinal != 2) {
-                        composer.startReplaceGroup(-2093532684);
-                        composer.end(false);
+                        composer.a0(-2093532684);
+                        composer.q(false);
                         Logger.noWhenBranch();
                         return;
                     }
-                    composer.startReplaceGroup(-2093527947);
-                    textStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).largeText;
-                    composer.end(false);
+                    composer.a0(-2093527947);
+                    textStyle = ((Typography) composer.j(TypographyLocals.LOCAL_TYPOGRAPHY)).largeText;
+                    composer.q(false);
                 } else {
-                    composer.startReplaceGroup(-2093529424);
-                    textStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).mediumText;
-                    composer.end(false);
+                    composer.a0(-2093529424);
+                    textStyle = ((Typography) composer.j(TypographyLocals.LOCAL_TYPOGRAPHY)).mediumText;
+                    composer.q(false);
                 }
             } else {
-                composer.startReplaceGroup(-2093531083);
-                textStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).smallText;
-                composer.end(false);
+                composer.a0(-2093531083);
+                textStyle = ((Typography) composer.j(TypographyLocals.LOCAL_TYPOGRAPHY)).smallText;
+                composer.q(false);
             }
             ColorPair colors = style.colors;
             // The height has a minimum from the size and no maximum (NaN), and the box is then
@@ -738,145 +727,145 @@ public abstract class UiHelpers {
                 boxModifier = Drawing.background(boxModifier, colors.background, rectangle);
             }
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.T);
+            z0.g_2 locals = composer.l();
             Modifier materialized = Materializer.materialize(boxModifier, composer);
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
+            e2.f_2 factory = e2.g_2.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(factory);
             } else {
-                composer.useNode();
+                composer.m0();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            Updaters.set(measurePolicy, setMeasurePolicy, composer);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
-            Updaters.set(locals, setLocals, composer);
+            e2.e_2 setMeasurePolicy = e2.g_2.f;
+            r0.q_2.A(measurePolicy, setMeasurePolicy, composer);
+            e2.e_2 setLocals = e2.g_2.e;
+            r0.q_2.A(locals, setLocals, composer);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            Updaters.setKeyHash(composer, keyHash, setKeyHash);
-            NodeAction reset = NodeSetters.RESET;
-            Updaters.reconcile(composer, reset);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            Updaters.set(materialized, setModifier, composer);
+            e2.e_2 setKeyHash = e2.g_2.g;
+            r0.q_2.s(composer, keyHash, setKeyHash);
+            e2.d_2 reset = e2.g_2.h;
+            r0.q_2.w(composer, reset);
+            e2.e_2 setModifier = e2.g_2.d;
+            r0.q_2.A(materialized, setModifier, composer);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Kinds 1 and 2 also draw a canvas over the whole box. Every other kind opens and
             // closes an empty group so that later slot positions stay the same.
             int drawOrdinal = kind.ordinal();
-            EmptyMarker empty = Composers.EMPTY;
+            r0.e_2 empty = r0.l_2.a;
             if (drawOrdinal != 1) {
                 if (drawOrdinal != 2) {
-                    composer.startReplaceGroup(-1485804426);
-                    composer.end(false);
+                    composer.a0(-1485804426);
+                    composer.q(false);
                 } else {
-                    composer.startReplaceGroup(-1485815797);
+                    composer.a0(-1485815797);
                     Modifier fill = boxScope.fillParentSize();
                     // The drawing is rebuilt when the size argument changed (dirty bits equal
                     // 2048) or the colors changed, since both feed DrawLambda.
-                    boolean drawChanged = (dirty & 0x1c00) == 2048 | composer.changed(colors);
+                    boolean drawChanged = (dirty & 0x1c00) == 2048 | composer.f(colors);
                     // Remembered values are positional, so the rememberedValue calls must keep the
                     // same order on every pass.
-                    Object draw = composer.rememberedValue();
+                    Object draw = composer.M();
                     if (drawChanged || draw == empty) {
                         draw = new DrawLambda(1, resolvedSize, colors);
-                        composer.updateRememberedValue(draw);
+                        composer.j0(draw);
                     }
                     Drawing.canvas(fill, (Function1) draw, composer, 0);
-                    composer.end(false);
+                    composer.q(false);
                 }
             } else {
-                composer.startReplaceGroup(-1485828885);
+                composer.a0(-1485828885);
                 Modifier fill = boxScope.fillParentSize();
-                boolean colorsChanged = composer.changed(colors);
-                Object draw = composer.rememberedValue();
+                boolean colorsChanged = composer.f(colors);
+                Object draw = composer.M();
                 if (colorsChanged || draw == empty) {
                     draw = new IndexedDrawLambda(5, colors);
-                    composer.updateRememberedValue(draw);
+                    composer.j0(draw);
                 }
                 Drawing.canvas(fill, (Function1) draw, composer, 0);
-                composer.end(false);
+                composer.q(false);
             }
             Modifier rowModifier = Paddings.padding(companion, resolvedSize.horizontalPadding, 0.0F, 2);
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(4), Alignments.CENTER_VERTICALLY,
                     composer, 54);
-            int rowHashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocals = composer.currentCompositionLocalMap();
+            int rowHashCode = Long.hashCode(composer.T);
+            z0.g_2 rowLocals = composer.l();
             Modifier rowMaterialized = Materializer.materialize(rowModifier, composer);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
+            composer.d0();
+            if (composer.S) {
+                composer.k(factory);
             } else {
-                composer.useNode();
+                composer.m0();
             }
-            Updaters.set(rowPolicy, setMeasurePolicy, composer);
-            Updaters.set(rowLocals, setLocals, composer);
+            r0.q_2.A(rowPolicy, setMeasurePolicy, composer);
+            r0.q_2.A(rowLocals, setLocals, composer);
             HashCombiner.applyKeyHash(rowHashCode, composer, setKeyHash, composer, reset);
-            Updaters.set(rowMaterialized, setModifier, composer);
+            r0.q_2.A(rowMaterialized, setModifier, composer);
             // Fixed cells show a lock icon before the label.
             if (kind == CellKind.Fixed) {
-                composer.startReplaceGroup(-2074840203);
+                composer.a0(-2074840203);
                 Icons.icon("lock", null, true, 14, colors.content, composer, 3462, 2);
             } else {
-                composer.startReplaceGroup(104523692);
+                composer.a0(104523692);
             }
-            composer.end(false);
+            composer.q(false);
             // OnCall cells draw the label in the accent color, all others in the content color.
             Texts.text(label, null, kind == CellKind.OnCall ? colors.accent : colors.content, 0L, 0L, null, null, 0L,
                     0, false, 1, 0, textStyle, composer, dirty & 0xe, 24576, 114682);
             if (showBadge) {
-                composer.startReplaceGroup(-2074833571);
+                composer.a0(-2074833571);
                 // Small cells get the compact badge.
                 Badge(null, resolvedSize == CellSize.Small, composer, 0);
             } else {
-                composer.startReplaceGroup(104706220);
+                composer.a0(104706220);
             }
-            composer.end(false);
+            composer.q(false);
             // Closes the row node, then the box node.
-            composer.end(true);
-            composer.end(true);
+            composer.q(true);
+            composer.q(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.U();
             resolvedSize = size;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        r0.n1_2 scope = composer.s();
         if (scope != null) {
             // The restart block carries the values as resolved after defaulting.
-            scope.updateBlock = new CellRestart(label, style, cellModifier, resolvedSize, showBadge, changed, defaults);
+            scope.d = new CellRestart(label, style, cellModifier, resolvedSize, showBadge, changed, defaults);
         }
     }
 
     public static final void SelectionHandle(boolean isStartHandle, ResolvedTextDirection direction,
-            TextSelectionManager manager, Composer composer, int changed) {
-        composer.startRestartGroup(-1344558920);
+            TextSelectionManager manager, r0.p_2 composer, int changed) {
+        composer.b0(-1344558920);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(isStartHandle) ? 4 : 2) | changed;
+            dirty = (composer.f(isStartHandle) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(direction.ordinal()) ? 32 : 16;
+            dirty |= composer.f(direction.ordinal()) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(manager) ? 256 : 128;
+            dirty |= composer.h(manager) ? 256 : 128;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             int startBits = dirty & 0xe;
             // The drag observer and the position provider are rebuilt when isStartHandle or
             // manager changes.
-            boolean observerChanged = startBits == 4 | composer.changed(manager);
-            Object observer = composer.rememberedValue();
-            EmptyMarker empty = Composers.EMPTY;
+            boolean observerChanged = startBits == 4 | composer.f(manager);
+            Object observer = composer.M();
+            r0.e_2 empty = r0.l_2.a;
             if (observerChanged || observer == empty) {
                 observer = new HandleDragObserver(manager, isStartHandle);
-                composer.updateRememberedValue(observer);
+                composer.j0(observer);
             }
             DragObserver dragObserver = (DragObserver) observer;
-            boolean providerChanged = startBits == 4 | composer.changedInstance(manager);
-            Object provider = composer.rememberedValue();
+            boolean providerChanged = startBits == 4 | composer.h(manager);
+            Object provider = composer.M();
             if (providerChanged || provider == empty) {
                 provider = new HandlePositionProvider(manager, isStartHandle);
-                composer.updateRememberedValue(provider);
+                composer.j0(provider);
             }
             OffsetProvider offsetProvider = (OffsetProvider) provider;
             boolean collapsed = TextRanges.collapsed(manager.value().selection);
@@ -912,22 +901,22 @@ public abstract class UiHelpers {
                     }
                 }
             }
-            boolean handlerChanged = composer.changedInstance(dragObserver);
-            Object pointerHandler = composer.rememberedValue();
+            boolean handlerChanged = composer.h(dragObserver);
+            Object pointerHandler = composer.M();
             if (handlerChanged || pointerHandler == empty) {
                 pointerHandler = new PointerLambda(4, dragObserver);
-                composer.updateRememberedValue(pointerHandler);
+                composer.j0(pointerHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) pointerHandler;
             RoomSupport.selectionHandle(offsetProvider, isStartHandle, direction, collapsed, 0L, lineHeight,
                     PointerInputs.pointerInput(ModifierCompanion.INSTANCE, dragObserver, handler), composer,
                     dirty << 3 & 0x3f0);
         } else {
-            composer.skipToGroupEnd();
+            composer.U();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        r0.n1_2 scope = composer.s();
         if (scope != null) {
-            scope.updateBlock = new SelectionHandleRestart(isStartHandle, direction, manager, changed, 1);
+            scope.d = new SelectionHandleRestart(isStartHandle, direction, manager, changed, 1);
         }
     }
 
@@ -1152,24 +1141,24 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final MutableState collectInteractionState(InteractionSource source, Composer composer, int changed) {
-        Object state = composer.rememberedValue();
-        EmptyMarker empty = Composers.EMPTY;
+    public static final r0.v0_2 collectInteractionState(InteractionSource source, r0.p_2 composer, int changed) {
+        Object state = composer.M();
+        r0.e_2 empty = r0.l_2.a;
         // The state starts as false and stays remembered at this call site.
         if (state == empty) {
-            state = Updaters.mutableStateOf(Boolean.FALSE);
-            composer.updateRememberedValue(state);
+            state = r0.q_2.u(Boolean.FALSE);
+            composer.j0(state);
         }
-        MutableState result = (MutableState) state;
-        int sourceChanged = (changed & 0xe ^ 6) > 4 && composer.changed(source) || (changed & 6) == 4 ? 1 : 0;
-        Object effect = composer.rememberedValue();
+        r0.v0_2 result = (r0.v0_2) state;
+        int sourceChanged = (changed & 0xe ^ 6) > 4 && composer.f(source) || (changed & 6) == 4 ? 1 : 0;
+        Object effect = composer.M();
         // The collector is rebuilt when source changes, and the effect keyed on source restarts
         // collection for a new source.
         if (sourceChanged != 0 || effect == empty) {
             effect = new CollectInteractionsLambda(source, result, null, 0);
-            composer.updateRememberedValue(effect);
+            composer.j0(effect);
         }
-        Updaters.launchedEffect(source, (Function2) effect, composer);
+        r0.q_2.f(source, (Function2) effect, composer);
         return result;
     }
 

@@ -47,11 +47,6 @@ import kotlin.jvm.functions.Function1;
 
 import r.ScreenCallbacks;
 
-import r0.Composer;
-import r0.ComposerKeys;
-import r0.EmptyMarker;
-import r0.LocalKey;
-import r0.RecomposeScope;
 
 import u.ColorScheme;
 import u.DefaultColorScheme;
@@ -157,9 +152,9 @@ import z9.KeyRegistry;
 
 public abstract class MiscUtils {
 
-    public static final void renderSection(int changed, int defaultMask, Placement modifier, Modifier modifier2, ScreenState data, Function1 content, ScreenCallbacks callbacks, Composer composer, ColorScheme colors, PaintHolder paint, SectionOptions options, boolean visible) {
+    public static final void renderSection(int changed, int defaultMask, Placement modifier, Modifier modifier2, ScreenState data, Function1 content, ScreenCallbacks callbacks, r0.p_2 composer, ColorScheme colors, PaintHolder paint, SectionOptions options, boolean visible) {
         // Paired with endRestartGroup at the end of the method, which every path reaches.
-        composer.startRestartGroup(53695811);
+        composer.b0(53695811);
         // Bit 0 of defaultMask marks modifier2 as not supplied, and bit 2 marks paint as not
         // supplied.
         int modifierDefault = defaultMask & 1;
@@ -174,7 +169,7 @@ public abstract class MiscUtils {
             resolvedModifier = modifier2;
             // An empty slot is filled by comparing now: 4 when modifier2 differs from the
             // remembered value, 2 when it does not.
-            bits = (composer.changed(modifier2) ? 4 : 2) | changed;
+            bits = (composer.f(modifier2) ? 4 : 2) | changed;
         } else {
             resolvedModifier = modifier2;
             bits = changed;
@@ -191,7 +186,7 @@ public abstract class MiscUtils {
             resolvedPaint = paint;
         } else if ((changed & 0x180) == 0) {
             resolvedPaint = paint;
-            bits |= composer.changed(paint) ? 256 : 128;
+            bits |= composer.f(paint) ? 256 : 128;
         } else {
             resolvedPaint = paint;
         }
@@ -210,7 +205,7 @@ public abstract class MiscUtils {
         if ((0x30000000 & changed) == 0) {
             // content is compared by instance, not by equality. The two constants are the same 4
             // and 2, shifted into the 0x30000000 slot.
-            bits4 |= composer.changedInstance(content) ? 536870912 : 268435456;
+            bits4 |= composer.h(content) ? 536870912 : 268435456;
         }
         Placement resolvedPlacement;
         ScreenState resolvedData;
@@ -219,14 +214,14 @@ public abstract class MiscUtils {
         SectionOptions resolvedOptions;
         // The body runs only when shouldExecute allows it. Otherwise skipCurrentGroup keeps the
         // previous output, and the caller's own arguments are recorded for the restart below.
-        if (composer.shouldExecute(bits4 & 1, (0x12492493 & bits4) != 306783378)) {
-            composer.startDefaults();
+        if (composer.R(bits4 & 1, (0x12492493 & bits4) != 306783378)) {
+            composer.W();
             int dirty;
             // Bit 0 of changed with still-valid defaults means the defaults were resolved in an
             // earlier pass. The defaults group is then skipped and every argument is used as
             // passed.
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipCurrentGroup();
+            if ((changed & 1) != 0 && !composer.z()) {
+                composer.U();
                 // Both branches apply the same mask, so render gets the same flag layout whichever
                 // branch resolved the values.
                 dirty = bits4 & 0xf1c71f8f;
@@ -242,12 +237,12 @@ public abstract class MiscUtils {
                 OptionsKey saver = SectionOptions.SAVER;
                 // SlotStore(13) is built only when a change is reported or nothing was remembered
                 // yet (EMPTY); otherwise the remembered one is reused.
-                boolean invalid = composer.changedInt(0) | composer.changedInt(0);
-                Object value = composer.rememberedValue();
-                EmptyMarker empty = ComposerKeys.EMPTY;
+                boolean invalid = composer.d(0) | composer.d(0);
+                Object value = composer.M();
+                r0.e_2 empty = r0.l_2.a;
                 if (invalid || value == empty) {
                     value = new SlotStore(13);
-                    composer.updateRememberedValue(value);
+                    composer.j0(value);
                 }
                 resolvedOptions = (SectionOptions) ComposableFactory.create(inputs, saver, (Function0) value, composer, 0);
                 // An unsupplied paint becomes a SourceConverter with all four values zero.
@@ -261,53 +256,53 @@ public abstract class MiscUtils {
                 // DensityState is rebuilt whenever the density value changes, and ScreenCallbacks
                 // whenever that state changes. Reordering these remembers would leave the
                 // callbacks holding an older state.
-                Density density = (Density) composer.consume(LocalDensity.current);
-                boolean densityChanged = composer.changedFloat(density.getDensity());
-                Object stateValue = composer.rememberedValue();
+                Density density = (Density) composer.j(LocalDensity.current);
+                boolean densityChanged = composer.c(density.getDensity());
+                Object stateValue = composer.M();
                 if (densityChanged || stateValue == empty) {
                     DensityRef densityRef = new DensityRef(density);
                     stateValue = new DensityState(densityRef);
-                    composer.updateRememberedValue(stateValue);
+                    composer.j0(stateValue);
                 }
                 DensityState densityState = (DensityState) stateValue;
-                boolean stateChanged = composer.changed(densityState);
-                Object callbacksValue = composer.rememberedValue();
+                boolean stateChanged = composer.f(densityState);
+                Object callbacksValue = composer.M();
                 if (stateChanged || callbacksValue == empty) {
                     callbacksValue = new ScreenCallbacks(densityState);
-                    composer.updateRememberedValue(callbacksValue);
+                    composer.j0(callbacksValue);
                 }
                 resolvedCallbacks = (ScreenCallbacks) callbacksValue;
-                LocalKey fallbackLocal = SecondaryLocalProvider.fallbackLocal;
+                r0.p2_2 fallbackLocal = SecondaryLocalProvider.fallbackLocal;
                 // The optional config is read inside its own replaceable group, which both
                 // branches close. With no ScreenConfig provided, data is null.
-                composer.startReplaceableGroup(282942128);
-                ScreenConfig config = (ScreenConfig) composer.consume(SecondaryLocalProvider.fallbackLocal);
+                composer.a0(282942128);
+                ScreenConfig config = (ScreenConfig) composer.j(SecondaryLocalProvider.fallbackLocal);
                 if (config == null) {
-                    composer.endReplaceableGroup(false);
+                    composer.q(false);
                     resolvedData = null;
                 } else {
-                    boolean configChanged = composer.changed(config);
-                    Object dataValue = composer.rememberedValue();
+                    boolean configChanged = composer.f(config);
+                    Object dataValue = composer.M();
                     if (configChanged || dataValue == empty) {
                         dataValue = new ScreenState(config.value1, config.value2, config.value3);
-                        composer.updateRememberedValue(dataValue);
+                        composer.j0(dataValue);
                     }
                     resolvedData = (ScreenState) dataValue;
-                    composer.endReplaceableGroup(false);
+                    composer.q(false);
                 }
                 resolvedColors = defaultColors;
                 dirty = bits4 & 0xf1c71f8f;
                 // In this branch visible is set to true whatever the caller passed.
                 visible = true;
             }
-            composer.endDefaults();
+            composer.r();
             // The flags are repacked for IoHelper.render by moving 3-bit groups. dirty << 12 &
             // 0x70000000 lifts bits 16–18 to 28–30, and dirty >> 3 & 0x380000 drops bits 22–24 to
             // 19–21. In the second int, dirty >> 18 & 0x1c00 drops bits 28–30 to 10–12.
             IoHelper.render(dirty & 0xe | 0x6000 | dirty & 0x380 | dirty & 0x1c00 | dirty >> 3 & 0x380000 | dirty << 12 & 0x70000000,
                     dirty >> 18 & 0x1c00, resolvedPlacement, resolvedModifier, resolvedData, content, resolvedCallbacks, composer, resolvedColors, resolvedPaint, resolvedOptions, visible);
         } else {
-            composer.skipCurrentGroup();
+            composer.U();
             resolvedData = data;
             resolvedCallbacks = callbacks;
             resolvedColors = colors;
@@ -317,9 +312,9 @@ public abstract class MiscUtils {
         // When endRestartGroup returns null, no restart is registered. Otherwise ScopeUpdate keeps
         // the resolved values plus the original changed and defaultMask, so it can repeat this
         // call.
-        RecomposeScope scope = composer.endRestartGroup();
+        r0.n1_2 scope = composer.s();
         if (scope != null) {
-            scope.updateScope = new ScopeUpdate(resolvedModifier, resolvedOptions, resolvedPaint, resolvedColors, resolvedPlacement, resolvedCallbacks, visible, resolvedData, content, changed, defaultMask);
+            scope.d = new ScopeUpdate(resolvedModifier, resolvedOptions, resolvedPaint, resolvedColors, resolvedPlacement, resolvedCallbacks, visible, resolvedData, content, changed, defaultMask);
         }
     }
 

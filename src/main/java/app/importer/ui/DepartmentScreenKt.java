@@ -48,9 +48,6 @@ import chip.DrawParams;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
-import composelambda.ComposableLambda;
-import composelambda.ComposableLambdas;
-import composelambda.CompositionRef;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -84,10 +81,6 @@ import layout.RowKt;
 import layout.RowMeasurePolicy;
 import layout.SizeModifiers;
 
-import node.ComposeNode;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
 import node.ZeroArgSetter;
 
 import platform.Locals;
@@ -108,13 +101,6 @@ import roster.ScheduleItem;
 import roster.ShiftGroup;
 import roster.ShiftSlot;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.CompositionLocal;
-import runtime.EmptyMarker;
-import runtime.MutableState;
-import runtime.RecomposeScope;
-import runtime.Updater;
 
 import saveable.DepartmentContentUpdate;
 import saveable.SavedStateFactory;
@@ -161,12 +147,12 @@ public abstract class DepartmentScreenKt {
      * Each lambda's numeric key identifies its group, and changing a key makes the composer treat
      * that content as new.
      */
-    public static final ComposableLambda titleContent;
-    public static final ComposableLambda secondaryContent;
-    public static final ComposableLambda previousDayIcon;
-    public static final ComposableLambda closeIcon;
-    public static final ComposableLambda nextDayIcon;
-    public static final ComposableLambda trailingContent;
+    public static final z0.c_2 titleContent;
+    public static final z0.c_2 secondaryContent;
+    public static final z0.c_2 previousDayIcon;
+    public static final z0.c_2 closeIcon;
+    public static final z0.c_2 nextDayIcon;
+    public static final z0.c_2 trailingContent;
 
     static {
         IndexedComposable unusedBody = new IndexedComposable(7);
@@ -185,26 +171,26 @@ public abstract class DepartmentScreenKt {
         trailingContent = new ComposableLambda(397524725, trailingBody, false);
     }
 
-    public static final void weekView(DepartmentState state, String person, LocalDate date, Composer composer,
+    public static final void weekView(DepartmentState state, String person, LocalDate date, r0.p_2 composer,
             int changed) {
         // state and date must be non-null, and getClass fails on null before any group is opened.
         state.getClass();
         date.getClass();
-        composer.startRestartGroup(-1041965396);
+        composer.b0(-1041965396);
         // Each parameter takes its own bit slot: 4 or 2 for state, 32 or 16 for person, and 256 or
         // 128 for date, marking changed or unchanged.
-        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(person) ? 32 : 16)
-                | (composer.changedInstance(date) ? 256 : 128);
+        int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.f(person) ? 32 : 16)
+                | (composer.h(date) ? 256 : 128);
         // The body is skipped only when all three parameters are reported unchanged (mask 0x93
         // equals 0x92) and bit 0 is clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             // The week always starts on the Monday on or before the given date
             LocalDate weekStart = date.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
             // The week's list is keyed on weekStart rather than date, so moving to another day in
             // the same week reuses it; person changes are detected through bits 0x70 equal to 32.
-            boolean invalid = composer.changed(state) | (dirty & 0x70) == 32 | composer.changed(weekStart);
-            Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            boolean invalid = composer.f(state) | (dirty & 0x70) == 32 | composer.f(weekStart);
+            Object remembered = composer.M();
+            r0.e_2 empty = r0.l_2.a;
             if (invalid || remembered == empty) {
                 weekStart.getClass();
                 // The end date is six days after the Monday, which is the Sunday, so the list
@@ -223,7 +209,7 @@ public abstract class DepartmentScreenKt {
                 Sequence weekDays = SequencesKt.takeWhile(days, untilWeekEnd);
                 DispatchLambda toEntries = new DispatchLambda(schedules, person, members, selfName, 2);
                 remembered = SequencesKt.toList(SequencesKt.map(weekDays, toEntries));
-                composer.updateRememberedValue(remembered);
+                composer.j0(remembered);
             }
             Iterable dayEntries = (List) remembered;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -231,36 +217,36 @@ public abstract class DepartmentScreenKt {
             float spacing = 8;
             Modifier padded = LayoutModifiers.padding(fullWidth, 16, spacing);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionRef localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.T);
+            z0.g_2 localMap = composer.l();
             Modifier materialized = ModifierKt.materialize(padded, composer);
-            ComposeNode.companion.getClass();
-            NodeFactory constructor = NodeSetters.constructor;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(constructor);
+            e2.h_2.c.getClass();
+            e2.f_2 constructor = e2.g_2.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(constructor);
             } else {
-                composer.useNode();
+                composer.m0();
             }
-            Updater.set(columnPolicy, NodeSetters.setMeasurePolicy, composer);
-            Updater.set(localMap, NodeSetters.setLocalMap, composer);
-            Updater.setKeyHash(composer, keyHash, NodeSetters.setKeyHash);
-            Updater.runAction(composer, NodeSetters.onAttach);
-            Updater.set(materialized, NodeSetters.setModifier, composer);
+            r0.q_2.A(columnPolicy, e2.g_2.f, composer);
+            r0.q_2.A(localMap, e2.g_2.e, composer);
+            r0.q_2.s(composer, keyHash, e2.g_2.g);
+            r0.q_2.w(composer, e2.g_2.h);
+            r0.q_2.A(materialized, e2.g_2.d, composer);
             Object[] titleArgs = new Object[2];
             titleArgs[0] = person;
             (titleArgs[1] = DateTimeFormatter.ofPattern("d MMMM", currentLocale(composer)).format(weekStart)).getClass();
             String title = StringResources.formattedStringResource(R.string.dept_week_of, titleArgs, composer);
-            TextStyleHolder titleStyle = ((Typography) composer.consume(TypographyLocal.local)).titleLarge;
+            TextStyleHolder titleStyle = ((Typography) composer.j(TypographyLocal.local)).titleLarge;
             Modifier titlePadding = LayoutModifiers.paddingWithDefaults(modifier, 0.0F, spacing, 1);
-            Object titleSemantics = composer.rememberedValue();
+            Object titleSemantics = composer.M();
             if (titleSemantics == empty) {
                 titleSemantics = new IndexedLambda2(16);
-                composer.updateRememberedValue(titleSemantics);
+                composer.j0(titleSemantics);
             }
             Text.text(title, SemanticsModifiers.semantics(titlePadding, false, (Function1) titleSemantics), 0L, 0L, 0L,
                     null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
-            composer.startReplaceGroup(-1906591254);
+            composer.a0(-1906591254);
             for (Pair dayEntry : (Iterable<Pair>) dayEntries) {
                 LocalDate day = (LocalDate) dayEntry.getFirst();
                 List entries = (List) dayEntry.getSecond();
@@ -268,174 +254,174 @@ public abstract class DepartmentScreenKt {
                         SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 48, Float.NaN), 0.0F, 4, 1);
                 VerticalAlignment centerVertically = Alignment.centerVertically;
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
-                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionRef rowLocalMap = composer.currentCompositionLocalMap();
+                int rowKeyHash = Long.hashCode(composer.T);
+                z0.g_2 rowLocalMap = composer.l();
                 Modifier rowMaterialized = ModifierKt.materialize(rowModifier, composer);
-                ComposeNode.companion.getClass();
-                NodeFactory rowConstructor = NodeSetters.constructor;
-                composer.startReusableNode();
-                if (composer.inserting) {
-                    composer.createNode(rowConstructor);
+                e2.h_2.c.getClass();
+                e2.f_2 rowConstructor = e2.g_2.b;
+                composer.d0();
+                if (composer.S) {
+                    composer.k(rowConstructor);
                 } else {
-                    composer.useNode();
+                    composer.m0();
                 }
-                NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-                Updater.set(rowPolicy, setMeasurePolicy, composer);
-                NodeSetter setLocalMap = NodeSetters.setLocalMap;
-                Updater.set(rowLocalMap, setLocalMap, composer);
+                e2.e_2 setMeasurePolicy = e2.g_2.f;
+                r0.q_2.A(rowPolicy, setMeasurePolicy, composer);
+                e2.e_2 setLocalMap = e2.g_2.e;
+                r0.q_2.A(rowLocalMap, setLocalMap, composer);
                 Integer rowKey = rowKeyHash;
-                NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                Updater.setKeyHash(composer, rowKey, setKeyHash);
-                ZeroArgSetter onAttach = NodeSetters.onAttach;
-                Updater.runAction(composer, onAttach);
-                NodeSetter setModifier = NodeSetters.setModifier;
-                Updater.set(rowMaterialized, setModifier, composer);
+                e2.e_2 setKeyHash = e2.g_2.g;
+                r0.q_2.s(composer, rowKey, setKeyHash);
+                ZeroArgSetter onAttach = e2.g_2.h;
+                r0.q_2.w(composer, onAttach);
+                e2.e_2 setModifier = e2.g_2.d;
+                r0.q_2.A(rowMaterialized, setModifier, composer);
                 // Some locales abbreviate weekdays with a trailing period; it is removed, so "lun.
                 // 3" becomes "lun 3".
                 String dayLabel = DateTimeFormatter.ofPattern("EEE d", currentLocale(composer)).format(day);
                 dayLabel.getClass();
                 String shortDayLabel = y6.o_2.n(dayLabel, ".", "");
-                CompositionLocal typographyLocal = TypographyLocal.local;
-                TextStyleHolder labelStyle = ((Typography) composer.consume(typographyLocal)).labelLarge;
+                r0.p2_2 typographyLocal = TypographyLocal.local;
+                TextStyleHolder labelStyle = ((Typography) composer.j(typographyLocal)).labelLarge;
                 long labelColor;
                 // Only the row for the requested date uses the primary colour; the other days use
                 // onSurfaceVariant.
                 if (Intrinsics.areEqual(day, date)) {
                     // Each branch opens a group with its own key, and the shared end(false) below
                     // closes whichever one was opened.
-                    composer.startReplaceGroup(-500517570);
-                    labelColor = ((ColorScheme) composer.consume(ColorSchemeLocal.local)).primary;
+                    composer.a0(-500517570);
+                    labelColor = ((ColorScheme) composer.j(ColorSchemeLocal.local)).primary;
                 } else {
-                    composer.startReplaceGroup(-500516313);
-                    labelColor = ((ColorScheme) composer.consume(ColorSchemeLocal.local)).onSurfaceVariant;
+                    composer.a0(-500516313);
+                    labelColor = ((ColorScheme) composer.j(ColorSchemeLocal.local)).onSurfaceVariant;
                 }
-                composer.end(false);
+                composer.q(false);
                 Text.text(shortDayLabel, SizeModifiers.width(modifier, 72), labelColor, 0L, 0L, null, null, 0L, 0, false,
                         0, 0, labelStyle, composer, 48, 0, 131064);
                 // A null entry list means the day is not covered, which is kept distinct from an
                 // empty list, meaning the person is free that day.
                 if (entries == null) {
-                    composer.startReplaceGroup(1664017956);
+                    composer.a0(1664017956);
                     String notCovered = StringResources.stringResource(R.string.dept_not_covered, composer);
-                    TextStyleHolder bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
-                    Text.text(notCovered, null, ((ColorScheme) composer.consume(ColorSchemeLocal.local)).outline, 0L, 0L,
+                    TextStyleHolder bodyStyle = ((Typography) composer.j(typographyLocal)).bodyMedium;
+                    Text.text(notCovered, null, ((ColorScheme) composer.j(ColorSchemeLocal.local)).outline, 0L, 0L,
                             null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
-                    composer.end(false);
+                    composer.q(false);
                 } else if (entries.isEmpty()) {
-                    composer.startReplaceGroup(1664193602);
+                    composer.a0(1664193602);
                     String free = StringResources.stringResource(R.string.dept_free, composer);
-                    TextStyleHolder bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
-                    Text.text(free, null, ((ColorScheme) composer.consume(ColorSchemeLocal.local)).onSurfaceVariant, 0L,
+                    TextStyleHolder bodyStyle = ((Typography) composer.j(typographyLocal)).bodyMedium;
+                    Text.text(free, null, ((ColorScheme) composer.j(ColorSchemeLocal.local)).onSurfaceVariant, 0L,
                             0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
-                    composer.end(false);
+                    composer.q(false);
                 } else {
-                    composer.startReplaceGroup(-500500387);
+                    composer.a0(-500500387);
                     RowMeasurePolicy entriesPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.top,
                             composer, 6);
-                    int entriesKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionRef entriesLocalMap = composer.currentCompositionLocalMap();
+                    int entriesKeyHash = Long.hashCode(composer.T);
+                    z0.g_2 entriesLocalMap = composer.l();
                     Modifier entriesMaterialized = ModifierKt.materialize(modifier, composer);
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(rowConstructor);
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(rowConstructor);
                     } else {
-                        composer.useNode();
+                        composer.m0();
                     }
-                    Updater.set(entriesPolicy, setMeasurePolicy, composer);
-                    Updater.set(entriesLocalMap, setLocalMap, composer);
+                    r0.q_2.A(entriesPolicy, setMeasurePolicy, composer);
+                    r0.q_2.A(entriesLocalMap, setLocalMap, composer);
                     ComposeHelpers.setKeyHashAndApply(entriesKeyHash, composer, setKeyHash, composer, onAttach);
-                    Updater.set(entriesMaterialized, setModifier, composer);
-                    composer.startReplaceGroup(-1199385292);
+                    r0.q_2.A(entriesMaterialized, setModifier, composer);
+                    composer.a0(-1199385292);
                     Iterator iterator = entries.iterator();
                     while (iterator.hasNext()) {
                         // Only state's change bits (dirty & 0xe) are forwarded, in the child's
                         // first slot; each entry is compared by the child itself.
                         shiftEntryRow(state, (DeptEntry) iterator.next(), composer, dirty & 0xe);
                     }
-                    composer.end(false);
+                    composer.q(false);
                     // The first end closes the entries row node and the second closes the replace
                     // group opened for this branch.
-                    composer.end(true);
-                    composer.end(false);
+                    composer.q(true);
+                    composer.q(false);
                 }
                 // This closes the day's row node, and a half-transparent divider follows every
                 // day, including the last.
-                composer.end(true);
+                composer.q(true);
                 Decorations.divider(null, 0.0F,
-                        ColorUtils.withAlpha(0.5F, ((ColorScheme) composer.consume(ColorSchemeLocal.local)).outlineVariant),
+                        ColorUtils.withAlpha(0.5F, ((ColorScheme) composer.j(ColorSchemeLocal.local)).outlineVariant),
                         composer, 0, 3);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.q(false);
+            composer.q(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.U();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        r0.n1_2 scope = composer.s();
         // A null scope means nothing read inside needs restarting; otherwise a restart calls this
         // function again with the same arguments and the original changed bits.
         if (scope != null) {
-            scope.updateBlock = new ScreenContent2(state, person, date, changed, 6);
+            scope.d = new ScreenContent2(state, person, date, changed, 6);
         }
     }
 
     public static final void dayHeader(LocalDate currentDay, int peopleCount, int absentCount, boolean hideCounts,
-            boolean hideClose, Function1 onDayChange, Function0 onClose, Composer composer, int changed) {
-        composer.startRestartGroup(1277975239);
+            boolean hideClose, Function1 onDayChange, Function0 onClose, r0.p_2 composer, int changed) {
+        composer.b0(1277975239);
         // Seven parameters take three-bit slots each; the 2 bit in a slot means unchanged, and the
         // mask 0x92493 against 0x92492 skips only when all seven report unchanged.
-        int dirty = changed | (composer.changedInstance(currentDay) ? 4 : 2) | (composer.changed(peopleCount) ? 32 : 16)
-                | (composer.changed(absentCount) ? 256 : 128) | (composer.changed(hideCounts) ? 2048 : 1024)
-                | (composer.changed(hideClose) ? 16384 : 8192)
-                | (composer.changedInstance(onDayChange) ? 131072 : 65536)
-                | (composer.changedInstance(onClose) ? 1048576 : 524288);
-        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        int dirty = changed | (composer.h(currentDay) ? 4 : 2) | (composer.f(peopleCount) ? 32 : 16)
+                | (composer.f(absentCount) ? 256 : 128) | (composer.f(hideCounts) ? 2048 : 1024)
+                | (composer.f(hideClose) ? 16384 : 8192)
+                | (composer.h(onDayChange) ? 131072 : 65536)
+                | (composer.h(onClose) ? 1048576 : 524288);
+        if (composer.R(dirty & 1, (0x92493 & dirty) != 599186)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             float padding = 4;
             Modifier padded = LayoutModifiers.padding(fullWidth, padding, padding);
             VerticalAlignment centerVertically = Alignment.centerVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionRef localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.T);
+            z0.g_2 localMap = composer.l();
             Modifier materialized = ModifierKt.materialize(padded, composer);
-            ComposeNode.companion.getClass();
-            NodeFactory constructor = NodeSetters.constructor;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(constructor);
+            e2.h_2.c.getClass();
+            e2.f_2 constructor = e2.g_2.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(constructor);
             } else {
-                composer.useNode();
+                composer.m0();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            Updater.set(rowPolicy, setMeasurePolicy, composer);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
-            Updater.set(localMap, setLocalMap, composer);
+            e2.e_2 setMeasurePolicy = e2.g_2.f;
+            r0.q_2.A(rowPolicy, setMeasurePolicy, composer);
+            e2.e_2 setLocalMap = e2.g_2.e;
+            r0.q_2.A(localMap, setLocalMap, composer);
             Integer rowKey = keyHash;
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            Updater.setKeyHash(composer, rowKey, setKeyHash);
-            ZeroArgSetter onAttach = NodeSetters.onAttach;
-            Updater.runAction(composer, onAttach);
-            NodeSetter setModifier = NodeSetters.setModifier;
-            Updater.set(materialized, setModifier, composer);
+            e2.e_2 setKeyHash = e2.g_2.g;
+            r0.q_2.s(composer, rowKey, setKeyHash);
+            ZeroArgSetter onAttach = e2.g_2.h;
+            r0.q_2.w(composer, onAttach);
+            e2.e_2 setModifier = e2.g_2.d;
+            r0.q_2.A(materialized, setModifier, composer);
             String previousDayDescription = StringResources.stringResource(R.string.previous_day, composer);
             String nextDayDescription = StringResources.stringResource(R.string.next_day, composer);
             int onDayChangeBits = dirty & 0x70000;
             // The step action captures both onDayChange and currentDay and is rebuilt when either
             // changes; otherwise a click would step from a stale day.
-            boolean previousInvalid = onDayChangeBits == 131072 | composer.changedInstance(currentDay);
-            Object previousDay = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            boolean previousInvalid = onDayChangeBits == 131072 | composer.h(currentDay);
+            Object previousDay = composer.M();
+            r0.e_2 empty = r0.l_2.a;
             if (previousInvalid || previousDay == empty) {
                 previousDay = new DayStepLambda(onDayChange, currentDay, 0);
-                composer.updateRememberedValue(previousDay);
+                composer.j0(previousDay);
             }
             Function0 onPrevious = (Function0) previousDay;
-            boolean previousDescriptionChanged = composer.changed(previousDayDescription);
-            Object previousSemantics = composer.rememberedValue();
+            boolean previousDescriptionChanged = composer.f(previousDayDescription);
+            Object previousSemantics = composer.M();
             // Semantics are rebuilt only when the localized description text changes.
             if (previousDescriptionChanged || previousSemantics == empty) {
                 previousSemantics = new DescriptionSetter(previousDayDescription, 12);
-                composer.updateRememberedValue(previousSemantics);
+                composer.j0(previousSemantics);
             }
             Decorations.iconButton(onPrevious, SemanticsModifiers.semantics(modifier, false, (Function1) previousSemantics),
                     false, null, null, previousDayIcon, composer, 1572864, 60);
@@ -446,20 +432,20 @@ public abstract class DepartmentScreenKt {
             // next-day button at the far end.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionRef columnLocalMap = composer.currentCompositionLocalMap();
+            int columnKeyHash = Long.hashCode(composer.T);
+            z0.g_2 columnLocalMap = composer.l();
             Modifier columnMaterialized = ModifierKt.materialize(weight, composer);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(constructor);
+            composer.d0();
+            if (composer.S) {
+                composer.k(constructor);
             } else {
-                composer.useNode();
+                composer.m0();
             }
-            Updater.set(columnPolicy, setMeasurePolicy, composer);
-            Updater.set(columnLocalMap, setLocalMap, composer);
+            r0.q_2.A(columnPolicy, setMeasurePolicy, composer);
+            r0.q_2.A(columnLocalMap, setLocalMap, composer);
             ComposeHelpers.setKeyHashAndApply(columnKeyHash, composer, setKeyHash, composer, onAttach);
-            Updater.set(columnMaterialized, setModifier, composer);
-            composer.startReplaceGroup(237892255);
+            r0.q_2.A(columnMaterialized, setModifier, composer);
+            composer.a0(237892255);
             // Full weekday names are lowercase in some locales, so the first character is
             // title-cased with the same locale; for example "lunedì 3 marzo" becomes "Lunedì 3
             // marzo".
@@ -473,18 +459,18 @@ public abstract class DepartmentScreenKt {
                 locale.getClass();
                 title = CharsKt.titlecase(first, locale) + title.substring(1);
             }
-            composer.end(false);
-            CompositionLocal typographyLocal = TypographyLocal.local;
-            TextStyleHolder titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
-            Object titleSemantics = composer.rememberedValue();
+            composer.q(false);
+            r0.p2_2 typographyLocal = TypographyLocal.local;
+            TextStyleHolder titleStyle = ((Typography) composer.j(typographyLocal)).titleMedium;
+            Object titleSemantics = composer.M();
             if (titleSemantics == empty) {
                 titleSemantics = new IndexedLambda2(18);
-                composer.updateRememberedValue(titleSemantics);
+                composer.j0(titleSemantics);
             }
             Text.text(title, SemanticsModifiers.semantics(modifier, false, (Function1) titleSemantics), 0L, 0L, 0L, null,
                     null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
             if (!hideCounts) {
-                composer.startReplaceGroup(-104404073);
+                composer.a0(-104404073);
                 // Each plural is chosen by its count and also receives the count as its format
                 // argument; the two parts are joined with a middle dot.
                 String counts = ComposeHelpers.concat(
@@ -493,113 +479,113 @@ public abstract class DepartmentScreenKt {
                         " \u00b7 ",
                         StringResources.pluralStringResource(R.plurals.dept_absent_count, absentCount,
                                 new Object[]{absentCount}, composer));
-                TextStyleHolder countsStyle = ((Typography) composer.consume(typographyLocal)).labelMedium;
-                Text.text(counts, null, ((ColorScheme) composer.consume(ColorSchemeLocal.local)).onSurfaceVariant, 0L, 0L,
+                TextStyleHolder countsStyle = ((Typography) composer.j(typographyLocal)).labelMedium;
+                Text.text(counts, null, ((ColorScheme) composer.j(ColorSchemeLocal.local)).onSurfaceVariant, 0L, 0L,
                         null, null, 0L, 0, false, 0, 0, countsStyle, composer, 0, 0, 131066);
-                composer.end(false);
+                composer.q(false);
             } else {
                 // The empty group for the hidden branch keeps the group structure the same shape
                 // whether or not the counts are shown.
-                composer.startReplaceGroup(-104084587);
-                composer.end(false);
+                composer.a0(-104084587);
+                composer.q(false);
             }
-            composer.end(true);
+            composer.q(true);
             if (!hideClose) {
-                composer.startReplaceGroup(106328777);
+                composer.a0(106328777);
                 Decorations.button(onClose, null, false, null, null, null, closeIcon, composer,
                         dirty >> 18 & 0xe | 0x30000000, 510);
             } else {
-                composer.startReplaceGroup(-998707937);
+                composer.a0(-998707937);
             }
-            composer.end(false);
+            composer.q(false);
             // This mirrors the previous-day action, with its own remembered slot, built in step
             // mode 1.
             boolean onDayChangeChanged = onDayChangeBits == 131072;
-            boolean nextInvalid = composer.changedInstance(currentDay) | onDayChangeChanged;
-            Object nextDay = composer.rememberedValue();
+            boolean nextInvalid = composer.h(currentDay) | onDayChangeChanged;
+            Object nextDay = composer.M();
             if (nextInvalid || nextDay == empty) {
                 nextDay = new DayStepLambda(onDayChange, currentDay, 1);
-                composer.updateRememberedValue(nextDay);
+                composer.j0(nextDay);
             }
             Function0 onNext = (Function0) nextDay;
-            boolean nextDescriptionChanged = composer.changed(nextDayDescription);
-            Object nextSemantics = composer.rememberedValue();
+            boolean nextDescriptionChanged = composer.f(nextDayDescription);
+            Object nextSemantics = composer.M();
             if (nextDescriptionChanged || nextSemantics == empty) {
                 nextSemantics = new DescriptionSetter(nextDayDescription, 13);
-                composer.updateRememberedValue(nextSemantics);
+                composer.j0(nextSemantics);
             }
             Decorations.iconButton(onNext, SemanticsModifiers.semantics(modifier, false, (Function1) nextSemantics),
                     false, null, null, nextDayIcon, composer, 1572864, 60);
-            composer.end(true);
+            composer.q(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.U();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        r0.n1_2 scope = composer.s();
         if (scope != null) {
-            scope.updateBlock = new DayHeaderRestart(currentDay, peopleCount, absentCount, hideCounts, hideClose,
+            scope.d = new DayHeaderRestart(currentDay, peopleCount, absentCount, hideCounts, hideClose,
                     onDayChange, onClose, changed);
         }
     }
 
-    public static final void departmentContent(DepartmentState state, Function0 onBack, ComposableLambda content,
-            Composer composer, int changed) {
+    public static final void departmentContent(DepartmentState state, Function0 onBack, z0.c_2 content,
+            r0.p_2 composer, int changed) {
         state.getClass();
         onBack.getClass();
-        composer.startRestartGroup(-1029539186);
+        composer.b0(-1029539186);
         int dirty;
         // Change bits the caller already supplied for a parameter are used as given; only empty
         // slots are filled by comparing against the previous call.
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
+            dirty = (composer.h(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(onBack) ? 32 : 16;
+            dirty |= composer.h(onBack) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(content) ? 256 : 128;
+            dirty |= composer.h(content) ? 256 : 128;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             // Because initialDay is an input of the saved day, a new initialDay discards the saved
             // value and starts again from the initializer.
             Object[] dayInputs = {state.initialDay};
-            boolean stateChanged = composer.changedInstance(state);
-            Object dayInit = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            boolean stateChanged = composer.h(state);
+            Object dayInit = composer.M();
+            r0.e_2 empty = r0.l_2.a;
             // The initializer is rebuilt for each new state instance, so it always reads the
             // current state.
             if (stateChanged || dayInit == empty) {
                 dayInit = new PaintHolder(4, state);
-                composer.updateRememberedValue(dayInit);
+                composer.j0(dayInit);
             }
             // Shown day, saved as epoch day
-            MutableState dayState = (MutableState) SavedStateFactory.rememberSaveable(dayInputs, (Function0) dayInit,
+            r0.v0_2 dayState = (r0.v0_2) SavedStateFactory.rememberSaveable(dayInputs, (Function0) dayInit,
                     composer, 0);
             // With no inputs, the filter and the selected person are never reset by recomposition
             // and survive a saved-state restore.
             Object[] filterInputs = new Object[0];
-            Object filterInit = composer.rememberedValue();
+            Object filterInit = composer.M();
             if (filterInit == empty) {
                 filterInit = new InitialValueSupplier(4);
-                composer.updateRememberedValue(filterInit);
+                composer.j0(filterInit);
             }
-            MutableState filterState = (MutableState) SavedStateFactory.rememberSaveable(filterInputs,
+            r0.v0_2 filterState = (r0.v0_2) SavedStateFactory.rememberSaveable(filterInputs,
                     (Function0) filterInit, composer, 48);
             Object[] personInputs = new Object[0];
-            Object personInit = composer.rememberedValue();
+            Object personInit = composer.M();
             if (personInit == empty) {
                 personInit = new InitialValueSupplier(5);
-                composer.updateRememberedValue(personInit);
+                composer.j0(personInit);
             }
-            MutableState selectedPerson = (MutableState) SavedStateFactory.rememberSaveable(personInputs,
+            r0.v0_2 selectedPerson = (r0.v0_2) SavedStateFactory.rememberSaveable(personInputs,
                     (Function0) personInit, composer, 48);
             // The saved day is held as a Number of epoch days, so 0 maps to 1970-01-01.
             LocalDate date = LocalDate.ofEpochDay(((Number) dayState.getValue()).longValue());
             // The grouped day is recomputed only when the state object or the shown date changes;
             // a filter or person change alone reuses it.
-            boolean invalid = composer.changed(state) | composer.changed(date);
-            Object dayValue = composer.rememberedValue();
+            boolean invalid = composer.f(state) | composer.f(date);
+            Object dayValue = composer.M();
             if (invalid || dayValue == empty) {
                 date.getClass();
                 List schedules = state.schedules;
@@ -711,67 +697,67 @@ public abstract class DepartmentScreenKt {
                     computed = new DeptDay(date, groups, peopleCount, absentCount, false);
                 }
                 dayValue = computed;
-                composer.updateRememberedValue(dayValue);
+                composer.j0(dayValue);
             }
             DeptDay day = (DeptDay) dayValue;
-            ComposableLambda navigationContent = ComposableLambdas.composableLambda(836261360,
+            z0.c_2 navigationContent = z0.h_2.d(836261360,
                     new MultiStepLambda(2, onBack), composer);
-            ComposableLambda bodyContent = ComposableLambdas.composableLambda(-1842728364,
+            z0.c_2 bodyContent = z0.h_2.d(-1842728364,
                     new DepartmentContent(state, content, date, day, dayState, filterState, selectedPerson), composer);
             ModalSheet.show(titleContent, null, null, true, navigationContent, bodyContent, composer, 224262, 6);
             String person = (String) selectedPerson.getValue();
             // A non-null selected person opens a bottom sheet over the modal sheet; a null person
             // leaves only an empty group.
             if (person != null) {
-                composer.startReplaceGroup(-637034144);
-                boolean selectionChanged = composer.changed(selectedPerson);
-                Object dismiss = composer.rememberedValue();
+                composer.a0(-637034144);
+                boolean selectionChanged = composer.f(selectedPerson);
+                Object dismiss = composer.M();
                 // The dismiss action is rebuilt whenever the selected-person state object changes.
                 if (selectionChanged || dismiss == empty) {
                     dismiss = new StateValueSupplier(selectedPerson, 5);
-                    composer.updateRememberedValue(dismiss);
+                    composer.j0(dismiss);
                 }
                 BottomSheet.show((Function0) dismiss, null, null, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null,
-                        null, ComposableLambdas.composableLambda(354976757, new ImportScreenLambda(state, person, date),
+                        null, z0.h_2.d(354976757, new ImportScreenLambda(state, person, date),
                                 composer),
                         composer, 0);
-                composer.end(false);
+                composer.q(false);
             } else {
-                composer.startReplaceGroup(-636830412);
-                composer.end(false);
+                composer.a0(-636830412);
+                composer.q(false);
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.U();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        r0.n1_2 scope = composer.s();
         if (scope != null) {
-            scope.updateBlock = new DepartmentContentUpdate(state, onBack, content, changed, 7);
+            scope.d = new DepartmentContentUpdate(state, onBack, content, changed, 7);
         }
     }
 
-    public static final void departmentScreen(Function0 onBack, ComposableLambda content, Composer composer,
+    public static final void departmentScreen(Function0 onBack, z0.c_2 content, r0.p_2 composer,
             int changed) {
         onBack.getClass();
-        composer.startRestartGroup(-766422546);
-        int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed;
+        composer.b0(-766422546);
+        int dirty = (composer.h(onBack) ? 4 : 2) | changed;
         // The body is skipped only when onBack and content are both reported unchanged and bit 0
         // is clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Context localContext = (Context) composer.consume(Locals.context);
-            composer.startReplaceGroup(-2092653103);
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+            Context localContext = (Context) composer.j(Locals.context);
+            composer.a0(-2092653103);
             ViewModelFactoryBuilder builder = new ViewModelFactoryBuilder(0);
-            boolean contextChanged = composer.changedInstance(localContext);
-            Object initializer = composer.rememberedValue();
+            boolean contextChanged = composer.h(localContext);
+            Object initializer = composer.M();
             // The view-model initializer captures the context, so it is rebuilt when a different
             // context instance is provided.
-            if (contextChanged || initializer == ComposerEmpty.EMPTY) {
+            if (contextChanged || initializer == r0.l_2.a) {
                 initializer = new ViewModelInitializer(localContext, 0);
-                composer.updateRememberedValue(initializer);
+                composer.j0(initializer);
             }
             Function1 create = (Function1) initializer;
             builder.addInitializer(q6.v_2.a(DepartmentViewModel.class), create);
             ViewModelFactory modelFactory = builder.build();
-            composer.end(false);
+            composer.q(false);
             ViewModelStoreOwner currentOwner = ViewModelStores.currentOwner(composer);
             // Without a ViewModelStoreOwner in scope, no view model can be obtained, so this
             // raises an illegal-state failure.
@@ -791,85 +777,85 @@ public abstract class DepartmentScreenKt {
                     q6.v_2.a(DepartmentViewModel.class), currentOwner, null, modelFactory, extras,
                     composer)).state, composer).getValue(), onBack, content, composer, dirty << 3 & 0x3f0);
         } else {
-            composer.skipToGroupEnd();
+            composer.U();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        r0.n1_2 scope = composer.s();
         if (scope != null) {
-            scope.updateBlock = new ExtrasContent(onBack, content, changed, 0);
+            scope.d = new ExtrasContent(onBack, content, changed, 0);
         }
     }
 
-    public static final void shiftEntryRow(DepartmentState state, DeptEntry entry, Composer composer, int changed) {
-        composer.startRestartGroup(-487227234);
-        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(entry) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void shiftEntryRow(DepartmentState state, DeptEntry entry, r0.p_2 composer, int changed) {
+        composer.b0(-487227234);
+        int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(entry) ? 32 : 16);
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             Object names = entry.names;
             EventStatus status = entry.status;
             // When an entry has no names but has a status, it shows a single label instead of
             // chips: Smonto shows dept_smonto, and every other status shows dept_absent.
             if (((List) names).isEmpty() && status != null) {
-                composer.startReplaceGroup(2003052079);
+                composer.a0(2003052079);
                 String label = StringResources.stringResource(
                         status == EventStatus.Smonto ? R.string.dept_smonto : R.string.dept_absent, composer);
-                TextStyleHolder labelStyle = ((Typography) composer.consume(TypographyLocal.local)).labelMedium;
-                Text.text(label, null, ((ColorScheme) composer.consume(ColorSchemeLocal.local)).onSurfaceVariant, 0L, 0L,
+                TextStyleHolder labelStyle = ((Typography) composer.j(TypographyLocal.local)).labelMedium;
+                Text.text(label, null, ((ColorScheme) composer.j(ColorSchemeLocal.local)).onSurfaceVariant, 0L, 0L,
                         null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
-                composer.end(false);
+                composer.q(false);
                 // This early path closes the restart group and registers its own restart block, so
                 // it must return before the shared endRestartGroup at the end.
-                RecomposeScope earlyScope = composer.endRestartGroup();
+                r0.n1_2 earlyScope = composer.s();
                 if (earlyScope != null) {
-                    earlyScope.updateBlock = new EntryLambda(state, entry, changed, 0);
+                    earlyScope.d = new EntryLambda(state, entry, changed, 0);
                     return;
                 }
                 return;
             }
             // This empty group matches the one opened on the label path, so both paths open a
             // group at this position.
-            composer.startReplaceGroup(2003318276);
-            composer.end(false);
+            composer.a0(2003318276);
+            composer.q(false);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(4), Alignment.top, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionRef localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.T);
+            z0.g_2 localMap = composer.l();
             Modifier materialized = ModifierKt.materialize(ModifierCompanion.INSTANCE, composer);
-            ComposeNode.companion.getClass();
-            NodeFactory constructor = NodeSetters.constructor;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(constructor);
+            e2.h_2.c.getClass();
+            e2.f_2 constructor = e2.g_2.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(constructor);
             } else {
-                composer.useNode();
+                composer.m0();
             }
-            Updater.set(rowPolicy, NodeSetters.setMeasurePolicy, composer);
-            Updater.set(localMap, NodeSetters.setLocalMap, composer);
-            Updater.setKeyHash(composer, keyHash, NodeSetters.setKeyHash);
-            Updater.runAction(composer, NodeSetters.onAttach);
-            Updater.set(materialized, NodeSetters.setModifier, composer);
-            composer.startReplaceGroup(419120240);
+            r0.q_2.A(rowPolicy, e2.g_2.f, composer);
+            r0.q_2.A(localMap, e2.g_2.e, composer);
+            r0.q_2.s(composer, keyHash, e2.g_2.g);
+            r0.q_2.w(composer, e2.g_2.h);
+            r0.q_2.A(materialized, e2.g_2.d, composer);
+            composer.a0(419120240);
             for (Iterator iterator = ((Iterable) entry.names).iterator(); iterator.hasNext();) {
                 String name = (String) iterator.next();
                 // A name missing from members passes a null profile to colorFor.
                 PersonChips.chip(name, PersonChips.colorFor((DateEvent) state.members.get(name),
-                        (ShiftPalette) composer.consume(ShiftPaletteLocal.local)), null, DrawParams.Small, entry.detail,
+                        (ShiftPalette) composer.j(ShiftPaletteLocal.local)), null, DrawParams.Small, entry.detail,
                         composer, 3072, 4);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.q(false);
+            composer.q(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.U();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        r0.n1_2 scope = composer.s();
         if (scope != null) {
-            scope.updateBlock = new EntryLambda(state, entry, changed, 1);
+            scope.d = new EntryLambda(state, entry, changed, 1);
         }
     }
 
-    public static final void shiftFilterRow(ShiftFilter filter, Function1 onSelect, Composer composer, int changed) {
-        composer.startRestartGroup(-773528591);
+    public static final void shiftFilterRow(ShiftFilter filter, Function1 onSelect, r0.p_2 composer, int changed) {
+        composer.b0(-773528591);
         // The filter is compared by its ordinal, so only a change of enum constant counts as a
         // change.
-        int dirty = (composer.changed(filter.ordinal()) ? 4 : 2) | changed | (composer.changedInstance(onSelect) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = (composer.f(filter.ordinal()) ? 4 : 2) | changed | (composer.h(onSelect) ? 32 : 16);
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             // The four options, in the order All, Morning, Afternoon, Night, are paired with their
             // short label resources.
             Pair[] options = new Pair[4];
@@ -887,51 +873,51 @@ public abstract class DepartmentScreenKt {
             options[3] = new Pair(night, nightLabel);
             Map labels = MapsKt.mapOf(options);
             SegmentedRow.row(LayoutModifiers.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 16, 4),
-                    0.0F, ComposableLambdas.composableLambda(-1346378810,
+                    0.0F, z0.h_2.d(-1346378810,
                             new ImportScreenLambda(filter, onSelect, labels, 1), composer),
                     composer, 390);
         } else {
-            composer.skipToGroupEnd();
+            composer.U();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        r0.n1_2 scope = composer.s();
         if (scope != null) {
-            scope.updateBlock = new PeriodLambda(changed, 13, filter, onSelect);
+            scope.d = new PeriodLambda(changed, 13, filter, onSelect);
         }
     }
 
-    public static final void entryCard(DepartmentState state, DeptEntry entry, Function0 onClick, Composer composer,
+    public static final void entryCard(DepartmentState state, DeptEntry entry, Function0 onClick, r0.p_2 composer,
             int changed) {
-        composer.startRestartGroup(-1218678537);
-        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(entry) ? 32 : 16)
-                | (composer.changedInstance(onClick) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            RoundedShape shape = ((ShapeHolder) composer.consume(ShapeLocal.local)).small;
-            CompositionLocal colorLocal = ColorSchemeLocal.local;
-            long containerColor = ((ColorScheme) composer.consume(colorLocal)).surface;
+        composer.b0(-1218678537);
+        int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(entry) ? 32 : 16)
+                | (composer.h(onClick) ? 256 : 128);
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+            RoundedShape shape = ((ShapeHolder) composer.j(ShapeLocal.local)).small;
+            r0.p2_2 colorLocal = ColorSchemeLocal.local;
+            long containerColor = ((ColorScheme) composer.j(colorLocal)).surface;
             float borderWidth;
             long borderColor;
             // Emphasized entries get a 2 wide onSurface border; others get a 1 wide outlineVariant
             // border.
             if (entry.emphasized) {
-                composer.startReplaceGroup(1376005678);
+                composer.a0(1376005678);
                 borderWidth = 2;
-                borderColor = ((ColorScheme) composer.consume(colorLocal)).onSurface;
+                borderColor = ((ColorScheme) composer.j(colorLocal)).onSurface;
             } else {
-                composer.startReplaceGroup(1376007635);
+                composer.a0(1376007635);
                 borderWidth = 1;
-                borderColor = ((ColorScheme) composer.consume(colorLocal)).outlineVariant;
+                borderColor = ((ColorScheme) composer.j(colorLocal)).outlineVariant;
             }
             BorderStroke border = BorderStrokes.of(borderWidth, borderColor);
-            composer.end(false);
+            composer.q(false);
             Card.card(onClick, null, false, shape, containerColor, 0L, 0.0F, border, null,
-                    ComposableLambdas.composableLambda(-388295742, new EntryLambda(state, entry), composer), composer,
+                    z0.h_2.d(-388295742, new EntryLambda(state, entry), composer), composer,
                     dirty >> 6 & 0xe, 742);
         } else {
-            composer.skipToGroupEnd();
+            composer.U();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        r0.n1_2 scope = composer.s();
         if (scope != null) {
-            scope.updateBlock = new ScreenContent2(state, entry, onClick, changed, 7);
+            scope.d = new ScreenContent2(state, entry, onClick, changed, 7);
         }
     }
 
@@ -951,8 +937,8 @@ public abstract class DepartmentScreenKt {
      * This returns the first locale of the current configuration; reading it through consume ties
      * callers to configuration changes.
      */
-    public static final Locale currentLocale(Composer composer) {
-        Configuration configuration = (Configuration) composer.consume(Locals.configuration);
+    public static final Locale currentLocale(r0.p_2 composer) {
+        Configuration configuration = (Configuration) composer.j(Locals.configuration);
         return configuration.getLocales().get(0);
     }
 }

@@ -52,15 +52,15 @@ public final class ShiftNavHost implements kotlin.jvm.functions.Function2 {
         switch (variant) {
             case 0:
                 {
-                    composition.ComposableLambda content = (composition.ComposableLambda) contentOrController;
+                    z0.c_2 content = (z0.c_2) contentOrController;
                     ui.Modifier modifier = (ui.Modifier) modifierOrBack;
                     graphics.Shape shape = (graphics.Shape) shapeOrEvent;
                     ItemColors colors = (ItemColors) colorsOrAction;
                     ItemElevation elevation = (ItemElevation) elevationOrContext;
                     foundation.Border border = (foundation.Border) borderOrScope;
-                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    r0.p_2 composer = (r0.p_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    int changed = runtime.ComposerKt.updateChangedFlags(385);
+                    int changed = r0.q_2.D(385);
                     // render takes visible after modifier, not in constructor order.
                     ItemButton.render(this.enabled, this.onClick, content, modifier, this.visible, shape, colors, elevation, border, composer, changed);
                     return result;
@@ -73,12 +73,12 @@ public final class ShiftNavHost implements kotlin.jvm.functions.Function2 {
                     p6.a_2 onAction = (p6.a_2) colorsOrAction;
                     Context context = (Context) elevationOrContext;
                     kotlinx.coroutines.CoroutineScope scopeHolder = (kotlinx.coroutines.CoroutineScope) borderOrScope;
-                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    r0.p_2 composer = (r0.p_2) composerArg;
                     int intValue = (Integer) changedArg;
                     // Both arguments come from the low two bits: 3 gives (1, true), 2 gives (0,
                     // false). When shouldExecute returns false, the else branch skips to the group
                     // end and keeps the earlier output.
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                         if (!(1.0F > 0.0)) {
                             app.util.Logger.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
@@ -87,56 +87,56 @@ public final class ShiftNavHost implements kotlin.jvm.functions.Function2 {
                         // The back lambda is rebuilt only on first composition (EMPTY marker) or
                         // when a different controller instance arrives. Otherwise the same object
                         // is handed to navHost on every pass.
-                        boolean controllerChanged = composer.changedInstance(navController);
-                        Object remembered = composer.rememberedValue();
-                        runtime.EmptyMarker empty = runtime.ComposerDefaults.EMPTY;
+                        boolean controllerChanged = composer.h(navController);
+                        Object remembered = composer.M();
+                        r0.e_2 empty = runtime.ComposerDefaults.EMPTY;
                         if (controllerChanged || remembered == empty) {
                             remembered = new navgraph.NavControllerLambda(navController, 0);
-                            composer.updateRememberedValue(remembered);
+                            composer.j0(remembered);
                         }
                         p6.a_2 backAction = (p6.a_2) remembered;
                         saveable.ShiftScope scope = saveable.ShiftScopeKt.currentScope(composer);
-                        boolean scopeChanged = composer.changed(scope);
-                        Object scopedRemembered = composer.rememberedValue();
+                        boolean scopeChanged = composer.f(scope);
+                        Object scopedRemembered = composer.M();
                         // The scoped content pair is rebuilt together whenever the current scope
                         // changes, so its lambda and content always refer to the same scope.
                         if (scopeChanged || scopedRemembered == empty) {
                             components.BoundLambda scopeLambda = new components.BoundLambda(8, scope);
                             components.ScopedComposable scopedComposable = new components.ScopedComposable(4, scope);
-                            composition.ComposableLambda scopeContent = new composition.ComposableLambda(-1320822745, scopedComposable, true);
+                            z0.c_2 scopeContent = new z0.c_2(-1320822745, scopedComposable, true);
                             scopedRemembered = new navigation.ScopedContent(scopeLambda, scopeContent);
-                            composer.updateRememberedValue(scopedRemembered);
+                            composer.j0(scopedRemembered);
                         }
                         navigation.ScopedContent scopedContent = (navigation.ScopedContent) scopedRemembered;
                         androidx.lifecycle.ViewModelStoreOwner owner = viewmodel.ViewModelOwnerKt.current(composer);
                         // Everything below needs an owner; with none, nothing is composed.
                         if (owner != null) {
-                            Activity activity = (Activity) composer.consume(locals.LocalActivityKey.INSTANCE);
+                            Activity activity = (Activity) composer.j(locals.LocalActivityKey.INSTANCE);
                             // The activity lambda is keyed on the activity instance read from the
                             // composition local.
-                            boolean activityChanged = composer.changedInstance(activity);
-                            Object activityRemembered = composer.rememberedValue();
+                            boolean activityChanged = composer.h(activity);
+                            Object activityRemembered = composer.M();
                             if (activityChanged || activityRemembered == empty) {
                                 activityRemembered = new host.ActivityLambda(9, activity);
-                                composer.updateRememberedValue(activityRemembered);
+                                composer.j0(activityRemembered);
                             }
                             p6.a_2 activityAction = (p6.a_2) activityRemembered;
-                            runtime.MutableState activityState = runtime.ComposerKt.rememberUpdatedState(activityAction, composer);
-                            boolean ownerChanged = composer.changed(owner);
+                            r0.v0_2 activityState = r0.q_2.y(activityAction, composer);
+                            boolean ownerChanged = composer.f(owner);
                             // The non-short-circuit `|` makes both changed() calls run on every
                             // pass, so each composition reads the same slots in the same order.
                             // The store entry is rebuilt when either reports a change.
-                            boolean storeChanged = composer.changed(activityState) | ownerChanged;
-                            Object storeRemembered = composer.rememberedValue();
+                            boolean storeChanged = composer.f(activityState) | ownerChanged;
+                            Object storeRemembered = composer.M();
                             if (storeChanged || storeRemembered == empty) {
                                 // The store is read from the owner only when rebuilding, and the
                                 // lambda and content capture that same store.
                                 androidx.lifecycle.ViewModelStore viewModelStore = owner.getViewModelStore();
                                 stores.ViewModelStoreLambda storeLambda = new stores.ViewModelStoreLambda(5, activityAction, viewModelStore);
                                 components.ScopedComposable storeComposable = new components.ScopedComposable(3, viewModelStore);
-                                composition.ComposableLambda storeContent = new composition.ComposableLambda(-1481256515, storeComposable, true);
+                                z0.c_2 storeContent = new z0.c_2(-1481256515, storeComposable, true);
                                 storeRemembered = new decorators.ViewModelStoreContent(storeLambda, storeContent);
-                                composer.updateRememberedValue(storeRemembered);
+                                composer.j0(storeRemembered);
                             }
                             // Order of providers: scoped content first, then the view-model store
                             // content.
@@ -144,29 +144,29 @@ public final class ShiftNavHost implements kotlin.jvm.functions.Function2 {
                             // Both transitions are remembered with no key, so they are created
                             // once. The two rememberedValue reads are matched to their slots by
                             // order, so they must not be swapped.
-                            Object enterRemembered = composer.rememberedValue();
+                            Object enterRemembered = composer.M();
                             if (enterRemembered == empty) {
                                 enterRemembered = new layout.TransitionLambda(11);
-                                composer.updateRememberedValue(enterRemembered);
+                                composer.j0(enterRemembered);
                             }
                             kotlin.jvm.functions.Function1 enterTransition = (kotlin.jvm.functions.Function1) enterRemembered;
-                            Object exitRemembered = composer.rememberedValue();
+                            Object exitRemembered = composer.M();
                             if (exitRemembered == empty) {
                                 exitRemembered = new layout.TransitionLambda(12);
-                                composer.updateRememberedValue(exitRemembered);
+                                composer.j0(exitRemembered);
                             }
                             kotlin.jvm.functions.Function1 exitTransition = (kotlin.jvm.functions.Function1) exitRemembered;
                             // Opened here and closed by composer.end(false) before navHost; the
                             // pair must stay balanced.
-                            composer.startReplaceGroup(-984099548);
+                            composer.a0(-984099548);
                             // Collects every route; the builder is handed to navHost only through
                             // graphBuilder, after all routes are added.
                             navigation.ShiftNavBuilder builder = new navigation.ShiftNavBuilder(0);
-                            boolean navChanged = composer.changedInstance(navController);
-                            Object navRemembered = composer.rememberedValue();
+                            boolean navChanged = composer.h(navController);
+                            Object navRemembered = composer.M();
                             if (navChanged || navRemembered == empty) {
                                 navRemembered = new navgraph.NavControllerLambda(navController, 1);
-                                composer.updateRememberedValue(navRemembered);
+                                composer.j0(navRemembered);
                             }
                             // navigateUp is keyed on the controller like backAction, but with a
                             // distinct lambda (argument 1 instead of 0).
@@ -176,57 +176,57 @@ public final class ShiftNavHost implements kotlin.jvm.functions.Function2 {
                             p6.a_2 onClick = this.onClick;
                             // Each route's content is remembered under its own fixed key; the keys
                             // must stay distinct across routes.
-                            composition.ComposableLambda settingsContent = composition.ComposableLambdaKt.remember(-412899633, new navgraph.SettingsScreenLambda(enabled, navigateUp, navController, visible, onClick, onBack), composer);
+                            z0.c_2 settingsContent = z0.h_2.d(-412899633, new navgraph.SettingsScreenLambda(enabled, navigateUp, navController, visible, onClick, onBack), composer);
                             navgraph.ShiftDestinations settingsDestination = navgraph.ShiftDestinations.SETTINGS;
                             builder.route(q6.v_2.a(routes.ShiftSettings.class), settingsDestination, settingsContent);
-                            composition.ComposableLambda swapFinderContent = composition.ComposableLambdaKt.remember(-2143414802, new navgraph.NavScreenLambda(navController, 5), composer);
+                            z0.c_2 swapFinderContent = z0.h_2.d(-2143414802, new navgraph.NavScreenLambda(navController, 5), composer);
                             navgraph.ShiftDestinations swapFinderDestination = navgraph.ShiftDestinations.SWAP_FINDER;
                             builder.route(q6.v_2.a(ui.model.SwapFinder.class), swapFinderDestination, swapFinderContent);
-                            composition.ComposableLambda swapRulesContent = composition.ComposableLambdaKt.remember(1520520612, new navgraph.NavScreenLambda(navController, 6), composer);
+                            z0.c_2 swapRulesContent = z0.h_2.d(1520520612, new navgraph.NavScreenLambda(navController, 6), composer);
                             navgraph.ShiftDestinations swapRulesDestination = navgraph.ShiftDestinations.SWAP_RULES;
                             builder.route(q6.v_2.a(ui.model.SwapRules.class), swapRulesDestination, swapRulesContent);
-                            composition.ComposableLambda departmentContent = composition.ComposableLambdaKt.remember(-836451607, new app.calendar3.CalendarAccessScreen(navigateUp, onBack, 1), composer);
+                            z0.c_2 departmentContent = z0.h_2.d(-836451607, new app.calendar3.CalendarAccessScreen(navigateUp, onBack, 1), composer);
                             navgraph.ShiftDestinations departmentDestination = navgraph.ShiftDestinations.DEPARTMENT;
                             builder.route(q6.v_2.a(ui.model.Department.class), departmentDestination, departmentContent);
-                            composition.ComposableLambda remindersContent = composition.ComposableLambdaKt.remember(1839221345, new app.calendar3.CalendarAccessScreen(navigateUp, onBack, 2), composer);
+                            z0.c_2 remindersContent = z0.h_2.d(1839221345, new app.calendar3.CalendarAccessScreen(navigateUp, onBack, 2), composer);
                             navgraph.ShiftDestinations remindersDestination = navgraph.ShiftDestinations.REMINDERS;
                             builder.route(q6.v_2.a(routes.Reminders.class), remindersDestination, remindersContent);
-                            composition.ComposableLambda templatesContent = composition.ComposableLambdaKt.remember(1961790334, new app.calendar3.CalendarAccessScreen(navigateUp, onBack, 3), composer);
+                            z0.c_2 templatesContent = z0.h_2.d(1961790334, new app.calendar3.CalendarAccessScreen(navigateUp, onBack, 3), composer);
                             navgraph.ShiftDestinations templatesDestination = navgraph.ShiftDestinations.TEMPLATES;
                             builder.route(q6.v_2.a(routes.Templates.class), templatesDestination, templatesContent);
-                            composition.ComposableLambda importSourceContent = composition.ComposableLambdaKt.remember(-92538243, new components.BoundComposable(10, navController, onClick), composer);
+                            z0.c_2 importSourceContent = z0.h_2.d(-92538243, new components.BoundComposable(10, navController, onClick), composer);
                             navgraph.ShiftDestinations importSourceDestination = navgraph.ShiftDestinations.IMPORT_SOURCE;
                             builder.route(q6.v_2.a(routes.ImportSource.class), importSourceDestination, importSourceContent);
-                            composition.ComposableLambda overviewContent = composition.ComposableLambdaKt.remember(1340839378, new navgraph.NavScreenLambda(navController, 0), composer);
+                            z0.c_2 overviewContent = z0.h_2.d(1340839378, new navgraph.NavScreenLambda(navController, 0), composer);
                             navgraph.ShiftDestinations overviewDestination = navgraph.ShiftDestinations.OVERVIEW;
                             builder.route(q6.v_2.a(routes.Overview.class), overviewDestination, overviewContent);
-                            composition.ComposableLambda guidePageContent = composition.ComposableLambdaKt.remember(-1738578191, new navgraph.NavScreenLambda(navController, 1), composer);
+                            z0.c_2 guidePageContent = z0.h_2.d(-1738578191, new navgraph.NavScreenLambda(navController, 1), composer);
                             navgraph.ShiftDestinations guidePageDestination = navgraph.ShiftDestinations.GUIDE_PAGE;
                             builder.route(q6.v_2.a(ui.model.GuidePage.class), guidePageDestination, guidePageContent);
-                            composition.ComposableLambda statisticsContent = composition.ComposableLambdaKt.remember(524889508, new app.ui.ScheduleContent(uiEvent, onAction, navController, onBack, 8), composer);
+                            z0.c_2 statisticsContent = z0.h_2.d(524889508, new app.ui.ScheduleContent(uiEvent, onAction, navController, onBack, 8), composer);
                             navgraph.ShiftDestinations statisticsDestination = navgraph.ShiftDestinations.STATISTICS;
                             builder.route(q6.v_2.a(routes.Statistics.class), statisticsDestination, statisticsContent);
-                            composition.ComposableLambda alreadyImportedContent = composition.ComposableLambdaKt.remember(186980329, new app.ui.compose.ContentSection(context, navController), composer);
+                            z0.c_2 alreadyImportedContent = z0.h_2.d(186980329, new app.ui.compose.ContentSection(context, navController), composer);
                             navgraph.ShiftDestinations alreadyImportedDestination = navgraph.ShiftDestinations.ALREADY_IMPORTED;
                             builder.route(q6.v_2.a(ui.model.AlreadyImported.class), alreadyImportedDestination, alreadyImportedContent);
-                            composition.ComposableLambda whoAmIContent = composition.ComposableLambdaKt.remember(1546842097, new app.importer.ui.ImportScreenLambda(navController, scopeHolder, context, 9), composer);
+                            z0.c_2 whoAmIContent = z0.h_2.d(1546842097, new app.importer.ui.ImportScreenLambda(navController, scopeHolder, context, 9), composer);
                             navgraph.ShiftDestinations whoAmIDestination = navgraph.ShiftDestinations.WHO_AM_I;
                             builder.route(q6.v_2.a(ui.model.WhoAmI.class), whoAmIDestination, whoAmIContent);
-                            composition.ComposableLambda calendarAccessContent = composition.ComposableLambdaKt.remember(513653135, new navgraph.NavScreenLambda(navController, 2), composer);
+                            z0.c_2 calendarAccessContent = z0.h_2.d(513653135, new navgraph.NavScreenLambda(navController, 2), composer);
                             navgraph.ShiftDestinations calendarAccessDestination = navgraph.ShiftDestinations.CALENDAR_ACCESS;
                             builder.route(q6.v_2.a(ui.model.CalendarAccess.class), calendarAccessDestination, calendarAccessContent);
-                            composition.ComposableLambda agendaContent = composition.ComposableLambdaKt.remember(881864755, new navgraph.NavScreenLambda(navController, 3), composer);
+                            z0.c_2 agendaContent = z0.h_2.d(881864755, new navgraph.NavScreenLambda(navController, 3), composer);
                             navgraph.ShiftDestinations agendaDestination = navgraph.ShiftDestinations.AGENDA;
                             builder.route(q6.v_2.a(routes.Agenda.class), agendaDestination, agendaContent);
-                            composition.ComposableLambda exportContent = composition.ComposableLambdaKt.remember(1642654321, new app.ui.compose.ContentSection(navController, context), composer);
+                            z0.c_2 exportContent = z0.h_2.d(1642654321, new app.ui.compose.ContentSection(navController, context), composer);
                             navgraph.ShiftDestinations exportDestination = navgraph.ShiftDestinations.EXPORT;
                             builder.route(q6.v_2.a(routes.Export.class), exportDestination, exportContent);
-                            composition.ComposableLambda codesContent = composition.ComposableLambdaKt.remember(-1227802492, new navgraph.NavScreenLambda(navController, 4), composer);
+                            z0.c_2 codesContent = z0.h_2.d(-1227802492, new navgraph.NavScreenLambda(navController, 4), composer);
                             navgraph.ShiftDestinations codesDestination = navgraph.ShiftDestinations.CODES;
                             builder.route(q6.v_2.a(ui.model.Codes.class), codesDestination, codesContent);
                             // Wraps the filled builder so navHost can build the graph from it.
                             components.BoundLambda graphBuilder = new components.BoundLambda(7, builder);
-                            composer.end(false);
+                            composer.q(false);
                             // The weight modifier, back action, provider list and transitions go
                             // in here. The fixed int is the change-flag value passed to navHost.
                             navhost.NavHostKt.navHost(navController, weight, null, backAction, list, null, enterTransition, exitTransition, null, graphBuilder, composer, 113246208);
@@ -236,7 +236,7 @@ public final class ShiftNavHost implements kotlin.jvm.functions.Function2 {
                             result = null;
                         }
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.U();
                     }
                     return result;
                 }
@@ -247,7 +247,7 @@ public final class ShiftNavHost implements kotlin.jvm.functions.Function2 {
      * Variant 0 constructor. The `changed` parameter is not stored; invoke passes a fixed value
      * instead.
      */
-    public ShiftNavHost(boolean enabled, p6.a_2 onClick, composition.ComposableLambda content, ui.Modifier modifier, boolean visible, graphics.Shape shape, ItemColors colors, ItemElevation elevation, foundation.Border border, int changed) {
+    public ShiftNavHost(boolean enabled, p6.a_2 onClick, z0.c_2 content, ui.Modifier modifier, boolean visible, graphics.Shape shape, ItemColors colors, ItemElevation elevation, foundation.Border border, int changed) {
         variant = 0;
         this.enabled = enabled;
         this.onClick = onClick;

@@ -5,7 +5,7 @@ package app.shift.ui;
  * values.
  */
 public final class SlotLayoutWrapper implements kotlin.jvm.functions.Function2 {
-    public final composition.ComposableLambda content;
+    public final z0.c_2 content;
     public final ui.Modifier modifier;
     public final kotlin.jvm.functions.Function2 title;
     public final kotlin.jvm.functions.Function2 navigationIcon;
@@ -16,7 +16,7 @@ public final class SlotLayoutWrapper implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int defaults;
 
-    public SlotLayoutWrapper(composition.ComposableLambda content, ui.Modifier modifier, kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 navigationIcon, kotlin.jvm.functions.Function2 actions, SlotColors colors, float minHeight, float maxHeight, int changed, int defaults) {
+    public SlotLayoutWrapper(z0.c_2 content, ui.Modifier modifier, kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 navigationIcon, kotlin.jvm.functions.Function2 actions, SlotColors colors, float minHeight, float maxHeight, int changed, int defaults) {
         this.content = content;
         this.modifier = modifier;
         this.title = title;
@@ -31,11 +31,11 @@ public final class SlotLayoutWrapper implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        runtime.Composer composer = (runtime.Composer) composerArg;
+        r0.p_2 composer = (r0.p_2) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 0 of the stored flags is set before updating. The incoming changedArg only has its
         // type checked.
-        int changed = runtime.ComposerKt.updateChangedFlags(this.changed | 1);
+        int changed = r0.q_2.D(this.changed | 1);
         // `defaults` is passed on unchanged, so parameters left to defaults on the first call stay
         // defaulted.
         SlotLayout.render(content, this.modifier, title, navigationIcon, actions, colors, minHeight, this.maxHeight, composer, changed, defaults);

@@ -3,7 +3,7 @@ package app.ui.compose;
 import app.shift.ShiftIconsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import r0.p_2;
 
 /**
  * Composable body that draws the tab's icon with its selected state. Both kinds render
@@ -26,28 +26,28 @@ public final class ContentLambda implements Function2 {
     
         switch (kind) {
             case 0: {
-                    Composer composer = (Composer) p0;
+                    p_2 composer = (p_2) p0;
                     int intValue = ((Integer) p1).intValue();
                     // Bit 0 of intValue forces the body to run. Otherwise (intValue & 3) == 2
                     // means the caller reported no change. For example, 2 skips and 3 runs.
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                         ShiftIconsKt.ShiftIcon(tab.icon, null, selected, 0.0f, 0L, composer, 0, 26);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.U();
                     }
                     return Unit.INSTANCE; 
             } 
             default: {
             
-                Composer composer = (Composer)p0;
+                p_2 composer = (p_2) p0;
                 int intValue = ((Integer)p1).intValue();
 
-                if(composer.shouldExecute((intValue & 1), (intValue & 3) != 2)) {
+                if(composer.R((intValue & 1), (intValue & 3) != 2)) {
                     ShiftIconsKt.ShiftIcon(tab.icon, null, selected, 0.0f, 0L, composer, 0, 26);
                     return Unit.INSTANCE;
                 } 
 
-                composer.skipToGroupEnd();
+                composer.U();
                 return Unit.INSTANCE;
             } 
          }

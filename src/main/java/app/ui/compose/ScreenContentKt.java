@@ -50,16 +50,6 @@ import platform.ContextLocals;
 import registry.Registry;
 import registry.RegistryEntries;
 import restart.RecomposeLambda;
-import runtime.ComposeHelpers;
-import runtime.Composer;
-import runtime.CompositionLocal;
-import runtime.Empty;
-import runtime.EmptyMarker;
-import runtime.ScopeUpdateScope;
-import runtime.State;
-import runtime.internal.ComposableLambda;
-import runtime.internal.ComposableLambdaKt;
-import runtime.internal.CompositionLocalMap;
 import saveable.Saveable;
 import savedstate.ThreadPolicy;
 import savers.ZipLambda;
@@ -72,8 +62,6 @@ import ui.Alignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierUtils;
-import ui.node.NodeConstructor;
-import ui.node.NodeSetters;
 
 import it.elvatix.ohmyshift.R;
 
@@ -85,29 +73,29 @@ import java.util.Arrays;
  */
 public abstract class ScreenContentKt {
 
-    public static final ComposableLambda ContentA;
-    public static final ComposableLambda ContentB;
-    public static final ComposableLambda ContentC;
+    public static final z0.c_2 ContentA;
+    public static final z0.c_2 ContentB;
+    public static final z0.c_2 ContentC;
 
     /**
      * Card with a title, a subtitle, an action button and a share hint below it.
      */
-    public static final void ShiftCard(final String title, final String subtitle, final Function0 onSelect, Modifier modifier, Composer composer, final int i) {
+    public static final void ShiftCard(final String title, final String subtitle, final Function0 onSelect, Modifier modifier, r0.p_2 composer, final int i) {
         Modifier modifier2;
-        composer.startRestartGroup(1401622173);
+        composer.b0(1401622173);
         // Each argument slot gets 2 when unchanged and 4 when changed, shifted three bits per
         // slot. 3072 marks the modifier slot as static, so the modifier never causes a rerun.
         int $changed = i
-                | (composer.changed(title) ? 4 : 2)
-                | (composer.changed(subtitle) ? 32 : 16)
-                | (composer.changedInstance(onSelect) ? 256 : 128)
+                | (composer.f(title) ? 4 : 2)
+                | (composer.f(subtitle) ? 32 : 16)
+                | (composer.h(onSelect) ? 256 : 128)
                 | 3072;
 
         // 1171 keeps bit 0 and the "unchanged" bit of the four slots. If all arguments are
         // unchanged, 2 | 16 | 128 | 1024 = 1170 and the body may be skipped. A changed title puts
         // 4 in place of 2, the mask yields 1168, and the body runs.
-        if (!composer.shouldExecute($changed & 1, ($changed & 1171) != 1170)) {
-            composer.skipToGroupEnd();
+        if (!composer.R($changed & 1, ($changed & 1171) != 1170)) {
+            composer.U();
             modifier2 = modifier;
         } else {
             FillModifier fill = Sizes.CENTER;
@@ -117,27 +105,27 @@ public abstract class ScreenContentKt {
             MeasurePolicy rowMeasurePolicy =
                     RowLayouts.rowMeasure(Arrangements.START, Alignment.CENTER_VERTICALLY, composer, 54);
 
-            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
+            int compositeKeyHash = Long.hashCode(composer.T);
+            z0.g_2 compositionLocalMap = composer.l();
 
             Modifier modifier2$iv = ModifierUtils.materialize(modifier4, composer);
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            NodeConstructor constructor = e2.g_2.b;
             // A new node is created only while inserting. On recomposition the existing node is
             // reused and only updated by the setters below.
-            composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(constructor);
+            composer.d0();
+            if (composer.S) {
+                composer.k(constructor);
             } else {
-                composer.useNode();
+                composer.m0();
             }
-            ComposeHelpers.set(rowMeasurePolicy, NodeSetters.SetMeasurePolicy, composer);
-            ComposeHelpers.set(compositionLocalMap, NodeSetters.SetDensity, composer);
-            ComposeHelpers.setCompositeKeyHash(composer, compositeKeyHash, NodeSetters.SetHash);
-            ComposeHelpers.applyInit(composer, NodeSetters.SetInit);
-            ComposeHelpers.set(modifier2$iv, NodeSetters.SetModifier, composer);
+            r0.q_2.A(rowMeasurePolicy, e2.g_2.f, composer);
+            r0.q_2.A(compositionLocalMap, e2.g_2.e, composer);
+            r0.q_2.s(composer, compositeKeyHash, e2.g_2.g);
+            r0.q_2.w(composer, e2.g_2.h);
+            r0.q_2.A(modifier2$iv, e2.g_2.d, composer);
 
-            CompositionLocal colorsLocal = LocalColorScheme.colors;
-            TextStyleHolder titleStyle = ((ColorScheme) composer.consume(colorsLocal)).titleStyle;
+            r0.p2_2 colorsLocal = LocalColorScheme.colors;
+            TextStyleHolder titleStyle = ((ColorScheme) composer.j(colorsLocal)).titleStyle;
             // $changed & 14 forwards only the title's slot, so Text can skip when the title is
             // unchanged.
             TextComposables.Text(
@@ -162,9 +150,9 @@ public abstract class ScreenContentKt {
             ModifierCompanion modifier6 = ModifierCompanion.INSTANCE;
 
             Layouts.spacer(Sizes.height(modifier6, 12), composer);
-            TextStyleHolder subtitleStyle = ((ColorScheme) composer.consume(colorsLocal)).subtitleStyle;
-            CompositionLocal dimensionsLocal = LocalDimensions.dimensions;
-            long subtitleColor = ((Dimens2) composer.consume(dimensionsLocal)).textSize;
+            TextStyleHolder subtitleStyle = ((ColorScheme) composer.j(colorsLocal)).subtitleStyle;
+            r0.p2_2 dimensionsLocal = LocalDimensions.dimensions;
+            long subtitleColor = ((Dimens2) composer.j(dimensionsLocal)).textSize;
             // ($changed >> 3) & 14 moves the subtitle's bits into Text's first slot. 48 marks the
             // rotate modifier in the second slot as static.
             TextComposables.Text(
@@ -197,7 +185,7 @@ public abstract class ScreenContentKt {
                     onSelect,
                     null,
                     false,
-                    ((ShapeScheme) composer.consume(LocalShapes.shapes)).shape,
+                    ((ShapeScheme) composer.j(LocalShapes.shapes)).shape,
                     null,
                     null,
                     null,
@@ -209,11 +197,11 @@ public abstract class ScreenContentKt {
             );
             Layouts.spacer(Sizes.height(modifier6, 16), composer);
             String hint = SerializerHelpers.stringResource(R.string.share_hint, composer);
-            TextStyleHolder captionStyle = ((ColorScheme) composer.consume(colorsLocal)).captionStyle;
+            TextStyleHolder captionStyle = ((ColorScheme) composer.j(colorsLocal)).captionStyle;
             TextComposables.Text(
                     hint,
                     null,
-                    ((Dimens2) composer.consume(dimensionsLocal)).textSize,
+                    ((Dimens2) composer.j(dimensionsLocal)).textSize,
                     0L,
                     0L,
                     null,
@@ -230,44 +218,44 @@ public abstract class ScreenContentKt {
                     130042
             );
 
-            composer.endGroup(true);
+            composer.q(true);
 
             modifier2 = modifier6;
         }
 
         // The restart block re-invokes the card with the same arguments when only this scope needs
         // to recompose.
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        r0.n1_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RecomposeLambda(title, subtitle, onSelect, modifier2, i);
+            endRestartGroup.d = new RecomposeLambda(title, subtitle, onSelect, modifier2, i);
         }
     }
 
     /**
      * Hosts the back stack, the derived import state and the scaffold that receives them.
      */
-    public static final void AppScaffold(final NavKey startDestination, final Function0 onNavigate, final UiEvent uiEvent, final Function0 onAction, Composer composer, final int i) {
-        composer.startRestartGroup(648107110);
+    public static final void AppScaffold(final NavKey startDestination, final Function0 onNavigate, final UiEvent uiEvent, final Function0 onAction, r0.p_2 composer, final int i) {
+        composer.b0(648107110);
         int $changed = i | 6
-                | (composer.changedInstance(onNavigate) ? 32 : 16)
-                | (composer.changed(uiEvent) ? 256 : 128)
-                | (composer.changedInstance(onAction) ? 2048 : 1024);
+                | (composer.h(onNavigate) ? 32 : 16)
+                | (composer.f(uiEvent) ? 256 : 128)
+                | (composer.h(onAction) ? 2048 : 1024);
 
         NavKey startDestination2;
-        if (!composer.shouldExecute($changed & 1, ($changed & 1171) != 1170)) {
-            composer.skipToGroupEnd();
+        if (!composer.R($changed & 1, ($changed & 1171) != 1170)) {
+            composer.U();
             startDestination2 = startDestination;
         } else {
             NavKey defaultDestination = Shifts.INSTANCE;
             final NavKey[] navKeyArr = {defaultDestination};
             Object[] objArr = new Object[0];
             Registry stateHolderRegistry = new Registry(new RegistryEntries(), 0);
-            boolean invalid$iv = composer.changedInstance(navKeyArr);
-            Object it = composer.rememberedValue();
-            Empty empty = EmptyMarker.EMPTY;
+            boolean invalid$iv = composer.h(navKeyArr);
+            Object it = composer.M();
+            r0.e_2 empty = r0.l_2.a;
             if (invalid$iv || it == empty) {
                 it = new KeysLambda(13, navKeyArr);
-                composer.updateRememberedValue(it);
+                composer.j0(it);
             }
 
             Function0 backStack3 = (Function0) it;
@@ -292,29 +280,29 @@ public abstract class ScreenContentKt {
             final NavKey navKey2 = (NavKey) CollectionsKt.last(backStack);
             final boolean showBackButton = TopLevelDestinations.destinations.contains(navKey2);
 
-            final Context localContext = (Context) composer.consume(ContextLocals.LOCAL);
+            final Context localContext = (Context) composer.j(ContextLocals.LOCAL);
 
             // These three values are remembered without keys. They are created on first
             // composition and kept across recompositions, even if localContext changes later.
-            Object rememberedValue2 = composer.rememberedValue();
+            Object rememberedValue2 = composer.M();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = ComposeHelpers.rememberScope(composer);
-                composer.updateRememberedValue(rememberedValue2);
+                rememberedValue2 = r0.q_2.m(composer);
+                composer.j0(rememberedValue2);
             }
 
             final CoroutineScope coroutineScope4 = (CoroutineScope) rememberedValue2;
-            Object rememberedValue3 = composer.rememberedValue();
+            Object rememberedValue3 = composer.M();
             Injection injection = Injection.INSTANCE;
             if (rememberedValue3 == empty) {
                 ImportFlowLambda flowLambda = new ImportFlowLambda(injection.viewComponent(localContext).repository, 2);
-                composer.updateRememberedValue(flowLambda);
+                composer.j0(flowLambda);
                 rememberedValue3 = flowLambda;
             }
-            State currentTabId2 = ComposeHelpers.collectAsState((Flow) rememberedValue3, null, composer);
-            Object rememberedValue5 = composer.rememberedValue();
+            r0.o2_2 currentTabId2 = a.a_2.r((Flow) rememberedValue3, null, composer);
+            Object rememberedValue5 = composer.M();
             if (rememberedValue5 == empty) {
                 ImportFlow importFlow = new ImportFlow(injection.dataComponent(localContext).importer().getSource(), 2);
-                composer.updateRememberedValue(importFlow);
+                composer.j0(importFlow);
                 rememberedValue5 = importFlow;
             }
             final boolean needsImport;
@@ -322,7 +310,7 @@ public abstract class ScreenContentKt {
             // repository value -1, the result is true. With the flag true, a value of 5 and
             // calendar permission granted, it is false. With the flag false, it is false and
             // neither is read. A null value leaves only the permission check.
-            if (((Boolean) ComposeHelpers.collectAsState((Flow) rememberedValue5, Boolean.FALSE, composer).getValue()).booleanValue()) {
+            if (((Boolean) a.a_2.r((Flow) rememberedValue5, Boolean.FALSE, composer).getValue()).booleanValue()) {
                 Long value = (Long) currentTabId2.getValue();
                 needsImport = value != null && value.longValue() == -1L
                         || !CalendarScreens.hasCalendarPermissions(localContext);
@@ -332,11 +320,11 @@ public abstract class ScreenContentKt {
 
             // Rebuilt whenever the back stack or context instance changes, so the dispatcher never
             // holds an outdated one.
-            boolean changed3 = composer.changedInstance(backStack) | composer.changedInstance(localContext);
-            Object onClick = composer.rememberedValue();
+            boolean changed3 = composer.h(backStack) | composer.h(localContext);
+            Object onClick = composer.M();
             if (changed3 || onClick == empty) {
                 onClick = new ActionDispatcher(5, backStack, localContext);
-                composer.updateRememberedValue(onClick);
+                composer.j0(onClick);
             }
             ActionDispatcher onImport = (ActionDispatcher) onClick;
 
@@ -344,20 +332,20 @@ public abstract class ScreenContentKt {
             // the caller reported them changed. Any one of the four conditions rebuilds the effect
             // body.
             boolean changedInstance$iv = ($changed & 896) == 256
-                    | composer.changedInstance(backStack)
-                    | composer.changedInstance(localContext)
+                    | composer.h(backStack)
+                    | composer.h(localContext)
                     | ($changed & 7168) == 2048;
-            Object result = composer.rememberedValue();
+            Object result = composer.M();
             if (changedInstance$iv || result == empty) {
                 result = new SuspendingTask(uiEvent, backStack, localContext, onAction, null, 10);
-                composer.updateRememberedValue(result);
+                composer.j0(result);
             }
-            ComposeHelpers.launchEffect(uiEvent, (Function2) result, composer);
+            r0.q_2.f(uiEvent, (Function2) result, composer);
 
             Layouts.Scaffold(
                     null,
                     null,
-                    ComposableLambdaKt.composableLambda(
+                    z0.h_2.d(
                             -246028612,
                             new ScaffoldContent(
                                     showBackButton,
@@ -379,9 +367,9 @@ public abstract class ScreenContentKt {
             startDestination2 = defaultDestination;
         }
 
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        r0.n1_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RecomposeLambda(
+            endRestartGroup.d = new RecomposeLambda(
                     startDestination2,
                     onNavigate,
                     uiEvent,
@@ -414,16 +402,16 @@ public abstract class ScreenContentKt {
         }
     }
 
-    public static final void TopBarTitle(final Function0 onBack, Composer composer, final int i) {
-        composer.startRestartGroup(-1500009762);
-        int $changed = (composer.changedInstance(onBack) ? 4 : 2) | i;
+    public static final void TopBarTitle(final Function0 onBack, r0.p_2 composer, final int i) {
+        composer.b0(-1500009762);
+        int $changed = (composer.h(onBack) ? 4 : 2) | i;
         // With a single argument, the body may be skipped only when its slot is 2 (unchanged) and
         // bit 0 is clear.
-        if (!composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-            composer.skipToGroupEnd();
+        if (!composer.R($changed & 1, ($changed & 3) != 2)) {
+            composer.U();
         } else {
-            long surfaceColor = ((Dimens2) composer.consume(LocalDimensions.dimensions)).surfaceColor;
-            Shape shape = ((ShapeScheme) composer.consume(LocalShapes.shapes)).shape;
+            long surfaceColor = ((Dimens2) composer.j(LocalDimensions.dimensions)).surfaceColor;
+            Shape shape = ((ShapeScheme) composer.j(LocalShapes.shapes)).shape;
             SurfaceComposables.Surface(
                     Layouts.padding(ModifierCompanion.INSTANCE, 16, 8),
                     shape,
@@ -432,16 +420,16 @@ public abstract class ScreenContentKt {
                     0.0F,
                     0.0F,
                     null,
-                    ComposableLambdaKt.composableLambda(270495353, new ShadowLambda(1, onBack), composer),
+                    z0.h_2.d(270495353, new ShadowLambda(1, onBack), composer),
                     composer,
                     12582918,
                     120
             );
         }
 
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        r0.n1_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ShadowLambda(onBack, i, 2);
+            endRestartGroup.d = new ShadowLambda(onBack, i, 2);
         }
     }
 
@@ -453,17 +441,17 @@ public abstract class ScreenContentKt {
             final NavKey selectedTab,
             final Function0 onTabSelect,
             final TabState tabState,
-            final ComposableLambda content,
-            Composer composer,
+            final z0.c_2 content,
+            r0.p_2 composer,
             final int $changed
     ) {
-        composer.startRestartGroup(295561894);
-        int $dirty = $changed | (composer.changedInstance(onTabSelect) ? 32 : 16);
-        if (!composer.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
-            composer.skipToGroupEnd();
+        composer.b0(295561894);
+        int $dirty = $changed | (composer.h(onTabSelect) ? 32 : 16);
+        if (!composer.R($dirty & 1, ($dirty & 1171) != 1170)) {
+            composer.U();
         } else {
             ModalSheetHost.show(
-                    ComposableLambdaKt.composableLambda(
+                    z0.h_2.d(
                             -729465512,
                             new ScreenContent(
                                     4,
@@ -474,7 +462,7 @@ public abstract class ScreenContentKt {
                     null,
                     null,
                     true,
-                    ComposableLambdaKt.composableLambda(
+                    z0.h_2.d(
                             -857303292,
                             new TabBarLambda(
                                     11,
@@ -490,10 +478,10 @@ public abstract class ScreenContentKt {
             );
         }
 
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        r0.n1_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             // Passes the original $changed, not $dirty, so a restart compares onTabSelect again.
-            endRestartGroup.block = new RecomposeLambda(
+            endRestartGroup.d = new RecomposeLambda(
                     selectedTab,
                     onTabSelect,
                     tabState,
