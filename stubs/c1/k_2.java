@@ -9,18 +9,18 @@ public final class k_2 {
     }
 
     /** rememberSaveable(inputs, init). */
-    public static Object c(Object inputs, p6.a_2 init, r0.p_2 composer, int changed) {
+    public static Object c(Object inputs, kotlin.jvm.functions.Function0 init, r0.p_2 composer, int changed) {
         boolean stale = composer.f(inputs instanceof Object[] ? Arrays.asList((Object[]) inputs) : inputs);
         Object slot = composer.M();
         if (stale || slot == r0.l_2.a) {
-            slot = init.a();
+            slot = init.invoke();
             composer.j0(slot);
         }
         return slot;
     }
 
     /** rememberSaveable(inputs, saver, init). */
-    public static Object d(Object inputs, Object saver, p6.a_2 init, r0.p_2 composer, int changed) {
+    public static Object d(Object inputs, Object saver, kotlin.jvm.functions.Function0 init, r0.p_2 composer, int changed) {
         return c(inputs, init, composer, changed);
     }
 }

@@ -78,7 +78,6 @@ import b3.Density;
 import b3.TextUnitType;
 import b3.TextUnits;
 import app.util.Logger;
-import c1.ComposableFactory;
 import h8.PkcsOids;
 import h8.PrivateKeyInfo;
 import zaldanix.asn1.BdsParams;
@@ -244,7 +243,7 @@ public abstract class MiscUtils {
                     value = new SlotStore(13);
                     composer.j0(value);
                 }
-                resolvedOptions = (SectionOptions) ComposableFactory.create(inputs, saver, (Function0) value, composer, 0);
+                resolvedOptions = (SectionOptions) c1.k_2.d(inputs, saver, (Function0) value, composer, 0);
                 // An unsupplied paint becomes a SourceConverter with all four values zero.
                 if (paintDefault != 0) {
                     float zero = 0;
