@@ -103,7 +103,6 @@ import roster.ShiftSlot;
 
 
 import saveable.DepartmentContentUpdate;
-import saveable.SavedStateFactory;
 
 import schedule.DescriptionSetter;
 import schedule.IndexedFunction;
@@ -329,7 +328,7 @@ public abstract class DepartmentScreenKt {
                     }
                     r0.q_2.A(entriesPolicy, setMeasurePolicy, composer);
                     r0.q_2.A(entriesLocalMap, setLocalMap, composer);
-                    ComposeHelpers.setKeyHashAndApply(entriesKeyHash, composer, setKeyHash, composer, onAttach);
+                    aa.d_2.w(entriesKeyHash, composer, setKeyHash, composer, onAttach);
                     r0.q_2.A(entriesMaterialized, setModifier, composer);
                     composer.a0(-1199385292);
                     Iterator iterator = entries.iterator();
@@ -443,7 +442,7 @@ public abstract class DepartmentScreenKt {
             }
             r0.q_2.A(columnPolicy, setMeasurePolicy, composer);
             r0.q_2.A(columnLocalMap, setLocalMap, composer);
-            ComposeHelpers.setKeyHashAndApply(columnKeyHash, composer, setKeyHash, composer, onAttach);
+            aa.d_2.w(columnKeyHash, composer, setKeyHash, composer, onAttach);
             r0.q_2.A(columnMaterialized, setModifier, composer);
             composer.a0(237892255);
             // Full weekday names are lowercase in some locales, so the first character is
@@ -560,7 +559,7 @@ public abstract class DepartmentScreenKt {
                 composer.j0(dayInit);
             }
             // Shown day, saved as epoch day
-            r0.v0_2 dayState = (r0.v0_2) SavedStateFactory.rememberSaveable(dayInputs, (Function0) dayInit,
+            r0.v0_2 dayState = (r0.v0_2) c1.k_2.c(dayInputs, (Function0) dayInit,
                     composer, 0);
             // With no inputs, the filter and the selected person are never reset by recomposition
             // and survive a saved-state restore.
@@ -570,7 +569,7 @@ public abstract class DepartmentScreenKt {
                 filterInit = new InitialValueSupplier(4);
                 composer.j0(filterInit);
             }
-            r0.v0_2 filterState = (r0.v0_2) SavedStateFactory.rememberSaveable(filterInputs,
+            r0.v0_2 filterState = (r0.v0_2) c1.k_2.c(filterInputs,
                     (Function0) filterInit, composer, 48);
             Object[] personInputs = new Object[0];
             Object personInit = composer.M();
@@ -578,7 +577,7 @@ public abstract class DepartmentScreenKt {
                 personInit = new InitialValueSupplier(5);
                 composer.j0(personInit);
             }
-            r0.v0_2 selectedPerson = (r0.v0_2) SavedStateFactory.rememberSaveable(personInputs,
+            r0.v0_2 selectedPerson = (r0.v0_2) c1.k_2.c(personInputs,
                     (Function0) personInit, composer, 48);
             // The saved day is held as a Number of epoch days, so 0 maps to 1970-01-01.
             LocalDate date = LocalDate.ofEpochDay(((Number) dayState.getValue()).longValue());
