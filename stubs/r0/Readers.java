@@ -19,6 +19,10 @@ public final class Readers {
             n1_2 scope = composer.currentScope();
             if (scope != null) {
                 synchronized (scopes) {
+                    if (scopes.size() > 64) {
+                        // Scopes that left the composition will not read again.
+                        scopes.removeIf(s -> s.disposed);
+                    }
                     scopes.add(scope);
                 }
             }
