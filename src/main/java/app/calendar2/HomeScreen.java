@@ -93,7 +93,7 @@ public final class HomeScreen implements p6.p_2 {
                     }
                     r0.q_2.A(rowPolicy, setMeasurePolicy, composer);
                     r0.q_2.A(rowLocals, setLocals, composer);
-                    HashCombiner.updateKeyHash(rowHash, composer, setKeyHash, composer, keyHashUpdater);
+                    aa.d_2.w(rowHash, composer, setKeyHash, composer, keyHashUpdater);
                     r0.q_2.A(rowModifier, setModifier, composer);
                     ShiftIconsKt.ShiftIcon("download", null, false, 20, 0L, composer, 3078, 22);
                     u.b_2.g(q1_2.l(baseModifier, spacing), composer);
@@ -124,7 +124,7 @@ public final class HomeScreen implements p6.p_2 {
                     }
                     r0.q_2.A(buttonRowPolicy, setMeasurePolicy, composer);
                     r0.q_2.A(buttonRowLocals, setLocals, composer);
-                    HashCombiner.updateKeyHash(buttonRowHash, composer, setKeyHash, composer, keyHashUpdater);
+                    aa.d_2.w(buttonRowHash, composer, setKeyHash, composer, keyHashUpdater);
                     r0.q_2.A(buttonRowModifier, setModifier, composer);
                     // onDismiss is drawn first with emptyStateContent, then onOpenSettings with
                     // weekHeaderContent; swapping the lines swaps the button order.

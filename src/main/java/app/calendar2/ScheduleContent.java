@@ -179,7 +179,7 @@ public final class ScheduleContent implements p6.q_2 {
                         }
                         r0.q_2.A(columnPolicy, setMeasurePolicy, composer);
                         r0.q_2.A(columnLocals, setLocals, composer);
-                        HashCombiner.w(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        aa.d_2.w(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         r0.q_2.A(columnMaterialized, setModifier, composer);
                         // This throws NullPointerException on a null date before renderDay is
                         // reached.

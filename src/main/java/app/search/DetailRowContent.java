@@ -204,7 +204,7 @@ public final class DetailRowContent implements r_2 {
                     }
                     q_2.A(columnPolicy, setMeasurePolicy, composer2);
                     q_2.A(columnLocals, setLocalMap, composer2);
-                    HashCombiner.setCompositeKeyHash(columnKeyHash, composer2, setKeyHash, composer2, updateNode);
+                    aa.d_2.w(columnKeyHash, composer2, setKeyHash, composer2, updateNode);
                     q_2.A(columnModifier, setModifier, composer2);
                     // The title reads as the formatted date, then " · ", then the day title.
                     String str = HashCombiner.concat(SwapComposables.formatDate(date, composer2), " · ", day.title);

@@ -176,7 +176,7 @@ public final class RankingRow implements r_2 {
             }
             r0.q_2.A(boxPolicy, setMeasurePolicy, composer);
             r0.q_2.A(boxLocals, setLocalMap, composer);
-            HashCombiner.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, updateNode);
+            aa.d_2.w(boxKeyHash, composer, setKeyHash, composer, updateNode);
             r0.q_2.A(boxModifier, setModifier, composer);
             // The bar fraction is score / maxScore, passed with 0.02 and 1.0. For example, 30 of
             // 60 gives 0.5. A maxScore of zero makes the division Infinity, or NaN when score is

@@ -322,7 +322,7 @@ public final class ComposableLambda implements Function3 {
                         // Row setup runs in the same order as the column above: measure policy,
                         // local map, key hash, modifier. The column's key-hash steps are combined
                         // here into one call.
-                        HashCombiner.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashAction);
+                        aa.d_2.w(rowKeyHash, composer, setKeyHash, composer, keyHashAction);
                         r0.q_2.A(rowModifier, setModifier, composer);
                         ShiftIconsKt.Icon("person", null, false, 18, ((o0.h1_2) composer.j(localColorScheme)).s, composer, 3078, 6);
                         u.b_2.g(u.q1_2.l(baseModifier, spacing), composer);

@@ -799,7 +799,7 @@ public abstract class UiHelpers {
             }
             r0.q_2.A(rowPolicy, setMeasurePolicy, composer);
             r0.q_2.A(rowLocals, setLocals, composer);
-            HashCombiner.applyKeyHash(rowHashCode, composer, setKeyHash, composer, reset);
+            aa.d_2.w(rowHashCode, composer, setKeyHash, composer, reset);
             r0.q_2.A(rowMaterialized, setModifier, composer);
             // Fixed cells show a lock icon before the label.
             if (kind == CellKind.Fixed) {
