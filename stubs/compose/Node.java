@@ -24,6 +24,8 @@ public class Node {
     public boolean checked;
     /** Other properties that parts record (contentDescription, role, ...). */
     public final HashMap<String, Object> attrs = new HashMap<>();
+    /** The view configuration (LayoutNode.viewConfiguration): a 48 x 48 dp minimum touch target. */
+    public f2.p2_2 H = () -> ((long) Float.floatToRawIntBits(48f) << 32) | (Float.floatToRawIntBits(48f) & 0xffffffffL);
     /** The composition group that emits this node. */
     public r0.p_2.Group group;
 
