@@ -1,24 +1,23 @@
 package app.agenda;
 
-import app.calendar.TaskLambda;
 import app.storage.FontCompat;
 import b6.y_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import h6.i_2;
 import k0.l_2;
-import app.util.q0_2;
-import n4.u_2;
+import m0.q0_2;
+import androidx.room.RoomDatabase;
 import roster.Recurrence;
 import y6.g_2;
 
 public final class WrittenEventDao {
     public final FontCompat fontCompat = new FontCompat(20);
-    public final u_2 database;
+    public final RoomDatabase database;
     public final l_2 upsertAdapter;
 
-    public WrittenEventDao(u_2 database) {
+    public WrittenEventDao(RoomDatabase database) {
         this.database = database;
-        upsertAdapter = new l_2(15, new WrittenEventInsertAdapter(4, this), new WrittenEventUpdateAdapter());
+        upsertAdapter = new l_2(15, new EntityInsertAdapter(4, this), new WrittenEventUpdateAdapter());
     }
 
     /**
@@ -48,7 +47,12 @@ public final class WrittenEventDao {
     }
 
     public final Object upsert(WrittenEventEntity entity, kotlin.coroutines.Continuation continuation) {
-        TaskLambda task = new TaskLambda(11, this, entity);
+        // TaskLambda kind 11 holds this same body, merged by R8 into a UI lambda group; written here
+        // so the DAO stands without that group.
+        kotlin.jvm.functions.Function1<Object, Object> task = connection -> {
+            upsertAdapter.upsert((androidx.sqlite.SQLiteConnection) connection, entity);
+            return y_2.a;
+        };
         Object result = q0_2.l0(continuation, database, task, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
