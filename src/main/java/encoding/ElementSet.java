@@ -22,7 +22,7 @@ public final class ElementSet extends m_2 implements f_2 {
     /**
      * Always DEFAULT_STYLE, which is what lets toString cast it to m8.a_2.
      */
-    public final j0_2 style = DEFAULT_STYLE;
+    public final m8.a_2 style = DEFAULT_STYLE;
     
     public final b1_2 primitive;
     public int    cachedHash;
@@ -109,7 +109,7 @@ public final class ElementSet extends m_2 implements f_2 {
         // Any exception while rebuilding the other side yields false instead of propagating.
         try {
             elements = new ElementSet(w_2.t(other.b()));
-            return j0_2.h(this, elements);    
+            return DEFAULT_STYLE.h(this, elements);    
         } catch (Exception e) {
             return false;
         }

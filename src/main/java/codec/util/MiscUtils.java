@@ -101,7 +101,7 @@ import j9.SplitPrivateKey;
 import k0.OptionsKey;
 import k9.SeedParams;
 import k9.SeedPrivateKey;
-import params.SevenFieldConfig;
+import params.ParameterTag;
 import params.SevenFieldParams;
 import m9.CodeParams;
 import m9.CodePrivateKey;
@@ -141,6 +141,7 @@ import t9.ExtendedMatrixPrivateKey;
 import t9.MatrixParams;
 import t9.MatrixPrivateKey;
 import app.io.IoHelper;
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
 import u9.KemParams;
 import u9.KemPrivateKey;
 import v6.IntRange;
@@ -391,7 +392,7 @@ public abstract class MiscUtils {
      * is handled by the earliest. Recognised formats may still log and return null; an
      * unrecognised OID throws.
      */
-    public static IoHelper parsePrivateKey(PrivateKeyInfo privateKeyInfo) throws IOException {
+    public static AsymmetricKeyParameter parsePrivateKey(PrivateKeyInfo privateKeyInfo) throws IOException {
         AlgorithmId algId = privateKeyInfo.algorithmId;
         BitStringValue algorithmEncoding = privateKeyInfo.publicKeyData;
         if(algId.oid.isUnder(PqcOids.OID_D)) {
@@ -608,7 +609,7 @@ public abstract class MiscUtils {
         ) {
             EncodedSequence keySet = EncodedSequence.getInstance(privateKeyInfo.getPayload());
 
-            SevenFieldConfig sParams = (SevenFieldConfig) KeyRegistry.sevenFieldOids.get(algId.oid);
+            ParameterTag sParams = (ParameterTag) KeyRegistry.sevenFieldOids.get(algId.oid);
 
             int version = IntegerValue.getInstance(keySet.getObjectAt(0)).intValue();
             // Only version 0 is accepted. Elements 1 to 6 are read as BIT STRINGs. h comes from
