@@ -27,7 +27,7 @@ import emoji.EmojiNode
 import emoji.GlyphChecker
 import emojidata.EmojiMetadata
 import encoding.NullValue
-import encoding.OctetString
+import asn1.OctetString
 import envelopes.CipherOids
 import envelopes.CipherSetupException
 import envelopes.IvCipherOids
