@@ -1,4 +1,4 @@
-// Stand-in for org.bouncycastle.asn1.ASN1Integer under its recovered name (hasValue is bcprov's).
+// Stand-in for org.bouncycastle.asn1.ASN1Integer under its recovered name (hasValue is bcprov's; from is getInstance).
 package asn1;
 
 import java.math.BigInteger;
@@ -16,6 +16,10 @@ public class IntegerValue extends ASN1Integer implements Primitive {
 
     public static IntegerValue from(Object o) {
         return o instanceof IntegerValue ? (IntegerValue) o : o == null ? null : new IntegerValue(ASN1Integer.getInstance(o).getValue());
+    }
+
+    public static IntegerValue getInstance(Object o) {
+        return from(o);
     }
 
     public BigInteger toBigInteger() {

@@ -2,11 +2,13 @@
 // name: coefficients and field are the polynomial's own (bcprov keeps them private), coefficientAt is getCoefficient.
 package coding;
 
+import org.bouncycastle.pqc.legacy.math.linearalgebra.GF2mField;
+
 public class PolyCode extends org.bouncycastle.pqc.legacy.math.linearalgebra.PolynomialGF2mSmallM {
-    public final BchParams field;
+    public final GF2mField field;
     public final int[] coefficients;
 
-    public PolyCode(BchParams field, int[] coefficients) {
+    public PolyCode(GF2mField field, int[] coefficients) {
         super(field, coefficients);
         this.field = field;
         // bcprov drops leading zero coefficients; these are the ones it kept.

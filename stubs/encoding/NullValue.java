@@ -4,7 +4,7 @@ package encoding;
 import asn1.EncodableObject;
 import asn1.Primitive;
 
-public final class NullValue extends EncodableObject {
+public final class NullValue extends EncodableObject implements r7.ASN1Parameters {
     public static final NullValue INSTANCE = new NullValue();
 
     @Override

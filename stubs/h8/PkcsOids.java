@@ -3,7 +3,7 @@ package h8;
 
 import org.bouncycastle.asn1.pkcs.PKCSObjectIdentifiers;
 
-import r7.ObjectId;
+import asn1.ObjectId;
 
 public final class PkcsOids {
     // id-alg-hss-lms-hashsig: the branch that reads HSS and LMS keys.

@@ -5,7 +5,7 @@ package n8;
 import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
 
 import r7.ASN1Parameters;
-import r7.ObjectId;
+import asn1.ObjectId;
 
 public class AlgorithmId extends AlgorithmIdentifier {
     public final ObjectId oid;

@@ -24,6 +24,7 @@ public class l0_2 extends z_2 {
     @Override
     public ASN1Primitive bc() {
         boolean explicit = explicitness == 1 || explicitness == 3;
-        return kind == 0 ? new BERTaggedObject(explicit, tagClass, tagNo, obj) : new DLTaggedObject(explicit, tagClass, tagNo, obj);
+        return kind == 0 ? new BERTaggedObject(explicit, tagClass, tagNo, obj.toASN1Primitive())
+                : new DLTaggedObject(explicit, tagClass, tagNo, obj.toASN1Primitive());
     }
 }

@@ -31,8 +31,11 @@ public abstract class w_2 extends t_2 {
     }
 
     protected ASN1Encodable[] bcElements() {
+        // bcprov's own classes cast their elements, so they get bcprov primitives.
         ASN1Encodable[] out = new ASN1Encodable[b.length];
-        System.arraycopy(b, 0, out, 0, b.length);
+        for (int i = 0; i < b.length; i++) {
+            out[i] = b[i].toASN1Primitive();
+        }
         return out;
     }
 

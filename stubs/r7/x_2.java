@@ -23,7 +23,7 @@ public class x_2 extends t_2 {
     public ASN1Primitive bc() {
         ASN1EncodableVector v = new ASN1EncodableVector(b.length);
         for (g_2 e : b) {
-            v.add(e);
+            v.add(e.toASN1Primitive());
         }
         return kind == 1 ? new DLSet(v) : kind == 2 ? new BERSet(v) : new DERSet(v);
     }

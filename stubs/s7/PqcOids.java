@@ -4,7 +4,7 @@ package s7;
 
 import org.bouncycastle.asn1.bc.BCObjectIdentifiers;
 
-import r7.ObjectId;
+import asn1.ObjectId;
 
 public final class PqcOids {
     public static final ObjectId OID_D = ObjectId.of(BCObjectIdentifiers.qTESLA);

@@ -24,7 +24,7 @@ import org.bouncycastle.pqc.crypto.saber.SABERParameters;
 import org.bouncycastle.pqc.crypto.sphincs.SPHINCSKeyParameters;
 
 import params.ParameterTag;
-import r7.ObjectId;
+import asn1.ObjectId;
 import zaldanix.asn1.DigestParams;
 
 public final class KeyRegistry {

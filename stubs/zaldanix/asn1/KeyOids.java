@@ -3,7 +3,7 @@ package zaldanix.asn1;
 
 import org.bouncycastle.pqc.asn1.PQCObjectIdentifiers;
 
-import r7.ObjectId;
+import asn1.ObjectId;
 
 public final class KeyOids {
     public static final ObjectId OID_G = ObjectId.of(PQCObjectIdentifiers.xmss_mt);

@@ -3,7 +3,7 @@ package app.ui
 import android.content.Context
 import android.os.LocaleList
 import android.util.SparseArray
-import algorithms.AlgorithmSpec
+import n8.AlgorithmId as AlgorithmSpec
 import app.agenda.CalendarProvider
 import app.agenda.DaoQuery
 import app.agenda.DocumentEntity

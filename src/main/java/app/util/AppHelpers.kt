@@ -50,7 +50,7 @@ import app.calendar.parse.PageContent
 import app.calendar.parse.PathExtractor
 import app.calendar.parse.GlyphCollector
 import changes.OperationStack
-import coding.BchParams
+import org.bouncycastle.pqc.legacy.math.linearalgebra.GF2mField as BchParams
 import coding.BitMatrix
 import coding.PolyCode
 import common.Checks
