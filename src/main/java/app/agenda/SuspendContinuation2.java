@@ -8,9 +8,9 @@ public final class SuspendContinuation2 extends h6.c_2 {
     public int state;
     public final PreferencesSettingsMapper owner;
 
-    public SuspendContinuation2(PreferencesSettingsMapper owner, f6.c_2 continuation) {
-        this.owner = owner;
+    public SuspendContinuation2(PreferencesSettingsMapper owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
+        this.owner = owner;
     }
 
     @Override
