@@ -3,7 +3,6 @@ package encoding;
 import java.util.Enumeration;
 import java.util.Hashtable;
 
-import app.util.j0_2;
 import app.util.n0_2;
 
 import r7.b1_2;
