@@ -84,7 +84,6 @@ import b3.TextUnitType;
 import b3.TextUnits;
 import app.util.Logger;
 import c1.ComposableFactory;
-import c6.ListUtils;
 import h8.PkcsOids;
 import h8.PrivateKeyInfo;
 import zaldanix.asn1.BdsParams;
@@ -131,7 +130,7 @@ import asn1.EncodedSequence;
 import asn1.IntegerValue;
 import asn1.ObjectId;
 import r9.ShortKeyParameters;
-import s6.MathHelper;
+import kotlin.math.MathKt;
 import s7.PqcOids;
 import s9.RingParams;
 import s9.RingPrivateKey;
@@ -909,7 +908,7 @@ public abstract class MiscUtils {
     public static final void setLocaleSpan(Spannable spannable, LocaleListHolder localeListHolder, int i, int i2) {
         // A null holder sets no span.
         if (localeListHolder != null) {
-            ArrayList locales = new ArrayList<>(ListUtils.listCapacity(localeListHolder, 10));
+            ArrayList locales = new ArrayList<>(c6.l_2.i0(localeListHolder, 10));
 
             Iterator iterator = ((List) localeListHolder.items).iterator();
             while (iterator.hasNext()) {
@@ -954,7 +953,7 @@ public abstract class MiscUtils {
         // applied as a relative scale. Any other type sets no span.
         if (TextUnitType.isType(TextUnits.getType(j), 4294967296L)) {
             // false makes AbsoluteSizeSpan read the size as pixels, not dips.
-            spannable.setSpan(new AbsoluteSizeSpan(MathHelper.roundToInt(density.toPx(j)), false), i, i2, 33);
+            spannable.setSpan(new AbsoluteSizeSpan(MathKt.roundToInt(density.toPx(j)), false), i, i2, 33);
         } else if (TextUnitType.isType(TextUnits.getType(j), 8589934592L)) {
             spannable.setSpan(new RelativeSizeSpan(TextUnits.getValue(j)), i, i2, 33);
         }

@@ -39,18 +39,14 @@ import app.ui.screens.InitialValueSupplier;
 import app.ui.MultiStepLambda;
 import app.ui.screens.PaintHolder;
 
-import chars.CharCase;
+import kotlin.text.CharsKt;
 
 import app.util.Logger;
 
 import chip.DrawParams;
 
-import coll.CollectionUtils;
-import coll.EmptyList;
-import coll.EmptyMap;
-import coll.ListUtils;
-import coll.MapCapacity;
-import coll.MapFactory;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import composelambda.ComposableLambda;
 import composelambda.ComposableLambdas;
@@ -99,7 +95,6 @@ import platform.Locals;
 import providers.ViewModelProviders;
 
 import kotlin.jvm.internal.Intrinsics;
-import reflect.KotlinReflection;
 
 import resources.StringResources;
 
@@ -129,15 +124,14 @@ import schedule.IndexedFunction;
 
 import semantics.SemanticsModifiers;
 
-import sequences.DerivedSequence;
-import sequences.GeneratorSequence;
-import sequences.Sequences;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 import shape.RoundedShape;
 
 import sheet.ModalSheet;
 
-import text.Strings;
 
 import textui.IndexedLambda;
 import textui.IndexedLambda2;
@@ -224,11 +218,11 @@ public abstract class DepartmentScreenKt {
                 members.getClass();
                 selfName.getClass();
                 // The day sequence starts at the Monday and is cut off by weekEnd.
-                GeneratorSequence days = Sequences.generate(weekStart, new IndexedFunction(14));
+                Sequence days = SequencesKt.generateSequence(weekStart, new IndexedFunction(14));
                 BoundLambda untilWeekEnd = new BoundLambda(21, weekEnd);
-                DerivedSequence weekDays = new DerivedSequence(days, untilWeekEnd, 0);
+                Sequence weekDays = SequencesKt.takeWhile(days, untilWeekEnd);
                 DispatchLambda toEntries = new DispatchLambda(schedules, person, members, selfName, 2);
-                remembered = Sequences.toList(new DerivedSequence(weekDays, toEntries, 1));
+                remembered = SequencesKt.toList(SequencesKt.map(weekDays, toEntries));
                 composer.updateRememberedValue(remembered);
             }
             Iterable dayEntries = (List) remembered;
@@ -300,7 +294,7 @@ public abstract class DepartmentScreenKt {
                 // 3" becomes "lun 3".
                 String dayLabel = DateTimeFormatter.ofPattern("EEE d", currentLocale(composer)).format(day);
                 dayLabel.getClass();
-                String shortDayLabel = Strings.replace(dayLabel, ".", "");
+                String shortDayLabel = y6.o_2.n(dayLabel, ".", "");
                 CompositionLocal typographyLocal = TypographyLocal.local;
                 TextStyleHolder labelStyle = ((Typography) composer.consume(typographyLocal)).labelLarge;
                 long labelColor;
@@ -477,7 +471,7 @@ public abstract class DepartmentScreenKt {
                 char first = title.charAt(0);
                 Locale locale = currentLocale(composer);
                 locale.getClass();
-                title = CharCase.titlecase(first, locale) + title.substring(1);
+                title = CharsKt.titlecase(first, locale) + title.substring(1);
             }
             composer.end(false);
             CompositionLocal typographyLocal = TypographyLocal.local;
@@ -615,7 +609,7 @@ public abstract class DepartmentScreenKt {
                 members.getClass();
                 selfName.getClass();
                 LinkedHashMap shifts = EntityMapper.shiftsOn(date, schedules);
-                Map emptyMap = EmptyMap.INSTANCE;
+                Map emptyMap = c6.s_2.b;
                 DeptDay computed;
                 // When no shifts exist for the date, the day is built with no groups, both counts
                 // at zero and the last flag set to true.
@@ -654,7 +648,7 @@ public abstract class DepartmentScreenKt {
                     ArrayList pairs = new ArrayList<>();
                     for (Map.Entry entry : (Set<Map.Entry>) shifts.entrySet()) {
                         String key = (String) entry.getKey();
-                        CollectionUtils.addAll(pairs, EntityMapper.entriesFor(key, (List) entry.getValue(), members,
+                        CollectionsKt.addAll(pairs, EntityMapper.entriesFor(key, (List) entry.getValue(), members,
                                 selfName, nightKeys.contains(key)));
                     }
                     LinkedHashMap byGroup = new LinkedHashMap<>();
@@ -676,13 +670,13 @@ public abstract class DepartmentScreenKt {
                     }
                     // The map is sized from byGroup.size() so that filling it with one entry per
                     // group does not trigger a resize.
-                    Map sortedGroups = new LinkedHashMap<>(MapCapacity.mapCapacity(byGroup.size()));
+                    Map sortedGroups = new LinkedHashMap<>(MapsKt.mapCapacity(byGroup.size()));
                     for (Map.Entry entry : (Set<Map.Entry>) byGroup.entrySet()) {
                         // Each group is sorted by four keys in turn; a tie on one key falls
                         // through to the next.
                         sortedGroups.put(entry.getKey(),
-                                ListUtils.sortedWith((List) entry.getValue(),
-                                Aggregators.compareBy(new IndexedFunction(10), new IndexedFunction(11),
+                                CollectionsKt.sortedWith((List) entry.getValue(),
+                                a.a_2.s(new IndexedFunction(10), new IndexedFunction(11),
                                         new IndexedFunction(12), new IndexedFunction(13))));
                     }
                     // The TreeMap drops the insertion order built above and orders the groups by
@@ -696,7 +690,7 @@ public abstract class DepartmentScreenKt {
                     // Absent; without an Off group the count is 0.
                     List offEntries = (List) groups.get(ShiftGroup.Off);
                     if (offEntries == null) {
-                        offEntries = EmptyList.INSTANCE;
+                        offEntries = c6.r_2.b;
                     }
                     int absentCount;
                     if (offEntries.isEmpty()) {
@@ -775,7 +769,7 @@ public abstract class DepartmentScreenKt {
                 composer.updateRememberedValue(initializer);
             }
             Function1 create = (Function1) initializer;
-            builder.addInitializer(KotlinReflection.classOf(DepartmentViewModel.class), create);
+            builder.addInitializer(q6.v_2.a(DepartmentViewModel.class), create);
             ViewModelFactory modelFactory = builder.build();
             composer.end(false);
             ViewModelStoreOwner currentOwner = ViewModelStores.currentOwner(composer);
@@ -794,7 +788,7 @@ public abstract class DepartmentScreenKt {
             // content's bits into its third, and the 0x3f0 mask leaves the state slot at zero so
             // departmentContent checks the state itself.
             departmentContent((DepartmentState) Aggregators.collectAsState(((DepartmentViewModel) ViewModelProviders.viewModel(
-                    KotlinReflection.classOf(DepartmentViewModel.class), currentOwner, null, modelFactory, extras,
+                    q6.v_2.a(DepartmentViewModel.class), currentOwner, null, modelFactory, extras,
                     composer)).state, composer).getValue(), onBack, content, composer, dirty << 3 & 0x3f0);
         } else {
             composer.skipToGroupEnd();
@@ -891,7 +885,7 @@ public abstract class DepartmentScreenKt {
             ShiftFilter night = ShiftFilter.Night;
             Integer nightLabel = R.string.dept_night_short;
             options[3] = new Pair(night, nightLabel);
-            Map labels = MapFactory.mapOf(options);
+            Map labels = MapsKt.mapOf(options);
             SegmentedRow.row(LayoutModifiers.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 16, 4),
                     0.0F, ComposableLambdas.composableLambda(-1346378810,
                             new ImportScreenLambda(filter, onSelect, labels, 1), composer),
