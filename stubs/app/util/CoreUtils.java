@@ -8,4 +8,21 @@ public abstract class CoreUtils {
     public static void closeSuppressed(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    // Bouncy Castle part: its array and byte-order helpers (org.bouncycastle.util.Arrays, Pack).
+    public static byte[] copyBytes(byte[] data) {
+        return org.bouncycastle.util.Arrays.clone(data);
+    }
+
+    public static int hashBytes(byte[] data) {
+        return org.bouncycastle.util.Arrays.hashCode(data);
+    }
+
+    public static int readIntBigEndian(int offset, byte[] data) {
+        return org.bouncycastle.util.Pack.bigEndianToInt(data, offset);
+    }
+
+    public static long readLongBigEndian(int offset, byte[] data) {
+        return org.bouncycastle.util.Pack.bigEndianToLong(data, offset);
+    }
 }
