@@ -14,6 +14,10 @@ public abstract class CoreUtils {
         return org.bouncycastle.util.Arrays.clone(data);
     }
 
+    public static byte[] copyOfRange(byte[] data, int from, int to) {
+        return org.bouncycastle.util.Arrays.copyOfRange(data, from, to);
+    }
+
     public static int hashBytes(byte[] data) {
         return org.bouncycastle.util.Arrays.hashCode(data);
     }

@@ -823,13 +823,5 @@ abstract class AppHelpers : Decoder, CompositeDecoder {
             }
             return -1
         }
-
-        // Bouncy Castle's array helpers (Arrays.clone, Arrays.copyOfRange), merged here by R8; the key
-        // reader imports them statically.
-        @JvmStatic
-        fun copyBytes(data: ByteArray?): ByteArray? = org.bouncycastle.util.Arrays.clone(data)
-
-        @JvmStatic
-        fun copyOfRange(data: ByteArray, from: Int, to: Int): ByteArray = org.bouncycastle.util.Arrays.copyOfRange(data, from, to)
     }
 }

@@ -1,7 +1,7 @@
 package codec.util;
 
-import static app.util.AppHelpers.copyBytes;
-import static app.util.AppHelpers.copyOfRange;
+import static app.util.CoreUtils.copyBytes;
+import static app.util.CoreUtils.copyOfRange;
 import static app.util.CoreUtils.readIntBigEndian;
 import static app.util.CoreUtils.readLongBigEndian;
 import static ta.HexDecoder.decode;
