@@ -28,6 +28,9 @@ import asn1.ObjectId;
 import zaldanix.asn1.DigestParams;
 
 public final class KeyRegistry {
+    // The table names are the recovered ones; what each holds follows the key layout of the branch
+    // that reads it (see s7.PqcOids): dilithiumOids FrodoKEM, falconOids Rainbow, mceliece ML-KEM
+    // (Kyber), zaldanixOids Classic McEliece, sevenFieldOids the Dilithium tags, versionedOids Falcon.
     public static final Map categoryOids = new HashMap();
     public static final Map dilithiumOids = new HashMap();
     public static final Map falconOids = new HashMap();
