@@ -3,9 +3,8 @@ package app.calendar.parse;
 import android.graphics.Path;
 import android.graphics.PointF;
 
-import app.util.ColorError;
-import app.util.CollectionUtils;
-import app.util.Lists;
+import kotlin.Result.Failure;
+import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 
 import com.tom_roush.pdfbox.contentstream.PDFGraphicsStreamEngine;
@@ -82,11 +81,11 @@ public final class PathExtractor extends PDFGraphicsStreamEngine {
         try {
             color = getGraphicsState().getStrokingColor().toRGB();
         } catch (Throwable e) {
-            color = new ColorError(e);
+            color = new Failure(e);
         }
         // If the color cannot be converted to RGB, rgb stays null and nothing is recorded. The
         // pending geometry is still cleared below.
-        Integer rgb = color instanceof ColorError ? null : (Integer) color;
+        Integer rgb = color instanceof Failure ? null : (Integer) color;
 
          if (rgb != null) {
             for (var pair : lines) {
@@ -113,23 +112,23 @@ public final class PathExtractor extends PDFGraphicsStreamEngine {
         try {
             color = getGraphicsState().getNonStrokingColor().toRGB();
         } catch (Throwable e) {
-            color = new ColorError(e);
+            color = new Failure(e);
         }
-        Integer rgb = color instanceof ColorError ? null : (Integer) color;
+        Integer rgb = color instanceof Failure ? null : (Integer) color;
 
         // Only appended rectangles can be fills, and plain lines are ignored. The top edge y1 is
         // flipped: with page height 800 and y from 100 to 150, the box gets y 650 and height 50.
         for (var rect : rectangles) {
             var xs = new ArrayList<Float>(rect.length);
             for (var point : rect) xs.add(point.x);
-            var x0 = Lists.min(xs);
-            var x1 = Lists.max(xs);
+            var x0 = java.util.Collections.min(xs);
+            var x1 = java.util.Collections.max(xs);
             var width = x1 - x0;
 
             var ys = new ArrayList<Float>(rect.length);
             for (var point : rect) ys.add(point.y);
-            var y0 = Lists.min(ys);
-            var y1 = Lists.max(ys);
+            var y0 = java.util.Collections.min(ys);
+            var y1 = java.util.Collections.max(ys);
             var height = y1 - y0;
 
             if (rgb != null) {
@@ -145,11 +144,11 @@ public final class PathExtractor extends PDFGraphicsStreamEngine {
     public final void fillAndStrokePath(final Path.FillType windingRule) {
         // fillPath clears both lists, so they are snapshotted and restored to let strokePath see
         // the same geometry.
-        var savedRectangles = Lists.snapshot(rectangles);
-        var savedLines = Lists.snapshot(lines);
+        var savedRectangles = CollectionsKt.toMutableList(rectangles);
+        var savedLines = CollectionsKt.toMutableList(lines);
         fillPath(windingRule);
-        CollectionUtils.restore(rectangles, savedRectangles);
-        CollectionUtils.restore(lines, savedLines);
+        rectangles.clear(); rectangles.addAll(savedRectangles);
+        lines.clear(); lines.addAll(savedLines);
         strokePath();
     }
 
