@@ -36,6 +36,9 @@ public class Node {
 
     public void setPolicy(Object policy) {
         this.policy = policy;
+        if (policy instanceof LayoutPolicy) {
+            kind = ((LayoutPolicy) policy).kind;
+        }
     }
 
     /**

@@ -45,7 +45,7 @@ import app.shift.ui.x8_2;
 import app.shift.ui.y8_2;
 
 import app.ui.screens.f1_2;
-import app.ui.screens.s_2;
+import p.s_2;
 import app.ui.screens.y0_2;
 
 import r0.d0_2;

@@ -28,7 +28,7 @@ public final class DelegatingScrollState implements r.e2_2 {
     }
 
     @Override
-    public final Object c(p.p0_2 priority, p6.p_2 block, h6.c_2 continuation) {
+    public final Object c(androidx.compose.foundation.MutatePriority priority, p6.p_2 block, h6.c_2 continuation) {
         return this.delegate.c(priority, block, continuation);
     }
 

@@ -59,7 +59,7 @@ import app.shift.ui.x8_2;
 import app.shift.ui.y8_2;
 
 import app.ui.screens.f1_2;
-import app.ui.screens.k_2;
+import p.k_2;
 import app.ui.screens.u_2;
 import app.ui.screens.y0_2;
 
