@@ -15,7 +15,7 @@ import u.f1_2;
 import u.h1_2;
 import u.q1_2;
 
-import codec.util.v_2;
+import u2.v_2;
 
 /**
  * Content for one month's ranking. It draws nothing until config.loaded is true, then either the

@@ -20,7 +20,7 @@ import u.f1_2;
 import u.h1_2;
 import u.q1_2;
 
-import codec.util.v_2;
+import u2.v_2;
 
 /**
  * The first constructor sets kind 0 and the second kind 1. The untyped fields hold different types

@@ -1,0 +1,60 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListIntervalContent (the LazyListScope that collects a lazy
+// list's items) under its recovered name: the constructor runs the list's content against it; b is item$default,
+// c items(count, key, contentType, itemContent). compose(composer) composes every item, keyed by its key.
+package w;
+
+import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+
+public final class f_2 {
+    /** One item: its key (or null), and its content, a Function3 (scope, composer, changed) or, with an index, a
+     * Function4 (scope, index, composer, changed). */
+    private static final class Item {
+        final Object key;
+        final int index;
+        final Object content;
+
+        Item(Object key, int index, Object content) {
+            this.key = key;
+            this.index = index;
+            this.content = content;
+        }
+    }
+
+    private final ArrayList<Item> items = new ArrayList<>();
+
+    public f_2(Function1 content) {
+        content.invoke(this);
+    }
+
+    /** item(key, content); mask bit 1: no key. */
+    public static void b(f_2 scope, Object key, p6.q_2 content, int mask) {
+        scope.items.add(new Item((mask & 1) != 0 ? null : key, -1, content));
+    }
+
+    /** items(count, key, contentType, itemContent). */
+    public void c(int count, Object key, Object contentType, p6.r_2 itemContent) {
+        for (int i = 0; i < count; i++) {
+            Object k = key instanceof Function1 ? ((Function1) key).invoke(i) : null;
+            items.add(new Item(k, i, itemContent));
+        }
+    }
+
+    public int size() {
+        return items.size();
+    }
+
+    /** Composes all items in order; an item's group key is its key's hash, so a keyed item keeps its state. */
+    public void compose(r0.p_2 composer) {
+        for (int i = 0; i < items.size(); i++) {
+            Item item = items.get(i);
+            composer.a0(item.key != null ? item.key.hashCode() : 0x1A2B0000 + i);
+            if (item.index < 0) {
+                ((p6.q_2) item.content).h(c_2.a, composer, 0);
+            } else {
+                ((p6.r_2) item.content).m(c_2.a, item.index, composer, 0);
+            }
+            composer.q(false);
+        }
+    }
+}
