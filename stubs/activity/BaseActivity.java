@@ -152,4 +152,14 @@ public class BaseActivity extends Activity
         @Override public void onActivitySaveInstanceState(Activity a, Bundle b) { }
         @Override public void onActivityDestroyed(Activity a) { }
     }
+
+    // ---- Compose stand-in (fnd): a back press goes first to the composition's back handlers (navigation pops) ----
+
+    @Override
+    @SuppressWarnings("deprecation")
+    public void onBackPressed() {
+        if (!compose.BackPress.handle()) {
+            super.onBackPressed();
+        }
+    }
 }
