@@ -1,4 +1,5 @@
-// Stand-in for R8's outlined throws under a recovered name (index, argument and state failures).
+// Stand-in for androidx.compose.foundation.internal.InlineClassHelperKt under its recovered name: a and c throw
+// IllegalArgumentException, d IllegalStateException (a null check), e IndexOutOfBoundsException.
 package t;
 
 public final class b_2 {
@@ -13,7 +14,6 @@ public final class b_2 {
         throw new IllegalArgumentException(message);
     }
 
-    /** checkNotNull's failure, "Required value was null.". */
     public static void d(String message) {
         throw new IllegalStateException(message);
     }

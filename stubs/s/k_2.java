@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSourceImpl under its recovered name: a the
+// interactions flow, c(interaction) tryEmit.
+package s;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
+public final class k_2 {
+    public final MutableSharedFlow<Object> a = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
+
+    public boolean c(Object interaction) {
+        return a.tryEmit(interaction);
+    }
+}
