@@ -37,4 +37,10 @@ public interface c_2 {
             }
         };
     }
+
+    // ---- foundation (fnd): Dp.toPx, for the recovered corner sizes ----
+
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
 }

@@ -1,6 +1,5 @@
 package app.shape;
 
-import density.Density;
 import density.SuspendCallback;
 
 public final class DpCornerSize implements CornerSize {
@@ -11,7 +10,7 @@ public final class DpCornerSize implements CornerSize {
     }
 
     @Override
-    public final float resolve(long symbolSize, Density density) {
+    public final float resolve(long symbolSize, b3.c_2 density) {
         // The corner is a fixed dp length, so symbolSize is ignored and only the density sets the
         // pixel value.
         return density.toPx(dp);

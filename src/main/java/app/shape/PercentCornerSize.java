@@ -1,6 +1,5 @@
 package app.shape;
 
-import density.Density;
 
 import metrics.Metrics;
 
@@ -17,7 +16,7 @@ public final class PercentCornerSize implements CornerSize {
     }
 
     @Override
-    public final float resolve(long symbolSize, Density density) {
+    public final float resolve(long symbolSize, b3.c_2 density) {
         // If symbolSize converts to 200 px, a percent of 25 gives 200 * 0.25 = 50 px.
         return Metrics.toPixels(symbolSize) * (percent / 100.0f);
     }
