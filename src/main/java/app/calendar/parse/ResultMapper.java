@@ -27,8 +27,8 @@ import app.shift.ui.x2_2;
 
 import o7.n_2;
 
-import app.ui.screens.u0_2;
-import app.ui.screens.v0_2;
+import p.u0_2;
+import p.v0_2;
 
 import p7.r_2;
 
