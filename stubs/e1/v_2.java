@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.runtime.snapshots.Snapshot.Companion's statics under their recovered name: e() the
-// current snapshot, h(snapshot) makeCurrentNonObservable, k(snapshot, previous, observer) restoreNonObservable. The
-// stand-in keeps no snapshots (state is written through), so there is no current one and nothing to switch.
+// Stand-in for androidx.compose.runtime.snapshots.Snapshot.Companion under its recovered name: e() the current
+// snapshot, h(snapshot) makes it current and returns the one before, k(snapshot, previous, observer) restores.
+// The stand-in keeps no snapshots (state is written through), so there is never a current one.
 package e1;
 
 public final class v_2 {

@@ -12,7 +12,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 
 import roster.DateEvent;
-import model.DayBundle;
+import app.schedule.NextShift;
 import roster.DayItem;
 import roster.HomeDay;
 
@@ -28,7 +28,6 @@ import r0.o2_2;
 import r0.p2_2;
 import r0.v0_2;
 
-import strings.GroupedStrings;
 
 import style.DrawParams;
 
@@ -65,7 +64,7 @@ public final class ShiftCardContent implements p6.q_2 {
      * Builds kind 1. hero and bundle.nextDay are dereferenced when drawn, so neither may be null;
      * bundle.laterDays may be empty.
      */
-    public ShiftCardContent(String title, CalendarSync calendarSync, DayBundle bundle, DayItem hero, HomeState homeState) {
+    public ShiftCardContent(String title, CalendarSync calendarSync, NextShift bundle, DayItem hero, HomeState homeState) {
         kind = 1;
         this.value = title;
         this.context = calendarSync;
@@ -151,7 +150,7 @@ public final class ShiftCardContent implements p6.q_2 {
                 {
                     String title = (String) this.value;
                     CalendarSync calendarSync = (CalendarSync) this.context;
-                    DayBundle bundle = (DayBundle) this.listLambda;
+                    NextShift bundle = (NextShift) this.listLambda;
                     DayItem hero = (DayItem) this.extra;
                     HomeState homeState = (HomeState) this.shift;
                     r0.p_2 composer = (r0.p_2) obj2;
@@ -199,7 +198,7 @@ public final class ShiftCardContent implements p6.q_2 {
                         }
                         r0.q_2.A(rowMeasurePolicy, setMeasurePolicy, composer);
                         r0.q_2.A(rowLocalMap, setLocalMap, composer);
-                        Outlines.setCompositeKeyHash(rowKeyHash, composer, setHash, composer, setBlock);
+                        aa.d_2.w(rowKeyHash, composer, setHash, composer, setBlock);
                         r0.q_2.A(rowMaterialized, setModifier, composer);
                         // hero must be non-null here.
                         String heroTitle = hero.title;
@@ -375,7 +374,7 @@ public final class ShiftCardContent implements p6.q_2 {
                         }
                         r0.q_2.A(columnMeasurePolicy, setMeasurePolicy, composer);
                         r0.q_2.A(columnLocalMap, setLocalMap, composer);
-                        Outlines.setCompositeKeyHash(columnKeyHash, composer, setHash, composer, setBlock);
+                        aa.d_2.w(columnKeyHash, composer, setHash, composer, setBlock);
                         r0.q_2.A(columnMaterialized, setModifier, composer);
                         // This replacement comes after ShiftBadge.draw, so the badge colours still
                         // come from events.get with the original title. Only the text uses
@@ -404,7 +403,7 @@ public final class ShiftCardContent implements p6.q_2 {
                             // A missing start, or a start with no end, both show the all_day
                             // string.
                             if (localDateTime == null) {
-                                timeText = GroupedStrings.load(composer, -2005766228, R.string.all_day, composer, false);
+                                timeText = s7.a_2.d(composer, -2005766228, R.string.all_day, composer, false);
                             } else {
                                 composer.a0(-1727270556);
                                 composer.q(false);
@@ -421,7 +420,7 @@ public final class ShiftCardContent implements p6.q_2 {
                                     timeText = Outlines.concat(dateTimeFormatter.format(localDateTime),
                                             isSameDay ? "\u2013" : " \u2192 ", dateTimeFormatter.format(localDateTime2));
                                 } else {
-                                    timeText = GroupedStrings.load(composer, -2005700756, R.string.all_day, composer, false);
+                                    timeText = s7.a_2.d(composer, -2005700756, R.string.all_day, composer, false);
                                 }
                             }
                             composer.q(false);

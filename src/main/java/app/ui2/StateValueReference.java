@@ -3,7 +3,7 @@ package app.ui2;
 import kotlin.jvm.internal.PropertyReference0Impl;
 import kotlin.reflect.KProperty0;
 import kotlin.reflect.KCallable;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Property reference that reads its receiver MutableState on every call; asReference returns this
