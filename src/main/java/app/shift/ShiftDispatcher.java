@@ -44,7 +44,7 @@ import r0.q_2;
 
 import roster.ShiftSlot;
 
-import codec.util.u_2;
+import u2.u_2;
 
 /** Groups several single-argument lambdas; {@link #kind} selects the body that runs. */
 public final class ShiftDispatcher implements p6.l_2 {
