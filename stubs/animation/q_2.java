@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.AnimatedContentTransitionScopeImpl under its recovered name: d the target
-// sizes by content state (m(state, size) sets one).
+// sizes by content state (m(state, size) sets one, k(state) removes it).
 package animation;
 
 import java.util.LinkedHashMap;
@@ -10,6 +10,10 @@ public final class q_2 {
     public static final class Sizes extends LinkedHashMap<Object, Object> {
         public void m(Object state, Object size) {
             put(state, size);
+        }
+
+        public Object k(Object state) {
+            return remove(state);
         }
     }
 }

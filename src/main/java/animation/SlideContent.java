@@ -2,12 +2,12 @@ package animation;
 
 public final class SlideContent extends q6.k_2 implements p6.q_2 {
     
-	public final e1.u_2 transition;
+	public final snapshot.core.u_2 transition;
     public final Object target;
     public final q_2 slideSpec;
     public final z0.c_2 content;
     
-    public SlideContent(final e1.u_2 transition,
+    public SlideContent(final snapshot.core.u_2 transition,
             final Object target,
             final q_2 slideSpec,
             final z0.c_2 content) {
