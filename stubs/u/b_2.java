@@ -64,13 +64,24 @@ public final class b_2 {
         compose.Layouts.leaf(composer, -72882467, new compose.LayoutPolicy("Spacer"), modifier);
     }
 
-    /** BoxWithConstraints(modifier, contentAlignment, content): the content gets unbounded constraints. */
+    /**
+     * BoxWithConstraints(modifier, contentAlignment, content): nothing is measured, so the content gets the window's
+     * size (LocalConfiguration's screen size in pixels) as its maximum, or unbounded constraints without one.
+     */
     public static void a(g1.p_2 modifier, g1.d_2 alignment, z0.c_2 content, r0.p_2 composer, int changed) {
         b3.c_2 density = (b3.c_2) composer.j(f2.k1_2.h);
         if (density == null) {
             density = b3.c_2.of(1f, 1f);
         }
-        p_2 scope = new p_2(density, b3.b_2.h(0, b3.a_2.INFINITY, 0, b3.a_2.INFINITY));
+        Object config = composer.j(f2.m0_2.a);
+        int maxWidth = b3.a_2.INFINITY;
+        int maxHeight = b3.a_2.INFINITY;
+        if (config instanceof android.content.res.Configuration) {
+            android.content.res.Configuration c = (android.content.res.Configuration) config;
+            maxWidth = density.M(c.screenWidthDp);
+            maxHeight = density.M(c.screenHeightDp);
+        }
+        p_2 scope = new p_2(density, b3.b_2.h(0, maxWidth, 0, maxHeight));
         compose.Layouts.withContent(composer, 1781813501, new n_2(alignment == null ? g1.c_2.b : alignment, false),
                 modifier, scope, content);
     }
