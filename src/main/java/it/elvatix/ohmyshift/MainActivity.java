@@ -72,6 +72,7 @@ import app.util.UiHelpers;
 import app.util.CoreUtils;
 
 
+import merge.ContextMerger;
 
 import app.importer.ShiftActionRunner;
 import app.importer.ImportHomeViewModel;
