@@ -68,7 +68,7 @@ public final class k_2 {
         return CollectionsKt.sorted((Iterable<Comparable>) items);
     }
 
-    public static List F0(Iterable items, Comparator comparator) {
+    public static <T> List<T> F0(Iterable<? extends T> items, Comparator<? super T> comparator) {
         return CollectionsKt.sortedWith(items, comparator);
     }
 

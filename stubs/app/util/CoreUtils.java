@@ -8,4 +8,133 @@ public abstract class CoreUtils {
     public static void closeSuppressed(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    // ---- imp: the roster parser's text-layout helpers (app logic, R8 merged them here) ----
+    // Page coordinates grow downward; a glyph's y is its baseline. Glyphs sit on one line when their
+    // baselines differ by less than half the smaller height; a gap wider than a quarter of the height
+    // starts a new word.
+
+    /** Glyphs grouped into lines, top to bottom, each line left to right. */
+    private static java.util.List<java.util.List<app.calendar.parse.Glyph>> glyphLines(java.util.List<app.calendar.parse.Glyph> glyphs) {
+        java.util.List<app.calendar.parse.Glyph> sorted = new java.util.ArrayList<>(glyphs);
+        sorted.sort((a, b) -> Float.compare(a.y, b.y));
+        java.util.List<java.util.List<app.calendar.parse.Glyph>> lines = new java.util.ArrayList<>();
+        java.util.List<app.calendar.parse.Glyph> line = null;
+        for (app.calendar.parse.Glyph g : sorted) {
+            if (line == null || g.y - line.get(0).y >= Math.min(g.height, line.get(0).height) / 2) {
+                line = new java.util.ArrayList<>();
+                lines.add(line);
+            }
+            line.add(g);
+        }
+        for (java.util.List<app.calendar.parse.Glyph> l : lines) {
+            l.sort((a, b) -> Float.compare(a.x, b.x));
+        }
+        return lines;
+    }
+
+    private static app.calendar.parse.Word word(java.util.List<app.calendar.parse.Glyph> glyphs, String separator) {
+        StringBuilder text = new StringBuilder();
+        float y = Float.NEGATIVE_INFINITY, height = 0f;
+        app.calendar.parse.Glyph previous = null;
+        for (app.calendar.parse.Glyph g : glyphs) {
+            if (previous != null && separator != null && wideGap(previous, g)) {
+                text.append(separator);
+            }
+            text.append(g.text);
+            y = Math.max(y, g.y);
+            height = Math.max(height, g.height);
+            previous = g;
+        }
+        app.calendar.parse.Glyph last = glyphs.get(glyphs.size() - 1);
+        return new app.calendar.parse.Word(text.toString(), glyphs.get(0).x, last.x + last.width, y, height,
+                new java.util.ArrayList<>(glyphs));
+    }
+
+    private static boolean wideGap(app.calendar.parse.Glyph previous, app.calendar.parse.Glyph next) {
+        return next.x - (previous.x + previous.width) > 0.25f * Math.max(previous.height, next.height);
+    }
+
+    /**
+     * Words of the page: glyphs of a line joined while they touch. With column boundaries xs, a word
+     * also ends where a glyph's centre falls in another column (the parser rejoins codes that spill over).
+     */
+    public static java.util.ArrayList<app.calendar.parse.Word> clusterTextBlocks(java.util.List<app.calendar.parse.Glyph> glyphs, java.util.List<?> bounds) {
+        @SuppressWarnings("unchecked") java.util.List<Float> xs = (java.util.List<Float>) bounds;
+        java.util.ArrayList<app.calendar.parse.Word> words = new java.util.ArrayList<>();
+        for (java.util.List<app.calendar.parse.Glyph> line : glyphLines(glyphs)) {
+            java.util.List<app.calendar.parse.Glyph> current = new java.util.ArrayList<>();
+            Integer column = null;
+            for (app.calendar.parse.Glyph g : line) {
+                Integer c = xs.isEmpty() ? null : findIndexOfRange(g.centerX(), xs);
+                if (!current.isEmpty() && (wideGap(current.get(current.size() - 1), g) || !java.util.Objects.equals(c, column))) {
+                    words.add(word(current, null));
+                    current = new java.util.ArrayList<>();
+                }
+                current.add(g);
+                column = c;
+            }
+            if (!current.isEmpty()) {
+                words.add(word(current, null));
+            }
+        }
+        return words;
+    }
+
+    /** Whole text lines of the page, top to bottom, with a space where the glyphs leave a gap. */
+    public static java.util.List<app.calendar.parse.Word> layoutAgendaRows(java.util.List<app.calendar.parse.Glyph> glyphs) {
+        java.util.List<app.calendar.parse.Word> rows = new java.util.ArrayList<>();
+        for (java.util.List<app.calendar.parse.Glyph> line : glyphLines(glyphs)) {
+            rows.add(word(line, " "));
+        }
+        return rows;
+    }
+
+    /**
+     * Words sorted by key (a Float) and cut into groups wherever two neighbours' keys differ by more
+     * than threshold; groups come in increasing key order.
+     */
+    public static java.util.ArrayList<java.util.List<app.calendar.parse.Word>> groupByThreshold(java.util.List<app.calendar.parse.Word> words, float threshold, kotlin.jvm.functions.Function1 key) {
+        java.util.List<app.calendar.parse.Word> sorted = new java.util.ArrayList<>(words);
+        sorted.sort((a, b) -> Float.compare(((Number) key.invoke(a)).floatValue(), ((Number) key.invoke(b)).floatValue()));
+        java.util.ArrayList<java.util.List<app.calendar.parse.Word>> groups = new java.util.ArrayList<>();
+        float previous = 0f;
+        for (app.calendar.parse.Word w : sorted) {
+            float k = ((Number) key.invoke(w)).floatValue();
+            if (groups.isEmpty() || k - previous > threshold) {
+                groups.add(new java.util.ArrayList<>());
+            }
+            groups.get(groups.size() - 1).add(w);
+            previous = k;
+        }
+        return groups;
+    }
+
+    /**
+     * Column boundaries around sorted centres: the midpoints between neighbours, plus one half-step
+     * before the first and after the last, so n centres give n + 1 boundaries.
+     */
+    public static java.util.List<Float> computeMidpoints(java.util.List<Float> xs) {
+        java.util.ArrayList<Float> bounds = new java.util.ArrayList<>();
+        int n = xs.size();
+        if (n < 2) {
+            return bounds;
+        }
+        bounds.add(xs.get(0) - (xs.get(1) - xs.get(0)) / 2);
+        for (int i = 0; i + 1 < n; i++) {
+            bounds.add((xs.get(i) + xs.get(i + 1)) / 2);
+        }
+        bounds.add(xs.get(n - 1) + (xs.get(n - 1) - xs.get(n - 2)) / 2);
+        return bounds;
+    }
+
+    /** The column i with bounds[i] <= x < bounds[i + 1], or null outside all columns. */
+    public static Integer findIndexOfRange(float x, java.util.List<Float> bounds) {
+        for (int i = 0; i + 1 < bounds.size(); i++) {
+            if (bounds.get(i) <= x && x < bounds.get(i + 1)) {
+                return i;
+            }
+        }
+        return null;
+    }
 }

@@ -13,6 +13,8 @@ public final class Box {
     public final float height;
 
     public final int rgb;
+    /** The parser reads rgb as color. */
+    public final int color;
 
     public Box(float x, float y, float width, float height, int rgb) {
         this.x = x;
@@ -20,6 +22,7 @@ public final class Box {
         this.width = width;
         this.height = height;
         this.rgb = rgb;
+        this.color = rgb;
     }
 
     @Override

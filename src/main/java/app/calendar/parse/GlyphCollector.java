@@ -13,6 +13,11 @@ import java.util.List;
 public final class GlyphCollector extends PDFTextStripper {
     public final ArrayList<Glyph> glyphs = new ArrayList<>();
 
+    /** PDFTextStripper's constructor declares IOException, which an implicit one cannot. */
+    public GlyphCollector() throws java.io.IOException {
+        super();
+    }
+
     @Override
     public void writeString(String text, List positions) {
         if (text == null) {

@@ -12,7 +12,7 @@ public final class PageContent {
 
     public final List glyphs;
 
-    public final List boxes;
+    public final List<Box> boxes;
 
     public final List segments;
 

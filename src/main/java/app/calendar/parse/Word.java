@@ -18,6 +18,9 @@ public final class Word {
      * Compared and hashed as a whole list.
      */
     public final List glyphs;
+    /** The parser reads x as left, and groups words into lines by their baseline y (sortKey). */
+    public final float left;
+    public final float sortKey;
 
     public Word(String text, float x, float right, float y, float height, List glyphs) {
         this.text = text;
@@ -26,6 +29,8 @@ public final class Word {
         this.y = y;
         this.height = height;
         this.glyphs = glyphs;
+        this.left = x;
+        this.sortKey = y;
     }
 
     /**
@@ -34,6 +39,11 @@ public final class Word {
      */
     public final float getMidY() {
         return y - height / 2;
+    }
+
+    /** The name the parser reads getMidY under. */
+    public final float centerY() {
+        return getMidY();
     }
 
     /**
