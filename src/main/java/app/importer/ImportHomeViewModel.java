@@ -24,4 +24,9 @@ public final class ImportHomeViewModel extends AndroidViewModel {
         this.uiState = f0_2.a(ImportIdle.INSTANCE);
         this.state = new a0_2(this.uiState);
     }
+
+    /** The import runner's progress callback: page (0-based) of pages, while the file is read. */
+    public final void onImportProgress(String fileName, int page, int pages) {
+        this.uiState.setValue(new ImportReading(fileName, page, pages));
+    }
 }

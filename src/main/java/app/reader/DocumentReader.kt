@@ -1,0 +1,121 @@
+package app.reader
+
+import android.content.Context
+import android.net.Uri
+import androidx.room.util.performSuspending
+import androidx.room.withTransaction
+import app.agenda.AlreadyImported
+import app.agenda.AssignmentEntity
+import app.agenda.DocumentEntity
+import app.agenda.DocumentLookup
+import app.agenda.ImportResult
+import app.agenda.Imported
+import app.agenda.LegendEntry
+import app.calendar.parse.CalendarParser
+import app.calendar.parse.GlyphCollector
+import app.calendar.parse.PageContent
+import app.calendar.parse.ParsedDocument
+import app.calendar.parse.PathExtractor
+import com.tom_roush.pdfbox.android.PDFBoxResourceLoader
+import com.tom_roush.pdfbox.pdmodel.PDDocument
+import it.elvatix.ohmyshift.data.OhMyShiftDatabase
+import model.InvalidFile
+import model.UnreadableFile
+import roster.ScheduleItem
+import java.io.ByteArrayInputStream
+import java.io.IOException
+import java.security.MessageDigest
+
+/**
+ * The roster importer: reads a PDF through the content resolver, parses each page as a monthly roster
+ * and stores the document with its assignments and legend. A file is known by its SHA-256, so the same
+ * file twice gives [AlreadyImported].
+ */
+class DocumentReader(context: Context, private val database: OhMyShiftDatabase) {
+    private val context: Context = context.applicationContext ?: context
+
+    /** [onProgress] gets (page index, page count) before each page is read. Runs on the caller's thread. */
+    suspend fun importShifts(uri: Uri, fileName: String, onProgress: (Int, Int) -> Unit): ImportResult {
+        val bytes = try {
+            context.contentResolver.openInputStream(uri)?.use { it.readBytes() }
+        } catch (e: IOException) {
+            null
+        } catch (e: SecurityException) {
+            null
+        } catch (e: IllegalArgumentException) {
+            null
+        } ?: return UnreadableFile
+        val sha256 = MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) }
+        val repository = database.agendaRepository()
+        // A known file is not read again.
+        findDocument(sha256)?.let { return AlreadyImported(it.id) }
+
+        val pages = try {
+            readPages(bytes, onProgress)
+        } catch (e: IOException) {
+            // Not a PDF, a damaged one, or one with a password (InvalidPasswordException is an IOException).
+            return UnreadableFile
+        }
+        val parsed = pages.mapNotNull { CalendarParser.parseMonthPage(it) }
+        if (parsed.isEmpty()) {
+            return InvalidFile
+        }
+
+        val document = DocumentEntity(
+            0, parsed.first().kind, parsed.minOf { it.firstDay }, parsed.maxOf { it.lastDay },
+            sha256, fileName, System.currentTimeMillis(),
+        )
+        val assignments = parsed.flatMap { page ->
+            page.assignments.map { item ->
+                item as ScheduleItem
+                AssignmentEntity(0, 0, item.name, item.date, item.code, item.position, item.slot, item.isFlagged)
+            }
+        }
+        // One legend entry a code; a later page's description of the same code wins.
+        val legend = LinkedHashMap<String, String>()
+        parsed.forEach { page -> page.legend.forEach { (code, description) -> legend[code as String] = description as String } }
+        val legendEntries = legend.map { (code, description) -> LegendEntry(0, code, description) }
+
+        // One transaction: the document, its rows and the hash check stand or fall together.
+        return database.withTransaction {
+            val existing = findDocument(sha256)
+            if (existing != null) {
+                AlreadyImported(existing.id)
+            } else {
+                Imported(repository.registerRosterDocument(document, assignments, legendEntries))
+            }
+        }
+    }
+
+    private suspend fun findDocument(sha256: String): DocumentEntity? =
+        performSuspending(database, true, false, DocumentLookup(sha256, database.agendaRepository(), 0))
+
+    /**
+     * The pages' glyphs, filled boxes and segments: the steps of AppHelpers.extractPagesText, which
+     * stands in a grab-bag file that is not in the build yet.
+     */
+    private fun readPages(bytes: ByteArray, onProgress: (Int, Int) -> Unit): List<PageContent> {
+        if (!PDFBoxResourceLoader.isReady()) {
+            PDFBoxResourceLoader.init(context)
+        }
+        PDDocument.load(ByteArrayInputStream(bytes)).use { document ->
+            val pages = ArrayList<PageContent>()
+            val totalPages = document.numberOfPages
+            for (pageIndex in 0 until totalPages) {
+                onProgress(pageIndex, totalPages)
+                val page = document.getPage(pageIndex)
+                val pageHeight = page.cropBox.height
+                val glyphCollector = GlyphCollector().apply {
+                    sortByPosition = true
+                    startPage = pageIndex + 1
+                    endPage = pageIndex + 1
+                }
+                glyphCollector.getText(document)
+                val pathExtractor = PathExtractor(page, pageHeight)
+                pathExtractor.processPage(page)
+                pages.add(PageContent(page.cropBox.width, pageHeight, glyphCollector.glyphs, pathExtractor.fills, pathExtractor.segments))
+            }
+            return pages
+        }
+    }
+}
