@@ -3,7 +3,8 @@ package app.reader
 import android.content.Context
 import android.net.Uri
 import androidx.room.util.performSuspending
-import androidx.room.withTransaction
+import androidx.room.immediateTransaction
+import androidx.room.useWriterConnection
 import app.agenda.AlreadyImported
 import app.agenda.AssignmentEntity
 import app.agenda.DocumentEntity
@@ -77,12 +78,15 @@ class DocumentReader(context: Context, private val database: OhMyShiftDatabase) 
         val legendEntries = legend.map { (code, description) -> LegendEntry(0, code, description) }
 
         // One transaction: the document, its rows and the hash check stand or fall together.
-        return database.withTransaction {
-            val existing = findDocument(sha256)
-            if (existing != null) {
-                AlreadyImported(existing.id)
-            } else {
-                Imported(repository.registerRosterDocument(document, assignments, legendEntries))
+        // (withTransaction is the open-helper form; the database runs on a driver.)
+        return database.useWriterConnection { transactor ->
+            transactor.immediateTransaction {
+                val existing = findDocument(sha256)
+                if (existing != null) {
+                    AlreadyImported(existing.id)
+                } else {
+                    Imported(repository.registerRosterDocument(document, assignments, legendEntries))
+                }
             }
         }
     }
