@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import model.CalendarReader
-import model.ImportedWithErrors
+import app.agenda.AlreadyImported
 import app.agenda.Imported
 import model.InvalidFile
 import model.UnreadableFile
@@ -68,20 +68,22 @@ class ShiftActionRunner(
                 }
             }
             1 -> {
-                val viewModel = first as ImportViewModel
+                val viewModel = first as ImportHomeViewModel
                 val fileName = third as String
-                val importer = viewModel.importer
+                val importer = viewModel.settings
                 val uri = second as Uri
-                val onProgress: (Int) -> Unit = { progress -> viewModel.onImportProgress(fileName, progress) }
+                val onProgress: (Int, Int) -> Unit = { page, pages -> viewModel.onImportProgress(fileName, page, pages) }
                 val result = withContext(Dispatchers.IO) { importer.importShifts(uri, fileName, onProgress) }
-                val importState = viewModel.importState
+                val importState = viewModel.uiState
                 // The flag in ImportSucceeded marks imports that had errors; in ImportFailed it
                 // separates an invalid file from an unreadable one.
                 val state = when (result) {
-                    is Imported -> ImportSucceeded(result.count, false, fileName)
-                    is ImportedWithErrors -> ImportSucceeded(result.count, true, fileName)
+                    is Imported -> ImportDone(result.documentId, false, fileName)
+                    is AlreadyImported -> ImportDone(result.documentId, true, fileName)
                     InvalidFile -> ImportFailed(fileName, true)
                     UnreadableFile -> ImportFailed(fileName, false)
+                    // ImportResult is not sealed (Java results implement it); these four are all there are.
+                    else -> throw IllegalStateException("import result $result")
                 }
                 importState.value = state
             }

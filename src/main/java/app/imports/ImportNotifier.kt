@@ -18,7 +18,7 @@ import androidx.lifecycle.Lifecycle
 import app.data.Category
 import androidx.datastore.preferences.core.Preferences
 import app.data.QueryMode
-import app.events.ImportFinished
+import app.importer.ImportDone
 import app.importer.ImportUiState
 import app.importer.ImportViewModel
 import app.mapping.toModel
@@ -108,12 +108,12 @@ class ImportNotifier(
       }
 
       3 -> {
-        if (value is ImportFinished) {
+        if (value is ImportDone) {
           val activity = target as MainActivity
           // Only notify while the activity is not in the foreground.
-          if (!value.handled && activity.lifecycle.currentState < Lifecycle.State.STARTED) {
+          if (!value.alreadyImported && activity.lifecycle.currentState < Lifecycle.State.STARTED) {
             val context: Context = activity
-            val name = value.name
+            val name = value.fileName
             // 0 is PackageManager.PERMISSION_GRANTED. If the permission is not granted, nothing is
             // posted.
             if (ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {

@@ -8,6 +8,7 @@ import androidx.compose.foundation.MutatePriority
 import androidx.compose.runtime.withFrameMillis
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import app.importer.ImportHomeViewModel
+import app.imports.ImportNotifier
 import app.imports.FlowMapper
 import app.shift.ui.MagnifierState
 import app.shift.ui.ShiftHomeState
@@ -30,8 +31,8 @@ class StartupCoroutine(
     private val step: Int,
     private val arg: Any?,
     private val id: Int
-) {
-    suspend operator fun invoke(value: Any?): Any? = when (step) {
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(value: Any?): Any? = when (step) {
         17 -> { (arg as PointerScope).let { scope ->
             val handler: PointerInputEventHandler = scope.pointerInputEventHandler
             with(handler) { scope.invoke() }
@@ -117,7 +118,7 @@ class StartupCoroutine(
             Unit
         }
         1  -> { val a = arg as MainActivity
-                a.viewModel.value.uiState.collect(IScanCallback(3, a)) }
+                (a.viewModel.value as ImportHomeViewModel).uiState.collect(ImportNotifier(3, a)) }
         0  -> { coroutineScope(ScopeHostBlock(arg as ScopeHost, null, 2)); Unit }
         else -> {
             val i = arg as ImportHomeViewModel

@@ -726,8 +726,8 @@ abstract class AppHelpers : Decoder, CompositeDecoder {
                         page.cropBox.width,
                         pageHeight,
                         glyphs,
-                        pathExtractor.lines,
-                        pathExtractor.filledRects,
+                        pathExtractor.fills,
+                        pathExtractor.segments,
                     ))
                 }
                 return pages

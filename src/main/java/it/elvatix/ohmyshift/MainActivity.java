@@ -40,7 +40,7 @@ import activity.StylerTag;
 
 import compat.IntentHelper;
 
-import app.imports.ChannelSender;
+import e7.p0_2;
 
 import results.ResultLauncher;
 
@@ -167,12 +167,12 @@ public final class MainActivity extends BaseActivity {
         ImportHomeViewModel vm = (ImportHomeViewModel) this.viewModel.getValue();
         // Throws NullPointerException at once for a null uri.
         uri.getClass();
-        ChannelSender state = vm.state;
+        p0_2 state = vm.uiState;
         if (state.getValue() instanceof ImportReading) {
             return;
         }
         try {
-            Context context = vm.context;
+            Context context = vm.getApplication();
             context.getClass();
             ContentResolver resolver = context.getContentResolver();
             // Asks for the display name only. The cursor is closed on both the normal and the
@@ -203,8 +203,8 @@ public final class MainActivity extends BaseActivity {
         }
         // The reading state is set only while the state is still null. The import coroutine is
         // launched either way.
-        state.compareAndSet(null, new ImportReading(str, 0, 0));
-        CoroutineLauncher.launch(androidx.lifecycle.n0_2.h(vm), null, new ShiftActionRunner(vm, uri, str, null, 1), 3);
+        state.setValue(new ImportReading(str, 0, 0));
+        CoroutineLauncher.launch(androidx.lifecycle.n0_2.h(vm), null, new ShiftActionRunner(vm, uri, str, 1), 3);
     }
 
     @Override
@@ -284,7 +284,7 @@ public final class MainActivity extends BaseActivity {
                 }
             } while (scopeRef.get() == null);
         }
-        CoroutineLauncher.launch(lifecycleScope, null, new StartupCoroutine(this, null, 1), 3);
+        CoroutineLauncher.launch(lifecycleScope, null, new StartupCoroutine(1, this, 0), 3);
         ContentLambda contentLambda = new ContentLambda(10, this);
         c_2 composableLambda = new c_2(1061501622, contentLambda, true);
         ViewGroup.LayoutParams layoutParams = ContentLayout.params;
