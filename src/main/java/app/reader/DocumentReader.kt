@@ -35,7 +35,10 @@ import java.security.MessageDigest
 class DocumentReader(context: Context, private val database: OhMyShiftDatabase) {
     private val context: Context = context.applicationContext ?: context
 
-    /** [onProgress] gets (page index, page count) before each page is read. Runs on the caller's thread. */
+    /**
+     * [onProgress] gets (page number from 1, page count) as each page is read, the pair the reading
+     * screen shows ("page 1 of 3"). Blocking work: the runner calls it on Dispatchers.IO.
+     */
     suspend fun importShifts(uri: Uri, fileName: String, onProgress: (Int, Int) -> Unit): ImportResult {
         val bytes = try {
             context.contentResolver.openInputStream(uri)?.use { it.readBytes() }
@@ -95,7 +98,8 @@ class DocumentReader(context: Context, private val database: OhMyShiftDatabase) 
         performSuspending(database, true, false, DocumentLookup(sha256, database.agendaRepository(), 0))
 
     /**
-     * The pages' glyphs, filled boxes and segments: the steps of AppHelpers.extractPagesText, which
+     * The pages' glyphs, filled boxes and segments: the steps of AppHelpers.extractPagesText (whose page
+     * index the progress counts from 1 here), which
      * stands in a grab-bag file that is not in the build yet.
      */
     private fun readPages(bytes: ByteArray, onProgress: (Int, Int) -> Unit): List<PageContent> {
@@ -106,7 +110,7 @@ class DocumentReader(context: Context, private val database: OhMyShiftDatabase) 
             val pages = ArrayList<PageContent>()
             val totalPages = document.numberOfPages
             for (pageIndex in 0 until totalPages) {
-                onProgress(pageIndex, totalPages)
+                onProgress(pageIndex + 1, totalPages)
                 val page = document.getPage(pageIndex)
                 val pageHeight = page.cropBox.height
                 val glyphCollector = GlyphCollector().apply {

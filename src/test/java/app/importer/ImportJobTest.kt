@@ -38,7 +38,7 @@ class ImportJobTest {
 
         val result = import()
         assertTrue(result.toString(), result is Imported)
-        assertEquals(ImportReading("turni-aprile.pdf", 0, 1), vm.state.value)
+        assertEquals(ImportReading("turni-aprile.pdf", 1, 1), vm.state.value)
         val id = (result as Imported).documentId
         val stored = runBlocking { AppContainer.database(app).agendaRepository().loadDocuments() }.single { it.id == id }
         assertEquals("turni-aprile.pdf", stored.fileName)

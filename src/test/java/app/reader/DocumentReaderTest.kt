@@ -56,7 +56,7 @@ class DocumentReaderTest {
         val result = import(uri, progress)
         assertTrue(result.toString(), result is Imported)
         val id = (result as Imported).documentId
-        assertEquals(listOf(0 to 1), progress)
+        assertEquals(listOf(1 to 1), progress)
         val document = runBlocking { db.agendaRepository().loadDocuments() }.single()
         assertEquals("marzo.pdf", document.fileName)
         assertEquals("2025-03-01..2025-03-31", "${document.firstDay}..${document.lastDay}")
