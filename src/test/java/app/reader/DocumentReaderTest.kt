@@ -51,7 +51,8 @@ class DocumentReaderTest {
 
     @Test
     fun rosterIsStoredOnceThenAlreadyImported() {
-        val uri = file("marzo.pdf", RosterPdf.month("marzo 2025", 31, "Rossi Mario", "Bianchi Anna").pdf())
+        val roster = RosterPdf.month("marzo 2025", 31, "Rossi Mario", "Bianchi Anna").apply { yellow.add("Rossi Mario/10") }
+        val uri = file("marzo.pdf", roster.pdf())
         val progress = ArrayList<Pair<Int, Int>>()
         val result = import(uri, progress)
         assertTrue(result.toString(), result is Imported)
@@ -64,6 +65,8 @@ class DocumentReaderTest {
         assertEquals(62L, count("SELECT COUNT(*) FROM assignment WHERE documentId = ?", id))
         assertEquals(2L, count("SELECT COUNT(DISTINCT person) FROM assignment WHERE documentId = ?", id))
         assertEquals(4L, count("SELECT COUNT(*) FROM legend_entry WHERE documentId = ?", id))
+        // The yellow fill reaches the parser through PathExtractor's boxes.
+        assertEquals(1L, count("SELECT COUNT(*) FROM assignment WHERE documentId = ? AND pa = 1 AND person = 'Rossi Mario' AND date = '2025-03-10'", id))
 
         assertEquals(AlreadyImported(id), import(file("copia.pdf", File(uri.path!!).readBytes())))
         assertEquals(1, runBlocking { db.agendaRepository().loadDocuments() }.size)

@@ -58,6 +58,17 @@ public class CalendarParserTest {
     }
 
     @Test
+    public void codeOnAYellowCellIsFlagged() {
+        RosterPdf roster = RosterPdf.month("marzo 2025", 31, "Rossi Mario", "Bianchi Anna");
+        roster.yellow.add("Bianchi Anna/5");
+        ParsedDocument doc = CalendarParser.parseMonthPage(roster.page());
+        assertNotNull(doc);
+        assertEquals(true, find(doc, "Bianchi Anna", 5).isFlagged);
+        assertEquals(false, find(doc, "Bianchi Anna", 6).isFlagged);
+        assertEquals(false, find(doc, "Rossi Mario", 5).isFlagged);
+    }
+
+    @Test
     public void noDayRowIsNoRoster() {
         RosterPdf roster = RosterPdf.month("marzo 2025", 0, "Rossi Mario", "Bianchi Anna");
         assertNull(CalendarParser.parseMonthPage(roster.page()));

@@ -1,5 +1,6 @@
 package it.elvatix.ohmyshift;
 
+import app.calendar.parse.Box;
 import app.calendar.parse.Glyph;
 import app.calendar.parse.PageContent;
 import com.tom_roush.pdfbox.pdmodel.PDDocument;
@@ -29,6 +30,8 @@ public final class RosterPdf {
     /** Person → code for day 1, 2, ... (null or "" leaves the cell empty). */
     public final Map<String, String[]> rows = new LinkedHashMap<>();
     public String legend = "M = Mattino   P = Pomeriggio   N = Notte   R = Riposo";
+    /** Cells drawn on a yellow fill, as "person/day" (the parser flags their codes). */
+    public final java.util.Set<String> yellow = new java.util.HashSet<>();
 
     /** Title "marzo 2025" style, every day numbered, the people on codes M P N R in turn. */
     public static RosterPdf month(String title, int days, String... people) {
@@ -52,6 +55,21 @@ public final class RosterPdf {
 
     private static float center(int day) {
         return FIRST_COLUMN + STEP * (day - 1) + STEP / 2;
+    }
+
+    /** The yellow cells as (left, top, width, height), y growing downward like the parser's boxes. */
+    private List<float[]> yellowCells() {
+        List<float[]> cells = new ArrayList<>();
+        float top = 100;
+        for (String person : rows.keySet()) {
+            for (int d = 1; d <= days; d++) {
+                if (yellow.contains(person + "/" + d)) {
+                    cells.add(new float[]{center(d) - STEP / 2 + 1, top - SIZE - 1, STEP - 2, SIZE + 4});
+                }
+            }
+            top += 20;
+        }
+        return cells;
     }
 
     private List<Text> texts(boolean metrics) {
@@ -92,19 +110,25 @@ public final class RosterPdf {
     }
 
     public byte[] pdf() throws IOException {
-        return pdf(texts(true));
+        return pdf(texts(true), yellowCells());
     }
 
     /** A readable PDF whose one page holds text but no roster. */
     public static byte[] plainPdf(String text) throws IOException {
-        return pdf(List.of(new Text(text, 30, 40, 12)));
+        return pdf(List.of(new Text(text, 30, 40, 12)), List.of());
     }
 
-    private static byte[] pdf(List<Text> texts) throws IOException {
+    private static byte[] pdf(List<Text> texts, List<float[]> yellowCells) throws IOException {
         try (PDDocument document = new PDDocument()) {
             PDPage page = new PDPage(new PDRectangle(WIDTH, HEIGHT));
             document.addPage(page);
             try (PDPageContentStream content = new PDPageContentStream(document, page)) {
+                for (float[] cell : yellowCells) {
+                    content.setNonStrokingColor(0.95f, 0.92f, 0.3f);
+                    content.addRect(cell[0], HEIGHT - cell[1] - cell[3], cell[2], cell[3]);
+                    content.fill();
+                }
+                content.setNonStrokingColor(0f, 0f, 0f);
                 for (Text t : texts) {
                     content.beginText();
                     content.setFont(PDType1Font.HELVETICA, t.size);
@@ -133,6 +157,10 @@ public final class RosterPdf {
                 x += w;
             }
         }
-        return new PageContent(WIDTH, HEIGHT, glyphs, new ArrayList<>(), new ArrayList<>());
+        List<Box> boxes = new ArrayList<>();
+        for (float[] cell : yellowCells()) {
+            boxes.add(new Box(cell[0], cell[1], cell[2], cell[3], 0xF2EB4D));
+        }
+        return new PageContent(WIDTH, HEIGHT, glyphs, boxes, new ArrayList<>());
     }
 }
