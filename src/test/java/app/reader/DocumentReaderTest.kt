@@ -73,6 +73,18 @@ class DocumentReaderTest {
     }
 
     @Test
+    fun twoMonthsMakeOneDocumentOverBoth() {
+        val pdf = RosterPdf.pdf(RosterPdf.month("gennaio 2026", 31, "Rossi Mario", "Bianchi Anna"), RosterPdf.month("febbraio 2026", 28, "Rossi Mario", "Bianchi Anna"))
+        val progress = ArrayList<Pair<Int, Int>>()
+        val id = (import(file("inverno.pdf", pdf), progress) as Imported).documentId
+        assertEquals(listOf(1 to 2, 2 to 2), progress)
+        val document = runBlocking { db.agendaRepository().loadDocuments() }.single()
+        assertEquals("2026-01-01..2026-02-28", "${document.firstDay}..${document.lastDay}")
+        assertEquals(2L * (31 + 28), count("SELECT COUNT(*) FROM assignment WHERE documentId = ?", id))
+        assertEquals(4L, count("SELECT COUNT(*) FROM legend_entry WHERE documentId = ?", id))
+    }
+
+    @Test
     fun pdfWithoutRosterIsInvalid() {
         assertEquals(InvalidFile, import(file("lettera.pdf", RosterPdf.plainPdf("Gentile collega, ecco i turni."))))
     }

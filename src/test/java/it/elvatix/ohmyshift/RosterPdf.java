@@ -110,31 +110,44 @@ public final class RosterPdf {
     }
 
     public byte[] pdf() throws IOException {
-        return pdf(texts(true), yellowCells());
+        return pdf(this);
+    }
+
+    /** One page a roster, in order. */
+    public static byte[] pdf(RosterPdf... rosters) throws IOException {
+        List<List<Text>> texts = new ArrayList<>();
+        List<List<float[]>> cells = new ArrayList<>();
+        for (RosterPdf roster : rosters) {
+            texts.add(roster.texts(true));
+            cells.add(roster.yellowCells());
+        }
+        return pdf(texts, cells);
     }
 
     /** A readable PDF whose one page holds text but no roster. */
     public static byte[] plainPdf(String text) throws IOException {
-        return pdf(List.of(new Text(text, 30, 40, 12)), List.of());
+        return pdf(List.of(List.of(new Text(text, 30, 40, 12))), List.of(List.of()));
     }
 
-    private static byte[] pdf(List<Text> texts, List<float[]> yellowCells) throws IOException {
+    private static byte[] pdf(List<List<Text>> pages, List<List<float[]>> yellowCells) throws IOException {
         try (PDDocument document = new PDDocument()) {
-            PDPage page = new PDPage(new PDRectangle(WIDTH, HEIGHT));
-            document.addPage(page);
-            try (PDPageContentStream content = new PDPageContentStream(document, page)) {
-                for (float[] cell : yellowCells) {
-                    content.setNonStrokingColor(0.95f, 0.92f, 0.3f);
-                    content.addRect(cell[0], HEIGHT - cell[1] - cell[3], cell[2], cell[3]);
-                    content.fill();
-                }
-                content.setNonStrokingColor(0f, 0f, 0f);
-                for (Text t : texts) {
-                    content.beginText();
-                    content.setFont(PDType1Font.HELVETICA, t.size);
-                    content.newLineAtOffset(t.x, HEIGHT - t.top);
-                    content.showText(t.text);
-                    content.endText();
+            for (int i = 0; i < pages.size(); i++) {
+                PDPage page = new PDPage(new PDRectangle(WIDTH, HEIGHT));
+                document.addPage(page);
+                try (PDPageContentStream content = new PDPageContentStream(document, page)) {
+                    for (float[] cell : yellowCells.get(i)) {
+                        content.setNonStrokingColor(0.95f, 0.92f, 0.3f);
+                        content.addRect(cell[0], HEIGHT - cell[1] - cell[3], cell[2], cell[3]);
+                        content.fill();
+                    }
+                    content.setNonStrokingColor(0f, 0f, 0f);
+                    for (Text t : pages.get(i)) {
+                        content.beginText();
+                        content.setFont(PDType1Font.HELVETICA, t.size);
+                        content.newLineAtOffset(t.x, HEIGHT - t.top);
+                        content.showText(t.text);
+                        content.endText();
+                    }
                 }
             }
             ByteArrayOutputStream out = new ByteArrayOutputStream();
