@@ -56,8 +56,9 @@ class DocumentReader(context: Context, private val database: OhMyShiftDatabase) 
 
         val pages = try {
             readPages(bytes, onProgress)
-        } catch (e: IOException) {
-            // Not a PDF, a damaged one, or one with a password (InvalidPasswordException is an IOException).
+        } catch (e: Exception) {
+            // Not a PDF, a damaged one, or one with a password (InvalidPasswordException is an
+            // IOException); PDFBox throws some runtime exceptions on broken streams too.
             return UnreadableFile
         }
         val parsed = pages.mapNotNull { CalendarParser.parseMonthPage(it) }
