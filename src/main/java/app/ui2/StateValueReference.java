@@ -1,16 +1,16 @@
 package app.ui2;
 
-import internal.PropertyReference1;
-import reflect.KProperty0;
-import reflect.KPropertyGetter;
-import runtime.MutableState;
+import kotlin.jvm.internal.PropertyReference0Impl;
+import kotlin.reflect.KProperty0;
+import kotlin.reflect.KCallable;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Property reference that reads its receiver MutableState on every call; asReference returns this
  * same instance.
  */
 public final class StateValueReference
-   extends PropertyReference1
+   extends PropertyReference0Impl
    implements KProperty0 {
    public StateValueReference(Object receiver, Class owner, String name, String signature, int flags) {
       super(receiver, owner, name, signature, flags);
@@ -27,7 +27,7 @@ public final class StateValueReference
    }
 
    @Override
-   public final KPropertyGetter asReference() {
+   protected final KCallable computeReflected() {
       return this;
    }
 }

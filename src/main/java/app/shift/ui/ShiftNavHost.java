@@ -15,7 +15,7 @@ public final class ShiftNavHost implements kotlin.jvm.functions.Function2 {
     public final Object contentOrController;
     public final boolean enabled;
     public final boolean visible;
-    public final kotlin.jvm.functions.Function0 onClick;
+    public final p6.a_2 onClick;
     public final Object modifierOrBack;
     public final Object shapeOrEvent;
     public final Object colorsOrAction;
@@ -26,7 +26,7 @@ public final class ShiftNavHost implements kotlin.jvm.functions.Function2 {
      * Variant 1: the controller, back action, UI event, action, context and scope holder go into
      * the shared fields in the order the default branch casts them back.
      */
-    public ShiftNavHost(navigation.NavController navController, boolean enabled, boolean visible, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onBack, app.importer.UiEvent uiEvent, kotlin.jvm.functions.Function0 onAction, Context context, kotlinx.coroutines.CoroutineScope scopeHolder) {
+    public ShiftNavHost(navigation.NavController navController, boolean enabled, boolean visible, p6.a_2 onClick, p6.a_2 onBack, app.importer.UiEvent uiEvent, p6.a_2 onAction, Context context, kotlinx.coroutines.CoroutineScope scopeHolder) {
         variant = 1;
         this.contentOrController = navController;
         this.enabled = enabled;
@@ -68,9 +68,9 @@ public final class ShiftNavHost implements kotlin.jvm.functions.Function2 {
             default:
                 {
                     navigation.NavController navController = (navigation.NavController) contentOrController;
-                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) modifierOrBack;
+                    p6.a_2 onBack = (p6.a_2) modifierOrBack;
                     app.importer.UiEvent uiEvent = (app.importer.UiEvent) shapeOrEvent;
-                    kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) colorsOrAction;
+                    p6.a_2 onAction = (p6.a_2) colorsOrAction;
                     Context context = (Context) elevationOrContext;
                     kotlinx.coroutines.CoroutineScope scopeHolder = (kotlinx.coroutines.CoroutineScope) borderOrScope;
                     runtime.Composer composer = (runtime.Composer) composerArg;
@@ -94,7 +94,7 @@ public final class ShiftNavHost implements kotlin.jvm.functions.Function2 {
                             remembered = new navgraph.NavControllerLambda(navController, 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        kotlin.jvm.functions.Function0 backAction = (kotlin.jvm.functions.Function0) remembered;
+                        p6.a_2 backAction = (p6.a_2) remembered;
                         saveable.ShiftScope scope = saveable.ShiftScopeKt.currentScope(composer);
                         boolean scopeChanged = composer.changed(scope);
                         Object scopedRemembered = composer.rememberedValue();
@@ -120,7 +120,7 @@ public final class ShiftNavHost implements kotlin.jvm.functions.Function2 {
                                 activityRemembered = new host.ActivityLambda(9, activity);
                                 composer.updateRememberedValue(activityRemembered);
                             }
-                            kotlin.jvm.functions.Function0 activityAction = (kotlin.jvm.functions.Function0) activityRemembered;
+                            p6.a_2 activityAction = (p6.a_2) activityRemembered;
                             runtime.MutableState activityState = runtime.ComposerKt.rememberUpdatedState(activityAction, composer);
                             boolean ownerChanged = composer.changed(owner);
                             // The non-short-circuit `|` makes both changed() calls run on every
@@ -170,60 +170,60 @@ public final class ShiftNavHost implements kotlin.jvm.functions.Function2 {
                             }
                             // navigateUp is keyed on the controller like backAction, but with a
                             // distinct lambda (argument 1 instead of 0).
-                            kotlin.jvm.functions.Function0 navigateUp = (kotlin.jvm.functions.Function0) navRemembered;
+                            p6.a_2 navigateUp = (p6.a_2) navRemembered;
                             boolean enabled = this.enabled;
                             boolean visible = this.visible;
-                            kotlin.jvm.functions.Function0 onClick = this.onClick;
+                            p6.a_2 onClick = this.onClick;
                             // Each route's content is remembered under its own fixed key; the keys
                             // must stay distinct across routes.
                             composition.ComposableLambda settingsContent = composition.ComposableLambdaKt.remember(-412899633, new navgraph.SettingsScreenLambda(enabled, navigateUp, navController, visible, onClick, onBack), composer);
                             navgraph.ShiftDestinations settingsDestination = navgraph.ShiftDestinations.SETTINGS;
-                            builder.route(jvm.KClasses.kotlinClass(routes.ShiftSettings.class), settingsDestination, settingsContent);
+                            builder.route(q6.v_2.a(routes.ShiftSettings.class), settingsDestination, settingsContent);
                             composition.ComposableLambda swapFinderContent = composition.ComposableLambdaKt.remember(-2143414802, new navgraph.NavScreenLambda(navController, 5), composer);
                             navgraph.ShiftDestinations swapFinderDestination = navgraph.ShiftDestinations.SWAP_FINDER;
-                            builder.route(jvm.KClasses.kotlinClass(ui.model.SwapFinder.class), swapFinderDestination, swapFinderContent);
+                            builder.route(q6.v_2.a(ui.model.SwapFinder.class), swapFinderDestination, swapFinderContent);
                             composition.ComposableLambda swapRulesContent = composition.ComposableLambdaKt.remember(1520520612, new navgraph.NavScreenLambda(navController, 6), composer);
                             navgraph.ShiftDestinations swapRulesDestination = navgraph.ShiftDestinations.SWAP_RULES;
-                            builder.route(jvm.KClasses.kotlinClass(ui.model.SwapRules.class), swapRulesDestination, swapRulesContent);
+                            builder.route(q6.v_2.a(ui.model.SwapRules.class), swapRulesDestination, swapRulesContent);
                             composition.ComposableLambda departmentContent = composition.ComposableLambdaKt.remember(-836451607, new app.calendar3.CalendarAccessScreen(navigateUp, onBack, 1), composer);
                             navgraph.ShiftDestinations departmentDestination = navgraph.ShiftDestinations.DEPARTMENT;
-                            builder.route(jvm.KClasses.kotlinClass(ui.model.Department.class), departmentDestination, departmentContent);
+                            builder.route(q6.v_2.a(ui.model.Department.class), departmentDestination, departmentContent);
                             composition.ComposableLambda remindersContent = composition.ComposableLambdaKt.remember(1839221345, new app.calendar3.CalendarAccessScreen(navigateUp, onBack, 2), composer);
                             navgraph.ShiftDestinations remindersDestination = navgraph.ShiftDestinations.REMINDERS;
-                            builder.route(jvm.KClasses.kotlinClass(routes.Reminders.class), remindersDestination, remindersContent);
+                            builder.route(q6.v_2.a(routes.Reminders.class), remindersDestination, remindersContent);
                             composition.ComposableLambda templatesContent = composition.ComposableLambdaKt.remember(1961790334, new app.calendar3.CalendarAccessScreen(navigateUp, onBack, 3), composer);
                             navgraph.ShiftDestinations templatesDestination = navgraph.ShiftDestinations.TEMPLATES;
-                            builder.route(jvm.KClasses.kotlinClass(routes.Templates.class), templatesDestination, templatesContent);
+                            builder.route(q6.v_2.a(routes.Templates.class), templatesDestination, templatesContent);
                             composition.ComposableLambda importSourceContent = composition.ComposableLambdaKt.remember(-92538243, new components.BoundComposable(10, navController, onClick), composer);
                             navgraph.ShiftDestinations importSourceDestination = navgraph.ShiftDestinations.IMPORT_SOURCE;
-                            builder.route(jvm.KClasses.kotlinClass(routes.ImportSource.class), importSourceDestination, importSourceContent);
+                            builder.route(q6.v_2.a(routes.ImportSource.class), importSourceDestination, importSourceContent);
                             composition.ComposableLambda overviewContent = composition.ComposableLambdaKt.remember(1340839378, new navgraph.NavScreenLambda(navController, 0), composer);
                             navgraph.ShiftDestinations overviewDestination = navgraph.ShiftDestinations.OVERVIEW;
-                            builder.route(jvm.KClasses.kotlinClass(routes.Overview.class), overviewDestination, overviewContent);
+                            builder.route(q6.v_2.a(routes.Overview.class), overviewDestination, overviewContent);
                             composition.ComposableLambda guidePageContent = composition.ComposableLambdaKt.remember(-1738578191, new navgraph.NavScreenLambda(navController, 1), composer);
                             navgraph.ShiftDestinations guidePageDestination = navgraph.ShiftDestinations.GUIDE_PAGE;
-                            builder.route(jvm.KClasses.kotlinClass(ui.model.GuidePage.class), guidePageDestination, guidePageContent);
+                            builder.route(q6.v_2.a(ui.model.GuidePage.class), guidePageDestination, guidePageContent);
                             composition.ComposableLambda statisticsContent = composition.ComposableLambdaKt.remember(524889508, new app.ui.ScheduleContent(uiEvent, onAction, navController, onBack, 8), composer);
                             navgraph.ShiftDestinations statisticsDestination = navgraph.ShiftDestinations.STATISTICS;
-                            builder.route(jvm.KClasses.kotlinClass(routes.Statistics.class), statisticsDestination, statisticsContent);
+                            builder.route(q6.v_2.a(routes.Statistics.class), statisticsDestination, statisticsContent);
                             composition.ComposableLambda alreadyImportedContent = composition.ComposableLambdaKt.remember(186980329, new app.ui.compose.ContentSection(context, navController), composer);
                             navgraph.ShiftDestinations alreadyImportedDestination = navgraph.ShiftDestinations.ALREADY_IMPORTED;
-                            builder.route(jvm.KClasses.kotlinClass(ui.model.AlreadyImported.class), alreadyImportedDestination, alreadyImportedContent);
+                            builder.route(q6.v_2.a(ui.model.AlreadyImported.class), alreadyImportedDestination, alreadyImportedContent);
                             composition.ComposableLambda whoAmIContent = composition.ComposableLambdaKt.remember(1546842097, new app.importer.ui.ImportScreenLambda(navController, scopeHolder, context, 9), composer);
                             navgraph.ShiftDestinations whoAmIDestination = navgraph.ShiftDestinations.WHO_AM_I;
-                            builder.route(jvm.KClasses.kotlinClass(ui.model.WhoAmI.class), whoAmIDestination, whoAmIContent);
+                            builder.route(q6.v_2.a(ui.model.WhoAmI.class), whoAmIDestination, whoAmIContent);
                             composition.ComposableLambda calendarAccessContent = composition.ComposableLambdaKt.remember(513653135, new navgraph.NavScreenLambda(navController, 2), composer);
                             navgraph.ShiftDestinations calendarAccessDestination = navgraph.ShiftDestinations.CALENDAR_ACCESS;
-                            builder.route(jvm.KClasses.kotlinClass(ui.model.CalendarAccess.class), calendarAccessDestination, calendarAccessContent);
+                            builder.route(q6.v_2.a(ui.model.CalendarAccess.class), calendarAccessDestination, calendarAccessContent);
                             composition.ComposableLambda agendaContent = composition.ComposableLambdaKt.remember(881864755, new navgraph.NavScreenLambda(navController, 3), composer);
                             navgraph.ShiftDestinations agendaDestination = navgraph.ShiftDestinations.AGENDA;
-                            builder.route(jvm.KClasses.kotlinClass(routes.Agenda.class), agendaDestination, agendaContent);
+                            builder.route(q6.v_2.a(routes.Agenda.class), agendaDestination, agendaContent);
                             composition.ComposableLambda exportContent = composition.ComposableLambdaKt.remember(1642654321, new app.ui.compose.ContentSection(navController, context), composer);
                             navgraph.ShiftDestinations exportDestination = navgraph.ShiftDestinations.EXPORT;
-                            builder.route(jvm.KClasses.kotlinClass(routes.Export.class), exportDestination, exportContent);
+                            builder.route(q6.v_2.a(routes.Export.class), exportDestination, exportContent);
                             composition.ComposableLambda codesContent = composition.ComposableLambdaKt.remember(-1227802492, new navgraph.NavScreenLambda(navController, 4), composer);
                             navgraph.ShiftDestinations codesDestination = navgraph.ShiftDestinations.CODES;
-                            builder.route(jvm.KClasses.kotlinClass(ui.model.Codes.class), codesDestination, codesContent);
+                            builder.route(q6.v_2.a(ui.model.Codes.class), codesDestination, codesContent);
                             // Wraps the filled builder so navHost can build the graph from it.
                             components.BoundLambda graphBuilder = new components.BoundLambda(7, builder);
                             composer.end(false);
@@ -247,7 +247,7 @@ public final class ShiftNavHost implements kotlin.jvm.functions.Function2 {
      * Variant 0 constructor. The `changed` parameter is not stored; invoke passes a fixed value
      * instead.
      */
-    public ShiftNavHost(boolean enabled, kotlin.jvm.functions.Function0 onClick, composition.ComposableLambda content, ui.Modifier modifier, boolean visible, graphics.Shape shape, ItemColors colors, ItemElevation elevation, foundation.Border border, int changed) {
+    public ShiftNavHost(boolean enabled, p6.a_2 onClick, composition.ComposableLambda content, ui.Modifier modifier, boolean visible, graphics.Shape shape, ItemColors colors, ItemElevation elevation, foundation.Border border, int changed) {
         variant = 0;
         this.enabled = enabled;
         this.onClick = onClick;
