@@ -29,9 +29,8 @@ import app.ui.model.Stats;
 import app.ui.model.TopLevelDestinations;
 
 import callbacks.CallbackLambda;
-import collections.CollectionUtils;
-import collections.Lists;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 import di.Injection;
 import kotlinx.coroutines.flow.Flow;
 import flow.ImportFlowLambda;
