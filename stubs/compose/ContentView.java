@@ -140,4 +140,22 @@ public class ContentView extends FrameLayout implements r0.p_2.Host {
         recompose();
         return true;
     }
+
+    // ---- Text-field part (helper m3).
+
+    /**
+     * Types text into the first text field whose label, placeholder or current text is label: the field's
+     * onValueChange gets the whole new text, as a keyboard's edit would give it, then what it changed composes.
+     * Returns false when no such field is found or it is disabled.
+     */
+    public boolean type(String label, String text) {
+        recompose();
+        Node node = composer == null ? null : composer.root.node.findInput(label);
+        if (node == null || !node.enabled) {
+            return false;
+        }
+        node.onValueChange.invoke(text);
+        recompose();
+        return true;
+    }
 }

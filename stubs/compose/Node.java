@@ -138,4 +138,23 @@ public class Node {
     public String toString() {
         return kind + (text != null ? " \"" + text + "\"" : "");
     }
+
+    // ---- Text-field part (material3 and foundation.text, helper m3): what typing into a field does.
+
+    /** A text field's onValueChange (the new text is its argument), or null for a node that takes no input. */
+    public kotlin.jvm.functions.Function1 onValueChange;
+
+    /** The first node (this or below) that takes input and shows label (as its text or in its children), or null. */
+    public Node findInput(String label) {
+        if (onValueChange != null && shows(label)) {
+            return this;
+        }
+        for (Node c : children()) {
+            Node n = c.findInput(label);
+            if (n != null) {
+                return n;
+            }
+        }
+        return null;
+    }
 }

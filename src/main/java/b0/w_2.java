@@ -217,7 +217,7 @@ public final class w_2 implements p6.p_2 {
                         r0.q_2.A(materialized, e2.g_2.d, composer);
                         String wordmark = s6.a_2.L(R.string.wordmark, composer);
                         p2.m0_2 baseStyle = ((a6.a_2) composer.j(a6.l_2.a_3)).e;
-                        r0.p2_2 colorsLocal = o0.j1_2.a;
+                        r0.p2_2 colorsLocal = app.shift.ui.j1_2.a;
                         long textColor = ((o0.h1_2) composer.j(colorsLocal)).q;
                         r0.p2_2 typographyLocal = y8_2.a;
                         p2.m0_2 style = p2.m0_2.a(baseStyle, textColor, 0L, null, null, 0L,
@@ -437,7 +437,7 @@ public final class w_2 implements p6.p_2 {
                             args[2] = s6.a_2.D(R.plurals.dept_people, people, countArgs, composer);
                             String subtitle = s6.a_2.M(R.string.stats_subtitle, args, composer);
                             p2.m0_2 subtitleStyle = ((x8_2) composer.j(y8_2.a)).n;
-                            g7_2.b(subtitle, null, ((o0.h1_2) composer.j(o0.j1_2.a)).s, 0L, 0L, null, null, 0L, 0,
+                            g7_2.b(subtitle, null, ((o0.h1_2) composer.j(app.shift.ui.j1_2.a)).s, 0L, 0L, null, null, 0L, 0,
                                     false, 1, 0, subtitleStyle, composer, 0, 24576, 114682);
                             composer.q(false);
                         } else {

@@ -6,7 +6,7 @@ import app.agenda.DeviceCalendar;
 
 import java.util.List;
 
-import app.shift.ui.h1_2;
+import o0.h1_2;
 import app.shift.ui.j1_2;
 import app.shift.ui.r2_2;
 import app.shift.ui.s2_2;

@@ -36,7 +36,7 @@ import java.util.Map;
 
 import app.shift.ui.g7_2;
 import app.shift.ui.h0_2;
-import app.shift.ui.h1_2;
+import o0.h1_2;
 import app.shift.ui.j1_2;
 import app.shift.ui.k6_2;
 import app.shift.ui.l6_2;

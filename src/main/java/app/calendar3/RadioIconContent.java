@@ -4,7 +4,7 @@ import b6.y_2;
 
 import app.shift.ShiftIconsKt;
 
-import app.shift.ui.h1_2;
+import o0.h1_2;
 import app.shift.ui.j1_2;
 
 import p6.p_2;

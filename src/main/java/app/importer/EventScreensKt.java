@@ -34,7 +34,7 @@ import java.util.Map;
 import app.util.j0_2;
 
 import app.shift.ui.g7_2;
-import app.shift.ui.h1_2;
+import o0.h1_2;
 import app.shift.ui.j1_2;
 import app.shift.ui.l3_2;
 import app.shift.ui.s0_2;

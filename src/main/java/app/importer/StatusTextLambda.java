@@ -7,7 +7,7 @@ import b6.y_2;
 import it.elvatix.ohmyshift.R;
 
 import app.shift.ui.g7_2;
-import app.shift.ui.h1_2;
+import o0.h1_2;
 import app.shift.ui.j1_2;
 import app.shift.ui.x8_2;
 import app.shift.ui.y8_2;

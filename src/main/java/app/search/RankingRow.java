@@ -19,7 +19,7 @@ import n4.w_2;
 import app.shift.ui.g7_2;
 import app.shift.ui.k6_2;
 import app.shift.ui.l6_2;
-import app.shift.ui.q_2;
+import o0.q_2;
 
 import p2.m0_2;
 

@@ -49,9 +49,9 @@ import n4.w_2;
 
 import app.shift.ui.g6_2;
 import app.shift.ui.g7_2;
-import app.shift.ui.h1_2;
+import o0.h1_2;
 import app.shift.ui.j1_2;
-import app.shift.ui.q_2;
+import o0.q_2;
 import app.shift.ui.w3_2;
 import app.shift.ui.x8_2;
 import app.shift.ui.y8_2;

@@ -21,7 +21,7 @@ import app.widgets.ItemRestarter;
 import java.time.YearMonth;
 
 import app.shift.ui.g7_2;
-import app.shift.ui.h1_2;
+import o0.h1_2;
 import app.shift.ui.j1_2;
 import app.shift.ui.x2_2;
 import app.shift.ui.x8_2;

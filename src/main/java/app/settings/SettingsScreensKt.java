@@ -28,7 +28,7 @@ import n4.w_2;
 
 import app.shift.ui.b7_2;
 import app.shift.ui.g7_2;
-import app.shift.ui.h1_2;
+import o0.h1_2;
 import app.shift.ui.h8_2;
 import app.shift.ui.j1_2;
 import app.shift.ui.k8_2;

@@ -8,7 +8,7 @@ import n1.x_2;
 
 import n4.w_2;
 
-import app.shift.ui.h1_2;
+import o0.h1_2;
 import app.shift.ui.j1_2;
 
 /**

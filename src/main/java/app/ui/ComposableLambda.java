@@ -302,7 +302,7 @@ public final class ComposableLambda implements Function3 {
                         r0.q_2.w(composer, keyHashAction);
                         e2.e_2 setModifier = e2.g_2.d;
                         r0.q_2.A(columnModifier, setModifier, composer);
-                        r0.p2_2 localColorScheme = o0.j1_2.a;
+                        r0.p2_2 localColorScheme = app.shift.ui.j1_2.a;
                         long containerColor = ((o0.h1_2) composer.j(localColorScheme)).F;
                         y6_2.a(null, ((k6_2) composer.j(l6_2.a)).c, containerColor, 0L, 0.0F, 0.0F, null,
                                 z0.h_2.d(-189919861, new ContentLambda(26, plan), composer), composer, 12582912, 121);
@@ -382,7 +382,7 @@ public final class ComposableLambda implements Function3 {
                         r0.q_2.s(composer, keyHash, e2.g_2.g);
                         r0.q_2.w(composer, e2.g_2.h);
                         r0.q_2.A(materializedModifier, e2.g_2.d, composer);
-                        r0.p2_2 localColorScheme = o0.j1_2.a;
+                        r0.p2_2 localColorScheme = app.shift.ui.j1_2.a;
                         ShiftIconsKt.Icon("done_all", null, false, 40, ((o0.h1_2) composer.j(localColorScheme)).a, composer, 3078, 6);
                         u.b_2.g(u.q1_2.c(baseModifier, 16), composer);
                         String title = s6.a_2.L(R.string.import_no_changes, composer);
@@ -463,7 +463,7 @@ public final class ComposableLambda implements Function3 {
                         r0.q_2.s(composer, keyHash, e2.g_2.g);
                         r0.q_2.w(composer, e2.g_2.h);
                         r0.q_2.A(columnModifier, e2.g_2.d, composer);
-                        r0.p2_2 localColorScheme = o0.j1_2.a;
+                        r0.p2_2 localColorScheme = app.shift.ui.j1_2.a;
                         long containerColor = ((o0.h1_2) composer.j(localColorScheme)).F;
                         y6_2.a(null, ((k6_2) composer.j(l6_2.a)).c, containerColor, 0L, 0.0F, 0.0F, null,
                                 z0.h_2.d(756357497, new ContentLambda(27, data), composer), composer, 12582912, 121);

@@ -224,7 +224,7 @@ public final class MonthContent implements p6.q_2 {
 
                         p2.m0_2 emptyTextStyle = typography.j;
 
-                        o0.h1_2 palette = (o0.h1_2) composer2.j(o0.j1_2.a);
+                        o0.h1_2 palette = (o0.h1_2) composer2.j(app.shift.ui.j1_2.a);
 
                         long textSize = palette.s;
 

@@ -273,8 +273,8 @@ public final class PreviewContentLambda implements p6.q_2 {
                     r0.q_2.s(composer, compositeKey, e2.g_2.g);
                     r0.q_2.w(composer, e2.g_2.h);
                     r0.q_2.A(materialized, e2.g_2.d, composer);
-                    // Icon size 40, coloured from the o0.j1_2.a local read at this point.
-                    ShiftIconsKt.ShiftIcon("done_all", null, false, 40, ((o0.h1_2) composer.j(o0.j1_2.a)).a, composer, 3078, 6);
+                    // Icon size 40, coloured from the app.shift.ui.j1_2.a local read at this point.
+                    ShiftIconsKt.ShiftIcon("done_all", null, false, 40, ((o0.h1_2) composer.j(app.shift.ui.j1_2.a)).a, composer, 3078, 6);
                     u.b_2.g(u.q1_2.c(modifier, 12), composer);
                     String title = s6.a_2.L(R.string.preview_nothing_title, composer);
                     r0.p2_2 textStyles = y8_2.a;
@@ -403,7 +403,7 @@ public final class PreviewContentLambda implements p6.q_2 {
                 if (composer.R(changed & 1, (changed & 17) != 16 ? true : isFalse)) {
                     String message = s6.a_2.L(R.string.import_already, composer);
                     p2.m0_2 style = ((x8_2) composer.j(y8_2.a)).i;
-                    long color = ((o0.h1_2) composer.j(o0.j1_2.a)).a;
+                    long color = ((o0.h1_2) composer.j(app.shift.ui.j1_2.a)).a;
                     g7_2.b(message, u.b_2.z(g1.m_2.a, 16, 8, 0.0F, 4, 4), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, style,
                             composer, 48, 0, 131064);
                 } else {
@@ -437,7 +437,7 @@ public final class PreviewContentLambda implements p6.q_2 {
                     r0.q_2.s(composer, compositeKey, e2.g_2.g);
                     r0.q_2.w(composer, e2.g_2.h);
                     r0.q_2.A(materialized, e2.g_2.d, composer);
-                    r0.p2_2 colors = o0.j1_2.a;
+                    r0.p2_2 colors = app.shift.ui.j1_2.a;
                     // Icon and message both take the s colour from the same local, so they always
                     // match.
                     ShiftIconsKt.ShiftIcon("lock", null, false, spacing, ((o0.h1_2) composer.j(colors)).s, composer, 3078, 6);

@@ -414,7 +414,7 @@ public final class ScheduleContent implements p6.q_2 {
                 composer.q(false);
                 r0.p2_2 typographyLocal = y8_2.a;
                 p2.m0_2 titleStyle = ((x8_2) composer.j(typographyLocal)).i;
-                r0.p2_2 colorsLocal = o0.j1_2.a;
+                r0.p2_2 colorsLocal = app.shift.ui.j1_2.a;
                 long titleColor = ((o0.h1_2) composer.j(colorsLocal)).a;
                 if (!(1.0F > 0.0)) {
                     v.a_2.a("invalid weight; must be greater than zero");
@@ -601,13 +601,13 @@ public final class ScheduleContent implements p6.q_2 {
                 // A chip is selected when its code matches the current value of selectedCode. The
                 // select action is rebuilt when either the state or the code is reported changed.
                 boolean selected2 = q6.j_2.a(code2, (String) selectedCode.getValue());
-                o0.r2_2 chipColors;
+                app.shift.ui.r2_2 chipColors;
                 if (selected2) {
                     composer.a0(126662555);
-                    chipColors = s2_2.a(((o0.h1_2) composer.j(o0.j1_2.a)).h, composer);
+                    chipColors = s2_2.a(((o0.h1_2) composer.j(app.shift.ui.j1_2.a)).h, composer);
                 } else {
                     composer.a0(126665438);
-                    chipColors = s2_2.b((o0.h1_2) composer.j(o0.j1_2.a));
+                    chipColors = s2_2.b((o0.h1_2) composer.j(app.shift.ui.j1_2.a));
                 }
                 composer.q(false);
                 boolean changed4 = composer.f(selectedCode) | composer.f(code2);
@@ -683,7 +683,7 @@ public final class ScheduleContent implements p6.q_2 {
                     composer.a0(1378925389);
                     String strM2 = s6.a_2.M(R.string.codes_legend, new Object[]{str3}, composer);
                     p2.m0_2 legendStyle = ((x8_2) composer.j(y8_2.a)).k;
-                    g7_2.b(strM2, null, ((o0.h1_2) composer.j(o0.j1_2.a)).s, 0L, 0L, null, null, 0L, 0, false, 0, 0, legendStyle, composer, 0, 0, 131066);
+                    g7_2.b(strM2, null, ((o0.h1_2) composer.j(app.shift.ui.j1_2.a)).s, 0L, 0L, null, null, 0L, 0, false, 0, 0, legendStyle, composer, 0, 0, 131066);
                 }
                 composer.q(false);
                 composer.q(true);

@@ -151,7 +151,7 @@ public final class WeekSummaryContent implements p6.p_2 {
                     String titleText = s6.a_2.M(R.string.week_title, args, composer);
 
                     p2.m0_2 titleStyle = ((x8_2) composer.j(y8_2.a)).i;
-                    long titleFontSize = ((o0.h1_2) composer.j(o0.j1_2.a)).a;
+                    long titleFontSize = ((o0.h1_2) composer.j(app.shift.ui.j1_2.a)).a;
                     float weight = 1.0F;
 
                     // The weight must be positive. With the constant 1.0 the error is never
@@ -231,7 +231,7 @@ public final class WeekSummaryContent implements p6.p_2 {
                     // Parts are joined with " · ". A single part appears without any separator.
                     String joined = c6.k_2.w0(filtered, " · ", null, null, null, 62);
                     p2.m0_2 subtitleStyle = ((x8_2) composer.j(y8_2.a)).n;
-                    long subtitleFontSize = ((o0.h1_2) composer.j(o0.j1_2.a)).s;
+                    long subtitleFontSize = ((o0.h1_2) composer.j(app.shift.ui.j1_2.a)).s;
                     int defaultFlags = 0;
 
                     g7_2.b(joined, null, subtitleFontSize, 0L, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, defaultFlags, defaultFlags, 131066);

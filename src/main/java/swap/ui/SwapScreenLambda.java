@@ -20,7 +20,7 @@ import roster.DayEvent;
 
 import roster.DayItem;
 
-import app.shift.ui.h1_2;
+import o0.h1_2;
 
 import app.shift.ui.j1_2;
 

@@ -20,7 +20,7 @@ import m2.z_2;
 import app.shift.ui.h8_2;
 import app.shift.ui.i1_2;
 import app.shift.ui.k8_2;
-import app.shift.ui.q_2;
+import o0.q_2;
 import app.shift.ui.s6_2;
 import app.shift.ui.w3_2;
 import app.shift.ui.x2_2;

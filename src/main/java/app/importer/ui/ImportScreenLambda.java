@@ -46,7 +46,7 @@ import n4.w_2;
 import app.shift.ui.c6_2;
 import app.shift.ui.g6_2;
 import app.shift.ui.g7_2;
-import app.shift.ui.h1_2;
+import o0.h1_2;
 import app.shift.ui.j1_2;
 import app.shift.ui.k6_2;
 import app.shift.ui.l6_2;

@@ -199,7 +199,7 @@ public final class ScreenLambda implements p6.q_2 {
                     if (composer.R(flags & 1, (flags & 0x11) != 16)) {
                         g1.p_2 padded = u.b_2.v(q1_2.b(modifier, 1.0F), 16);
                         // Card colors are derived from the F color of the current scheme.
-                        o0.h0_2 cardColors = o0.q_2.m(((o0.h1_2) composer.j(j1_2.a)).F, 0L, composer, 14);
+                        app.shift.ui.h0_2 cardColors = o0.q_2.m(((o0.h1_2) composer.j(j1_2.a)).F, 0L, composer, 14);
                         // The card content is case 5 of this class, so the same action ends up on
                         // the pick-PDF button.
                         o0.q_2.c(padded, ((k6_2) composer.j(l6_2.a)).d, cardColors, null, null,
