@@ -58,7 +58,7 @@ import db.ConnectionElement
 import db.Database
 import db.TransactionElement
 import display.insets.DisplayCutoutInfo
-import sqlite.SqlCursor
+import y4.c_2 as SqlCursor
 import tasks.TransactionRunnable
 import text.TextRangeFactory
 import text.TextRangeMath
@@ -806,6 +806,10 @@ abstract class AppHelpers : Decoder, CompositeDecoder {
             )
             return 0
         }
+
+        /** Room's getColumnIndexOrThrow, under the name the Java table readers call it by. */
+        @JvmStatic
+        fun getColumnIndexOrThrow(c: SqlCursor, columnName: String): Int = get(c, columnName)
 
         /** Returns -1 if column is not found in this SqlCursor */
         fun findColumnIndex(c: SqlCursor, columnName: String): Int {
