@@ -82,9 +82,4 @@ public final class Logger {
     public static void noWhenBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
-
-    // data: the no-argument form the Room adapters call for an enum ordinal they do not know.
-    public static void fail() {
-        throw new kotlin.NoWhenBranchMatchedException();
-    }
 }
