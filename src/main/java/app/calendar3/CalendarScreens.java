@@ -36,7 +36,7 @@ import java.util.Map;
 
 import app.shift.ui.g7_2;
 import app.shift.ui.h0_2;
-import app.shift.ui.h1_2;
+import o0.h1_2;
 import app.shift.ui.j1_2;
 import app.shift.ui.k6_2;
 import app.shift.ui.l6_2;
@@ -45,7 +45,7 @@ import app.shift.ui.x8_2;
 import app.shift.ui.y8_2;
 
 import app.ui.screens.f1_2;
-import app.ui.screens.s_2;
+import p.s_2;
 import app.ui.screens.y0_2;
 
 import r0.d0_2;

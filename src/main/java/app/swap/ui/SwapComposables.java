@@ -50,7 +50,7 @@ import n4.t_2;
 
 import app.shift.ui.g7_2;
 import app.shift.ui.h0_2;
-import app.shift.ui.h1_2;
+import o0.h1_2;
 import app.shift.ui.j1_2;
 import app.shift.ui.k6_2;
 import app.shift.ui.l6_2;
@@ -59,7 +59,7 @@ import app.shift.ui.x8_2;
 import app.shift.ui.y8_2;
 
 import app.ui.screens.f1_2;
-import app.ui.screens.k_2;
+import p.k_2;
 import app.ui.screens.u_2;
 import app.ui.screens.y0_2;
 
