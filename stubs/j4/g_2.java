@@ -1,0 +1,29 @@
+// Stand-in for a lambda group under its recovered name (three captures and a kind); kind 1 is the
+// modal sheet's expand semantics action (RuleTask mode 1): the sheet state moves to Expanded.
+package j4;
+
+public final class g_2 implements p6.a_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public g_2(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 1:
+                // The sheet stand-in moves without animation, so no coroutine on the scope is needed.
+                ((app.shift.ui.r6_2) first).moveTo(app.shift.ui.s6_2.Expanded);
+                return Boolean.TRUE;
+            default:
+                throw new IllegalStateException("g_2 kind " + kind);
+        }
+    }
+}
