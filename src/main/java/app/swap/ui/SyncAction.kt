@@ -9,7 +9,7 @@ import app.io.f_2
  * Applies a [SwapRuleToggle] for [rule] and [enabled] to the store of the owner's settings.
  */
 class SyncAction(
-    private val owner: SwapViewModel, private val rule: SwapRule, private val enabled: Boolean
+    private val owner: ImportFlow, private val rule: SwapRule, private val enabled: Boolean
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         val settings = owner.settings
