@@ -1,0 +1,132 @@
+package app.swap.ui
+
+import androidx.datastore.preferences.core.edit
+import androidx.room.util.performSuspending
+import app.agenda.AppSettings
+import app.agenda.AssignmentEntity
+import app.agenda.CodeSettingEntity
+import app.agenda.DocumentEntity
+import app.agenda.SettingsStore
+import app.di.AppContainer
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.After
+import androidx.lifecycle.ViewModelStore
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import roster.Compatibility
+import roster.Position
+import roster.Recurrence
+import roster.ShiftSlot
+import roster.SwapRule
+import java.time.LocalDate
+
+/** Jobs 9 and 10 through the swap view model, over a roster stored through the app's repository. */
+@RunWith(RobolectricTestRunner::class)
+class SwapJobsTest {
+    private val day = LocalDate.of(2025, 3, 5)
+    private lateinit var vm: ImportFlow
+
+    @Before
+    fun storeRosterAndMe() = runBlocking(Dispatchers.IO) {
+        val app = RuntimeEnvironment.getApplication()
+        val db = AppContainer.database(app)
+        fun a(person: String, date: LocalDate, code: String, slot: ShiftSlot) = AssignmentEntity(0, 0, person, date, code, Position.Cell, slot, false)
+        db.agendaRepository().registerRosterDocument(
+            DocumentEntity(0, Recurrence.Monthly, LocalDate.of(2025, 3, 1), LocalDate.of(2025, 3, 31), "sha-swap", "marzo.pdf", 1000L),
+            listOf(
+                a("Rossi Mario", day, "M", ShiftSlot.Morning),
+                a("Verdi Luca", day, "M", ShiftSlot.Morning),
+                a("Bianchi Anna", day, "P", ShiftSlot.Afternoon),
+                a("Neri Paolo", day.plusDays(1), "P", ShiftSlot.Afternoon),
+            ),
+            emptyList(),
+        )
+        val codes = listOf(
+            CodeSettingEntity("M", "Mattino", ShiftSlot.Morning, 420, 840, false, false, true, false, null, false, "Mattino"),
+            CodeSettingEntity("P", "Pomeriggio", ShiftSlot.Afternoon, 840, 1260, false, false, true, false, null, false, "Pomeriggio"),
+        )
+        val dao = db.codeSettingDao()
+        performSuspending(db, false, true) { c -> dao.insertAdapter.insert(c, codes) }
+        AppContainer.settings(app).dataStore.edit { it[SettingsStore.meKey] = "Rossi Mario"; it.remove(SettingsStore.disabledSwapRulesKey) }
+        vm = ImportFlow(app)
+    }
+
+    /** The container's database and store outlive the test: leave them as found. */
+    @After
+    fun clear() = runBlocking(Dispatchers.IO) {
+        ViewModelStore().apply { put("swap", vm) }.clear()
+        val app = RuntimeEnvironment.getApplication()
+        val db = AppContainer.database(app)
+        performSuspending(db, false, true) { c ->
+            for (table in listOf("assignment", "legend_entry", "document", "code_setting", "swap")) {
+                c.prepare("DELETE FROM $table").use { it.step() }
+            }
+        }
+        AppContainer.settings(app).dataStore.edit { it.remove(SettingsStore.meKey); it.remove(SettingsStore.disabledSwapRulesKey) }
+        Unit
+    }
+
+    /** Runs the main looper until the view model's state meets [ok]. */
+    private fun await(ok: (DateShiftAction) -> Boolean): DateShiftAction {
+        val end = System.currentTimeMillis() + 10_000
+        while (!ok(vm.state.value)) {
+            check(System.currentTimeMillis() < end) { "state never came: ${vm.state.value}" }
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(5)
+        }
+        return vm.state.value
+    }
+
+    private fun badges() = vm.candidates(day, "M").associate { it.name to (it.compatibility to it.reason) }
+
+    @Test
+    fun job9_colleaguesWithTheirBadgeThenASwapIsRecordedConfirmedAndCancelled() {
+        val state = await { it.loaded && it.shifts.isNotEmpty() && it.people.size == 2 }
+        assertEquals("Rossi Mario", state.userName)
+        assertEquals(listOf(listOf("M")), state.days.single { it.date == day }.items.map { (it as roster.DayItem).codes })
+        assertEquals(
+            mapOf(
+                "Neri Paolo" to (Compatibility.Compatible to null),
+                "Bianchi Anna" to (Compatibility.Reserved to SwapRule.OtherSlot),
+                "Verdi Luca" to (Compatibility.NotCompatible to SwapRule.SameSlot),
+            ),
+            badges(),
+        )
+        assertEquals(listOf("Neri Paolo", "Bianchi Anna", "Verdi Luca"), vm.candidates(day, "M").map { it.name })
+
+        var back = false
+        j4.d_2(1, vm, p6.a_2 { back = true; null }).m(day, "M", "Neri Paolo", true)
+        assertTrue(back)
+        val pending = await { it.swaps.isNotEmpty() }.swaps.single()
+        assertEquals(listOf(day, "M", "Neri Paolo", true), listOf(pending.date, pending.code, pending.colleague, pending.given))
+        assertNull(pending.confirmedAt)
+        vm.confirmSwap(pending.id)
+        assertTrue(await { it.swaps.single().confirmedAt != null }.swaps.single().confirmedAt!! >= pending.recordedAt)
+        vm.cancelSwap(pending.id)
+        await { it.swaps.isEmpty() }
+    }
+
+    @Test
+    fun job10_turningARuleOffChangesTheBadgeAndIsStored() {
+        await { it.loaded && it.shifts.isNotEmpty() && it.people.size == 2 }
+        vm.setRule(SwapRule.OtherSlot, false)
+        assertEquals(setOf(SwapRule.OtherSlot), await { SwapRule.OtherSlot in it.disabledRules }.disabledRules)
+        assertEquals(Compatibility.Compatible to null, badges()["Bianchi Anna"])
+        @Suppress("UNCHECKED_CAST")
+        val stored = runBlocking { (AppContainer.settings(RuntimeEnvironment.getApplication()).preferencesFlow as Flow<AppSettings>).first() }
+        assertEquals(setOf("OtherSlot"), stored.disabledRules)
+        vm.setRule(SwapRule.OtherSlot, true)
+        await { it.disabledRules.isEmpty() }
+        assertEquals(Compatibility.Reserved to SwapRule.OtherSlot, badges()["Bianchi Anna"])
+    }
+}
