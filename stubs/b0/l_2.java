@@ -1,5 +1,6 @@
 // Stand-in for a lambda group under its recovered name (a kind and two captures); kind 11 is the
-// modal sheet's partial-expand semantics action (RuleTask mode 1).
+// modal sheet's partial-expand semantics action (RuleTask mode 1); kind 25 the swap row's tap (the
+// Shifts tab's SwapStatusContent): hands the row's swap to the row's action.
 package b0;
 
 public final class l_2 implements p6.a_2 {
@@ -20,6 +21,9 @@ public final class l_2 implements p6.a_2 {
                 // The sheet stand-in moves without animation, so no coroutine on the scope is needed.
                 ((app.shift.ui.r6_2) first).moveTo(app.shift.ui.s6_2.PartiallyExpanded);
                 return Boolean.TRUE;
+            case 25:
+                ((p6.l_2) first).k(second);
+                return b6.y_2.a;
             default:
                 throw new IllegalStateException("l_2 kind " + kind);
         }

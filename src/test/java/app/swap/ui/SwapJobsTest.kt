@@ -119,13 +119,15 @@ class SwapJobsTest {
     @Test
     fun job10_turningARuleOffChangesTheBadgeAndIsStored() {
         await { it.loaded && it.shifts.isNotEmpty() && it.people.size == 2 }
-        vm.setRule(SwapRule.OtherSlot, false)
+        // The rules screen's switch: its viewModel::setRule reference (RulesScreen).
+        val setRule = n4.t_2(2, vm, ImportFlow::class.java, "setRule", "setRule(Lit/exampledev/ohmyshift/domain/SwapRule;Z)V", 0, 0, 4)
+        setRule.i(SwapRule.OtherSlot, false)
         assertEquals(setOf(SwapRule.OtherSlot), await { SwapRule.OtherSlot in it.disabledRules }.disabledRules)
         assertEquals(Compatibility.Compatible to null, badges()["Bianchi Anna"])
         @Suppress("UNCHECKED_CAST")
         val stored = runBlocking { (AppContainer.settings(RuntimeEnvironment.getApplication()).preferencesFlow as Flow<AppSettings>).first() }
         assertEquals(setOf("OtherSlot"), stored.disabledRules)
-        vm.setRule(SwapRule.OtherSlot, true)
+        setRule.i(SwapRule.OtherSlot, true)
         await { it.disabledRules.isEmpty() }
         assertEquals(Compatibility.Reserved to SwapRule.OtherSlot, badges()["Bianchi Anna"])
     }
