@@ -48,12 +48,16 @@ class SwapJobsTest {
                 a("Verdi Luca", day, "M", ShiftSlot.Morning),
                 a("Bianchi Anna", day, "P", ShiftSlot.Afternoon),
                 a("Neri Paolo", day.plusDays(1), "P", ShiftSlot.Afternoon),
+                a("Gialli Sara", day.minusDays(1), "N", ShiftSlot.Night),
+                a("Bruni Eva", day, "F", ShiftSlot.Unknown),
             ),
             emptyList(),
         )
         val codes = listOf(
             CodeSettingEntity("M", "Mattino", ShiftSlot.Morning, 420, 840, false, false, true, false, null, false, "Mattino"),
             CodeSettingEntity("P", "Pomeriggio", ShiftSlot.Afternoon, 840, 1260, false, false, true, false, null, false, "Pomeriggio"),
+            CodeSettingEntity("N", "Notte", ShiftSlot.Night, 1260, 420, false, false, true, false, null, false, "Notte"),
+            CodeSettingEntity("F", "Ferie", ShiftSlot.Unknown, null, null, true, false, false, false, null, false, "Ferie"),
         )
         val dao = db.codeSettingDao()
         performSuspending(db, false, true) { c -> dao.insertAdapter.insert(c, codes) }
@@ -91,7 +95,7 @@ class SwapJobsTest {
 
     @Test
     fun job9_colleaguesWithTheirBadgeThenASwapIsRecordedConfirmedAndCancelled() {
-        val state = await { it.loaded && it.shifts.isNotEmpty() && it.people.size == 2 }
+        val state = await { it.loaded && it.shifts.isNotEmpty() && it.people.size == 4 }
         assertEquals("Rossi Mario", state.userName)
         assertEquals(listOf(listOf("M")), state.days.single { it.date == day }.items.map { (it as roster.DayItem).codes })
         assertEquals(
@@ -99,10 +103,14 @@ class SwapJobsTest {
                 "Neri Paolo" to (Compatibility.Compatible to null),
                 "Bianchi Anna" to (Compatibility.Reserved to SwapRule.OtherSlot),
                 "Verdi Luca" to (Compatibility.NotCompatible to SwapRule.SameSlot),
+                // Free after a night (the night-before check), and away on holiday.
+                "Gialli Sara" to (Compatibility.Reserved to SwapRule.Smonto),
+                "Bruni Eva" to (Compatibility.NotCompatible to SwapRule.Absent),
             ),
             badges(),
         )
-        assertEquals(listOf("Neri Paolo", "Bianchi Anna", "Verdi Luca"), vm.candidates(day, "M").map { it.name })
+        assertEquals(listOf("Neri Paolo", "Bianchi Anna", "Gialli Sara", "Bruni Eva", "Verdi Luca"), vm.candidates(day, "M").map { it.name })
+        assertEquals(listOf("P"), vm.candidates(day, "M").single { it.name == "Bianchi Anna" }.people)
 
         var back = false
         j4.d_2(1, vm, p6.a_2 { back = true; null }).m(day, "M", "Neri Paolo", true)
@@ -118,7 +126,7 @@ class SwapJobsTest {
 
     @Test
     fun job10_turningARuleOffChangesTheBadgeAndIsStored() {
-        await { it.loaded && it.shifts.isNotEmpty() && it.people.size == 2 }
+        await { it.loaded && it.shifts.isNotEmpty() && it.people.size == 4 }
         // The rules screen's switch: its viewModel::setRule reference (RulesScreen).
         val setRule = n4.t_2(2, vm, ImportFlow::class.java, "setRule", "setRule(Lit/exampledev/ohmyshift/domain/SwapRule;Z)V", 0, 0, 4)
         setRule.i(SwapRule.OtherSlot, false)
