@@ -21,4 +21,13 @@ public final class q0_2 {
     public static Object l0(Continuation continuation, RoomDatabase db, Function1 block, boolean readOnly, boolean inTransaction) {
         return DBUtil.performSuspending(db, readOnly, inTransaction, block, continuation);
     }
+
+    // ---- foundation.text part (helper m3): R8 merged KeyboardType.toString into this class.
+
+    /** KeyboardType.toString(value). */
+    public static String y0(int value) {
+        String[] names = {"Unspecified", "Text", "Ascii", "Number", "Phone", "Uri", "Email", "Password",
+            "NumberPassword", "Decimal"};
+        return value >= 0 && value < names.length ? names[value] : "Invalid";
+    }
 }

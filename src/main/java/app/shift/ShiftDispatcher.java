@@ -12,8 +12,8 @@ import app.agenda.CodeSettingDao;
 import app.agenda.CodeSettingEntity;
 import app.agenda.DeviceCalendar;
 
-import app.ui.c1_2;
-import app.ui.i2;
+import b0.c1_2;
+import b0.i2;
 import app.ui.o_2;
 
 import b6.y_2;

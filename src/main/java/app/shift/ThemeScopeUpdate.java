@@ -1,6 +1,6 @@
 package app.shift;
 
-import app.ui.c1_2;
+import b0.c1_2;
 
 import kotlin.Unit;
 

@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.c1_2;
-import app.ui.g1_2;
-import app.ui.m2_2;
+import b0.c1_2;
+import b0.g1_2;
+import b0.m2_2;
 
 /**
  * Focus-change handler. It does nothing when the reported focus already equals state.b(), so

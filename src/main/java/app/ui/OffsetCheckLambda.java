@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.i2;
+import b0.i2;
 
 public final class OffsetCheckLambda implements p6.a_2 {
     public final int type;
