@@ -2,7 +2,7 @@ package app.ui;
 
 import app.shift.ShiftIconsKt;
 import app.ui.f_2;
-import app.ui.l2_2;
+import b0.l2_2;
 import it.elvatix.ohmyshift.R;
 import app.shift.ui.g7_2;
 import app.shift.ui.x8_2;

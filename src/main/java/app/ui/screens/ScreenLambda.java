@@ -10,7 +10,7 @@ import app.shift.ShiftIconsKt;
 import app.ui.section.Section;
 import app.ui.section.SectionActions;
 
-import app.ui.l2_2;
+import b0.l2_2;
 
 import it.elvatix.ohmyshift.R;
 
