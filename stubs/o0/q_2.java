@@ -69,16 +69,15 @@ public final class q_2 {
     }
 
     /**
-     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
-     * containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, ...): while
-     * it is composed it shows, so its slots compose under a Dialog node.
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
+     * iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, ...): while it is composed it
+     * shows, so its slots compose under a Dialog node (title, text, then the buttons).
      */
     public static void a(p6.a_2 onDismissRequest, Object confirmButton, g1.p_2 modifier, Object dismissButton,
-            Object icon, Object title, Object text, long containerColor, long iconColor, long titleColor,
+            Object title, Object text, n1.f0_2 shape, long containerColor, long iconColor, long titleColor,
             long textColor, float tonalElevation, Object properties, r0.p_2 composer, int changed, int changed1) {
         compose.Node node = Material.open(composer, -2081346864, "Dialog", modifier);
         node.attrs.put("onDismiss", onDismissRequest);
-        Material.slot(icon, null, composer);
         Material.slot(title, null, composer);
         Material.slot(text, null, composer);
         Material.slot(dismissButton, null, composer);
