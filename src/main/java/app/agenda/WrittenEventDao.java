@@ -35,7 +35,7 @@ public final class WrittenEventDao {
         return null;
     }
 
-    public final Object deleteByShiftKey(String shiftKey, i_2 continuation) {
+    public final Object deleteByShiftKey(String shiftKey, kotlin.coroutines.Continuation continuation) {
         KeyedStatement statement = new KeyedStatement(shiftKey, 1);
         Object result = q0_2.l0(continuation, database, statement, false, true);
         // The suspension marker has to be handed back unchanged so the caller can resume later.
@@ -46,7 +46,7 @@ public final class WrittenEventDao {
         return y_2.a;
     }
 
-    public final Object upsert(WrittenEventEntity entity, i_2 continuation) {
+    public final Object upsert(WrittenEventEntity entity, kotlin.coroutines.Continuation continuation) {
         // TaskLambda kind 11 holds this same body, merged by R8 into a UI lambda group; written here
         // so the DAO stands without that group.
         kotlin.jvm.functions.Function1<Object, Object> task = connection -> {

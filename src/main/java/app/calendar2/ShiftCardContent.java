@@ -28,7 +28,6 @@ import r0.o2_2;
 import r0.p2_2;
 import r0.v0_2;
 
-import strings.GroupedStrings;
 
 import style.DrawParams;
 
@@ -199,7 +198,7 @@ public final class ShiftCardContent implements p6.q_2 {
                         }
                         r0.q_2.A(rowMeasurePolicy, setMeasurePolicy, composer);
                         r0.q_2.A(rowLocalMap, setLocalMap, composer);
-                        Outlines.setCompositeKeyHash(rowKeyHash, composer, setHash, composer, setBlock);
+                        aa.d_2.w(rowKeyHash, composer, setHash, composer, setBlock);
                         r0.q_2.A(rowMaterialized, setModifier, composer);
                         // hero must be non-null here.
                         String heroTitle = hero.title;
@@ -375,7 +374,7 @@ public final class ShiftCardContent implements p6.q_2 {
                         }
                         r0.q_2.A(columnMeasurePolicy, setMeasurePolicy, composer);
                         r0.q_2.A(columnLocalMap, setLocalMap, composer);
-                        Outlines.setCompositeKeyHash(columnKeyHash, composer, setHash, composer, setBlock);
+                        aa.d_2.w(columnKeyHash, composer, setHash, composer, setBlock);
                         r0.q_2.A(columnMaterialized, setModifier, composer);
                         // This replacement comes after ShiftBadge.draw, so the badge colours still
                         // come from events.get with the original title. Only the text uses
@@ -404,7 +403,7 @@ public final class ShiftCardContent implements p6.q_2 {
                             // A missing start, or a start with no end, both show the all_day
                             // string.
                             if (localDateTime == null) {
-                                timeText = GroupedStrings.load(composer, -2005766228, R.string.all_day, composer, false);
+                                timeText = s7.a_2.d(composer, -2005766228, R.string.all_day, composer, false);
                             } else {
                                 composer.a0(-1727270556);
                                 composer.q(false);
@@ -421,7 +420,7 @@ public final class ShiftCardContent implements p6.q_2 {
                                     timeText = Outlines.concat(dateTimeFormatter.format(localDateTime),
                                             isSameDay ? "\u2013" : " \u2192 ", dateTimeFormatter.format(localDateTime2));
                                 } else {
-                                    timeText = GroupedStrings.load(composer, -2005700756, R.string.all_day, composer, false);
+                                    timeText = s7.a_2.d(composer, -2005700756, R.string.all_day, composer, false);
                                 }
                             }
                             composer.q(false);
