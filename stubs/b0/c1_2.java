@@ -1,7 +1,9 @@
 // Stand-in for foundation.text's R8-merged statics under their recovered name (the files' twin spelling app.ui.c1_2
 // points here): a is BasicText(text, modifier, style, overflow, softWrap, maxLines, minLines, autoSize, ...), a node
 // of kind Text that shows text; e SelectionContainer(modifier, manager, content), which composes its content; m the
-// next character boundary after an offset (a surrogate pair is never split), -1 at the end.
+// next character boundary after an offset (a surrogate pair is never split), -1 at the end; d is CoreTextField, a
+// node of kind TextField that shows the value's text and keeps an input hook (the new text goes to onValueChange as a
+// TextFieldValue with the cursor at its end), inside its decoration box.
 package b0;
 
 public final class c1_2 {
@@ -26,5 +28,29 @@ public final class c1_2 {
             return -1;
         }
         return text.offsetByCodePoints(offset, 1);
+    }
+
+    /**
+     * CoreTextField(value, onValueChange, modifier, textStyle, visualTransformation, onTextLayout, interactionSource,
+     * cursorBrush, softWrap, maxLines, minLines, imeOptions, keyboardActions, enabled, decorationBox, ...).
+     */
+    public static void d(u2.u_2 value, p6.l_2 onValueChange, g1.p_2 modifier, p2.m0_2 textStyle,
+            m0.w_2 visualTransformation, p6.l_2 onTextLayout, s.k_2 interactionSource, n1.k0_2 cursorBrush,
+            boolean softWrap, int maxLines, int minLines, u2.k_2 imeOptions, e1_2 keyboardActions, boolean enabled,
+            z0.c_2 decorationBox, r0.p_2 composer, int changed, int changed1) {
+        compose.Node node = o0.Material.open(composer, 1226264440, "TextField", modifier);
+        String text = value.a.i;
+        node.text = text;
+        node.enabled = enabled;
+        node.attrs.put("style", textStyle);
+        node.onValueChange = typed -> {
+            String next = String.valueOf(typed);
+            long cursor = ((long) next.length() << 32) | next.length();
+            return onValueChange.k(new u2.u_2(new p2.g_2(next), cursor, null));
+        };
+        // The text itself is on the node, so the inner text field composes nothing of its own.
+        p6.p_2 innerTextField = (c, f) -> b6.y_2.a;
+        o0.Material.slot(decorationBox, innerTextField, composer);
+        o0.Material.close(composer);
     }
 }
