@@ -3,7 +3,8 @@
 // of kind Text that shows text; e SelectionContainer(modifier, manager, content), which composes its content; m the
 // next character boundary after an offset (a surrogate pair is never split), -1 at the end; d is CoreTextField, a
 // node of kind TextField that shows the value's text and keeps an input hook (the new text goes to onValueChange as a
-// TextFieldValue with the cursor at its end), inside its decoration box.
+// TextFieldValue with the cursor at its end), inside its decoration box; f(manager, isStartHandle) a text field's
+// selection handle (a leaf node).
 package b0;
 
 public final class c1_2 {
@@ -52,5 +53,10 @@ public final class c1_2 {
         p6.p_2 innerTextField = (c, f) -> b6.y_2.a;
         o0.Material.slot(decorationBox, innerTextField, composer);
         o0.Material.close(composer);
+    }
+
+    public static void f(m0.d1_2 manager, boolean isStartHandle, r0.p_2 composer, int changed) {
+        compose.Node node = o0.Material.leaf(composer, 1742431637, "SelectionHandle", null);
+        node.attrs.put("start", isStartHandle);
     }
 }

@@ -4,7 +4,7 @@ import b0.c1_2;
 
 import kotlin.Unit;
 
-import app.util.d1_2;
+import m0.d1_2;
 import app.util.j0_2;
 
 import p6.p_2;
