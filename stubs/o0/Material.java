@@ -56,15 +56,6 @@ public final class Material {
         }
     }
 
-    /** A click handler from a Function0 of either spelling (p6.a_2 or Kotlin's). */
-    public static p6.a_2 click(Object onClick) {
-        if (onClick == null || onClick instanceof p6.a_2) {
-            return (p6.a_2) onClick;
-        }
-        kotlin.jvm.functions.Function0<?> f = (kotlin.jvm.functions.Function0<?>) onClick;
-        return f::invoke;
-    }
-
     /** What clicking a checkable control does: onCheckedChange(!checked), or nothing without a callback. */
     public static p6.a_2 toggle(Object onCheckedChange, boolean checked) {
         if (onCheckedChange == null) {
