@@ -15,7 +15,7 @@ import kotlinx.serialization.json.jsonPrimitive
 // Only the value handed to the chosen constructor is set; the others stay null.
 class CalendarProvider private constructor(
     private val resolver: ContentResolver?,
-    private val context: Context?,
+    @JvmField val context: Context?,
     private val download: (suspend () -> String?)?,
 ) {
 

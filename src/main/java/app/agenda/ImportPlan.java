@@ -12,18 +12,21 @@ import java.util.Map;
  * Value holder for a planned import. Its equals is null-safe for every field.
  */
 public final class ImportPlan {
-    public final Document document;
+    public final DocumentEntity document;
     public final String me;
     public final int mine;
     public final EventChanges diff;
     public final Map descriptions;
+    /** How many events the write would touch: new, changed and removed. */
+    public final int changeCount;
 
-    public ImportPlan(Document document, String me, int mine, EventChanges diff, Map descriptions) {
+    public ImportPlan(DocumentEntity document, String me, int mine, EventChanges diff, Map descriptions) {
         this.document = document;
         this.me = me;
         this.mine = mine;
         this.diff = diff;
         this.descriptions = descriptions;
+        this.changeCount = diff.added.size() + diff.changed.size() + diff.removed.size();
     }
 
     @Override

@@ -1,0 +1,493 @@
+package app.calendar.sync
+
+import android.content.Context
+import androidx.datastore.preferences.core.edit
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.SQLiteStatement
+import app.agenda.AppSettings
+import app.agenda.CalendarProvider
+import app.agenda.Change
+import app.agenda.CodeSettingDao
+import app.agenda.CodeSettingEntity
+import app.agenda.DocumentEntity
+import app.agenda.EventContent
+import app.agenda.ImportPlan
+import app.agenda.KeyedStatement
+import app.agenda.SettingsStore
+import app.agenda.SwapEntity
+import app.agenda.SwapFetcher
+import app.agenda.WriteOutcome
+import app.agenda.WrittenEventDao
+import app.agenda.WrittenEventEntity
+import app.agenda.lookup
+import it.elvatix.ohmyshift.R
+import it.elvatix.ohmyshift.data.OhMyShiftDatabase
+import java.time.Instant
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.YearMonth
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.time.format.FormatStyle
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import periods.PeriodText
+import roster.ChangedEvent
+import roster.DayEvent
+import roster.EventChanges
+import roster.EventDraft
+import roster.EventOrder
+import roster.MovedNote
+import roster.NewCodeNote
+import roster.NewEvent
+import roster.Recurrence
+import roster.RemovedEvent
+import roster.ShiftSlot
+import roster.WeeklyOverride
+import roster.WrittenEvent
+
+/**
+ * Keeps the device calendar in step with the rosters: plans the user's events from the stored
+ * rosters, swaps and code settings, compares them with what was written (written_event), writes
+ * the changes into the chosen calendar, undoes a write, resyncs a day or a range, and removes a
+ * month. The preview (ImportViewModel), the settings (remove month) and the background resyncs
+ * (after a swap, a code change, an import) go through it.
+ */
+class CalendarSync(
+    private val context: Context,
+    private val database: OhMyShiftDatabase,
+    private val settings: SettingsStore,
+) {
+    private val provider = CalendarProvider(context.contentResolver)
+    private val dao: WrittenEventDao = database.writtenEventDao()
+
+    /** The user's planned events, the dates a weekly roster plans, and each code's slot. */
+    class Schedule(
+        @JvmField val drafts: List<EventDraft>,
+        @JvmField val weeklyDates: Set<LocalDate>,
+        @JvmField val slots: Map<String, ShiftSlot>,
+    )
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun settings(): AppSettings = (settings.preferencesFlow as Flow<Any?>).first() as AppSettings
+
+    /** Stores the calendar chosen to write into (calendar_id). */
+    suspend fun chooseCalendar(calendarId: Long) {
+        settings.dataStore.edit { it[SettingsStore.calendarIdKey] = calendarId }
+    }
+
+    private suspend fun <R> read(block: (SQLiteConnection) -> R): R = performSuspending(database, true, false, block)
+
+    private suspend fun <R> change(block: (SQLiteConnection) -> R): R = performSuspending(database, false, true, block)
+
+    suspend fun documents(): List<DocumentEntity> = database.agendaRepository().loadDocuments()
+
+    /** Every stored written_event row, or those from [from] to [to] (by first day). */
+    suspend fun written(from: LocalDate? = null, to: LocalDate? = null): List<WrittenEventEntity> = read { c ->
+        val sql = if (from == null || to == null) "SELECT * FROM written_event"
+        else "SELECT * FROM written_event WHERE date >= ? AND date <= ?"
+        c.prepare(sql).use { s ->
+            if (from != null && to != null) {
+                s.bindText(1, from.toString())
+                s.bindText(2, to.toString())
+            }
+            readWritten(s)
+        }
+    }
+
+    /** The user's events as the stored rosters plan them (see [buildSchedule]). */
+    suspend fun schedule(me: String, documents: List<DocumentEntity>): Schedule {
+        val assignments = read { c ->
+            c.prepare("SELECT documentId, date, code, slot, pa FROM assignment WHERE person = ? ORDER BY date, id").use { s ->
+                s.bindText(1, me)
+                val rows = ArrayList<Planned>()
+                while (s.step()) {
+                    rows += Planned(s.getLong(0), LocalDate.parse(s.getText(1)), s.getText(2), s.getText(3), s.getLong(4) != 0L)
+                }
+                rows
+            }
+        }
+        val codes = read { c ->
+            c.prepare("SELECT * FROM code_setting").use { s ->
+                fun col(name: String) = getColumnIndexOrThrow(s, name)
+                fun int(name: String) = col(name).let { if (s.isNull(it)) null else s.getLong(it).toInt() }
+                val rows = HashMap<String, CodeSettingEntity>()
+                while (s.step()) {
+                    val code = s.getText(col("code"))
+                    rows[code] = CodeSettingEntity(
+                        code, s.getText(col("title")), CodeSettingDao.parseTimeSlot(s.getText(col("slot"))),
+                        int("startMinute"), int("endMinute"), s.getLong(col("allDay")) != 0L, s.getLong(col("available")) != 0L,
+                        s.getLong(col("writesEvent")) != 0L, s.getLong(col("fixed")) != 0L, int("reminderMinutes"),
+                        s.getLong(col("isNew")) != 0L, col("legend").let { if (s.isNull(it)) null else s.getText(it) },
+                    )
+                }
+                rows
+            }
+        }
+        val legend = read { c ->
+            c.prepare("SELECT documentId, code, description FROM legend_entry").use { s ->
+                val rows = HashMap<Pair<Long, String>, String>()
+                while (s.step()) rows[s.getLong(0) to s.getText(1)] = s.getText(2)
+                rows
+            }
+        }
+        val swaps = read(SwapFetcher(4, database.swapDao()))
+        return buildSchedule(documents, assignments, swaps, codes, legend)
+    }
+
+    /** The changes the document's period needs, with a description per event; null without "me" or document. */
+    suspend fun preview(documentId: Long): ImportPlan? {
+        val me = settings().me ?: return null
+        val documents = documents()
+        val document = documents.firstOrNull { it.id == documentId } ?: return null
+        val schedule = schedule(me, documents)
+        val range = document.firstDay..document.lastDay
+        val changes = computeChanges(schedule.drafts, written().map(::toWritten), range, schedule.weeklyDates, schedule.slots)
+        val mine = schedule.drafts.count { it.date in range }
+        return ImportPlan(document, me, mine, changes, descriptions(schedule.drafts.filter { it.date in range }, documents, document))
+    }
+
+    /** The description written into each draft's event (R.string.event_description). */
+    fun descriptions(drafts: List<EventDraft>, documents: List<DocumentEntity>, fallback: DocumentEntity?): Map<String, String> {
+        val locale = context.resources.configuration.locales.get(0)
+        val result = LinkedHashMap<String, String>()
+        for (draft in drafts) {
+            // The newest document of the draft's kind whose period covers its day, else the fallback.
+            val document = documents.filter { it.kind == draft.recurrence && draft.date >= it.firstDay && draft.date <= it.lastDay }
+                .maxByOrNull { it.importedAt } ?: fallback ?: documents.lastOrNull() ?: continue
+            result[draft.id] = context.getString(
+                R.string.event_description,
+                draft.shiftNames.joinToString(" + "),
+                PeriodText.describe(context, document.kind, document.firstDay, document.lastDay),
+                document.fileName,
+                DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withLocale(locale)
+                    .format(Instant.ofEpochMilli(document.importedAt).atZone(ZoneId.systemDefault()).toLocalDate()),
+            )
+        }
+        return result
+    }
+
+    /**
+     * Applies [events] (new, changed, removed) to [calendarId] and to written_event, and tallies
+     * them; the journal keeps each row before and after, for [undo]. A failed write keeps the
+     * stored row as it was and counts as failed.
+     */
+    suspend fun write(events: List<DayEvent>, calendarId: Long, descriptions: Map<String, String>): WriteOutcome {
+        var written = 0
+        var updated = 0
+        var removed = 0
+        var failed = 0
+        val journal = ArrayList<Change>()
+        for (event in events) {
+            when (event) {
+                is NewEvent -> {
+                    val draft = event.event
+                    val description = descriptions[draft.id] ?: ""
+                    val eventId = provider.insertEvent(calendarId, content(draft, description))
+                    if (eventId == null) {
+                        failed++
+                        continue
+                    }
+                    val entity = toEntity(draft, eventId, calendarId, description)
+                    dao.upsert(entity)
+                    journal += Change(null, entity)
+                    written++
+                }
+                is ChangedEvent -> {
+                    val draft = event.event
+                    val description = descriptions[draft.id] ?: ""
+                    val existing = dao.lookup(draft.id)
+                    val content = content(draft, description)
+                    // Updated in place when it is in the same calendar; else written again there.
+                    val eventId = if (existing == null) {
+                        provider.insertEvent(calendarId, content)
+                    } else if (existing.calendarId == calendarId && provider.updateEvent(calendarId, existing.eventId, content)) {
+                        existing.eventId
+                    } else {
+                        provider.deleteEvent(existing.calendarId, existing.eventId)
+                        provider.insertEvent(calendarId, content)
+                    }
+                    if (eventId == null) {
+                        failed++
+                        continue
+                    }
+                    val entity = toEntity(draft, eventId, calendarId, description)
+                    dao.upsert(entity)
+                    journal += Change(existing, entity)
+                    updated++
+                }
+                is RemovedEvent -> {
+                    val existing = dao.lookup(event.before.shiftKey) ?: continue
+                    provider.deleteEvent(existing.calendarId, existing.eventId)
+                    dao.deleteByShiftKey(existing.shiftKey)
+                    journal += Change(existing, null)
+                    removed++
+                }
+            }
+        }
+        return WriteOutcome(written, updated, removed, failed, journal)
+    }
+
+    /** Takes a write back: new events go, changed ones get their earlier content, removed ones return. */
+    suspend fun undo(outcome: WriteOutcome): Int {
+        var undone = 0
+        for (change in (outcome.journal as List<Change>).asReversed()) {
+            val before = change.before
+            val after = change.after
+            if (after != null) {
+                if (before == null) {
+                    provider.deleteEvent(after.calendarId, after.eventId)
+                    dao.deleteByShiftKey(after.shiftKey)
+                    undone++
+                    continue
+                }
+                if (after.calendarId == before.calendarId && after.eventId == before.eventId &&
+                    provider.updateEvent(before.calendarId, before.eventId, content(before))
+                ) {
+                    dao.upsert(before)
+                    undone++
+                    continue
+                }
+                provider.deleteEvent(after.calendarId, after.eventId)
+            }
+            if (before != null) {
+                val eventId = provider.insertEvent(before.calendarId, content(before)) ?: continue
+                dao.upsert(withEventId(before, eventId))
+                undone++
+            }
+        }
+        return undone
+    }
+
+    /**
+     * Resyncs [from]..[to] (null: open) into [calendarId] (null: the chosen one). With [onlyWritten]
+     * nothing happens unless events were already written there: a roster the user never wrote is
+     * left alone. Null when there is no "me", no calendar, or nothing to keep in step.
+     */
+    suspend fun syncRange(from: LocalDate?, to: LocalDate?, calendarId: Long?, onlyWritten: Boolean): WriteOutcome? {
+        val current = settings()
+        val me = current.me ?: return null
+        val calendar = calendarId ?: current.calendarId ?: return null
+        val range = (from ?: LocalDate.MIN)..(to ?: LocalDate.MAX)
+        val written = written().map(::toWritten)
+        if (onlyWritten && written.none { it.date in range }) {
+            return null
+        }
+        val documents = documents()
+        val schedule = schedule(me, documents)
+        val changes = computeChanges(schedule.drafts, written, range, schedule.weeklyDates, schedule.slots)
+        val events = ArrayList<DayEvent>().apply { addAll(changes.added); addAll(changes.changed); addAll(changes.removed) }
+        return write(events, calendar, descriptions(schedule.drafts.filter { it.date in range }, documents, null))
+    }
+
+    suspend fun syncDate(date: LocalDate?): WriteOutcome? = syncRange(date, date, null, true)
+
+    /** After a swap is recorded or cancelled: its day is written again. */
+    suspend fun syncEvents(swap: SwapEntity): WriteOutcome? = syncDate(swap.date)
+
+    /** After an import: the period of the new roster is kept in step where events were written. */
+    suspend fun planImport(document: DocumentEntity?): WriteOutcome? =
+        if (document == null) syncRange(null, null, null, true) else syncRange(document.firstDay, document.lastDay, null, true)
+
+    /** How many events are written for each month (the settings' remove-month list). */
+    suspend fun writtenMonths(): Map<YearMonth, Int> = read { c ->
+        c.prepare("SELECT substr(date, 1, 7), COUNT(*) FROM written_event GROUP BY 1 ORDER BY 1").use { s ->
+            val months = LinkedHashMap<YearMonth, Int>()
+            while (s.step()) months[YearMonth.parse(s.getText(0))] = s.getLong(1).toInt()
+            months
+        }
+    }
+
+    /** Takes the month's events out of the calendar and forgets them; gives how many went. */
+    suspend fun removeMonth(month: YearMonth): Int {
+        val rows = read { c ->
+            c.prepare("SELECT * FROM written_event WHERE date LIKE ? || '%'").use { s ->
+                s.bindText(1, month.toString())
+                readWritten(s)
+            }
+        }
+        for (row in rows) {
+            provider.deleteEvent(row.calendarId, row.eventId)
+            change(KeyedStatement(row.shiftKey, 1))
+        }
+        return rows.size
+    }
+
+    /** The stored row for a draft written as [eventId] (SlotHolder.toEntity's layout). */
+    fun toEntity(draft: EventDraft, eventId: Long, calendarId: Long, description: String): WrittenEventEntity =
+        WrittenEventEntity(
+            draft.id, calendarId, eventId, draft.contentHash(), System.currentTimeMillis(), draft.date, draft.endDate,
+            draft.title, draft.start, draft.end, draft.available, draft.reminderMinutes, description,
+            draft.shiftNames.joinToString("+"), draft.recurrence,
+        )
+
+    /** One assignment of the user as read for the plan. */
+    class Planned(
+        @JvmField val documentId: Long,
+        @JvmField val date: LocalDate,
+        @JvmField val code: String,
+        @JvmField val slot: String,
+        @JvmField val paid: Boolean,
+    )
+
+    companion object {
+        private fun readWritten(s: SQLiteStatement): List<WrittenEventEntity> {
+            fun col(name: String) = getColumnIndexOrThrow(s, name)
+            fun text(name: String) = col(name).let { if (s.isNull(it)) null else s.getText(it) }
+            val rows = ArrayList<WrittenEventEntity>()
+            while (s.step()) {
+                rows += WrittenEventEntity(
+                    s.getText(col("shiftKey")), s.getLong(col("calendarId")), s.getLong(col("eventId")),
+                    s.getText(col("contentHash")), s.getLong(col("writtenAt")),
+                    LocalDate.parse(s.getText(col("date"))), LocalDate.parse(s.getText(col("lastDate"))),
+                    s.getText(col("title")), text("start")?.let(LocalDateTime::parse), text("end")?.let(LocalDateTime::parse),
+                    s.getLong(col("available")) != 0L,
+                    col("reminderMinutes").let { if (s.isNull(it)) null else s.getLong(it).toInt() },
+                    s.getText(col("description")), s.getText(col("codes")), WrittenEventDao.parsePeriod(s.getText(col("source"))),
+                )
+            }
+            return rows
+        }
+
+        @JvmStatic
+        fun toWritten(row: WrittenEventEntity): WrittenEvent = WrittenEvent(
+            row.shiftKey, row.date, row.lastDate, row.title, row.start, row.end,
+            ArrayList(row.codes.split('+').filter { it.isNotEmpty() }), row.contentHash, row.source,
+        )
+
+        @JvmStatic
+        fun content(draft: EventDraft, description: String): EventContent = EventContent(
+            draft.date, draft.endDate, draft.title, draft.start, draft.end, draft.available, draft.reminderMinutes, description,
+        )
+
+        @JvmStatic
+        fun content(row: WrittenEventEntity): EventContent = EventContent(
+            row.date, row.lastDate, row.title, row.start, row.end, row.available, row.reminderMinutes, row.description,
+        )
+
+        private fun withEventId(row: WrittenEventEntity, eventId: Long) = WrittenEventEntity(
+            row.shiftKey, row.calendarId, eventId, row.contentHash, row.writtenAt, row.date, row.lastDate, row.title,
+            row.start, row.end, row.available, row.reminderMinutes, row.description, row.codes, row.source,
+        )
+
+        /**
+         * The user's events: each day takes its assignments from the newest weekly roster covering
+         * it, else from the newest monthly one; swaps then take a given code away or add a taken
+         * one. A code whose setting writes no event is left out; a code with no setting, or a new
+         * one, is an all-day event under its legend and carries NewCodeNote. Days in a row with the
+         * same single all-day code make one event. An event's key is its kind and first day, with
+         * "#n" for the n-th event of a day: a shift whose code or time changes keeps its key.
+         */
+        @JvmStatic
+        fun buildSchedule(
+            documents: List<DocumentEntity>,
+            assignments: List<Planned>,
+            swaps: List<SwapEntity>,
+            codes: Map<String, CodeSettingEntity>,
+            legend: Map<Pair<Long, String>, String>,
+        ): Schedule {
+            val owner = HashMap<LocalDate, DocumentEntity>()
+            for (document in documents.sortedWith(compareBy<DocumentEntity> { it.kind == Recurrence.Weekly }.thenBy { it.importedAt })) {
+                var day = document.firstDay
+                while (!day.isAfter(document.lastDay)) {
+                    owner[day] = document
+                    day = day.plusDays(1)
+                }
+            }
+            val weeklyDates = owner.filterValues { it.kind == Recurrence.Weekly }.keys
+            val byDay = java.util.TreeMap<LocalDate, MutableList<Planned>>()
+            for (a in assignments) {
+                if (owner[a.date]?.id == a.documentId) byDay.getOrPut(a.date) { ArrayList() } += a
+            }
+            for (swap in swaps) {
+                val document = owner[swap.date] ?: continue
+                val day = byDay.getOrPut(swap.date) { ArrayList() }
+                if (swap.given) {
+                    day.indexOfFirst { it.code == swap.code }.takeIf { it >= 0 }?.let { day.removeAt(it) }
+                } else if (day.none { it.code == swap.code }) {
+                    day += Planned(document.id, swap.date, swap.code, (codes[swap.code]?.slot ?: ShiftSlot.Unknown).name, false)
+                }
+            }
+            val drafts = ArrayList<EventDraft>()
+            for ((date, day) in byDay) {
+                val kind = owner.getValue(date).kind
+                var index = 0
+                for (a in day) {
+                    val setting = codes[a.code]
+                    if (setting != null && !setting.writesEvent) continue
+                    index++
+                    val id = kind.name + "/" + date + if (index > 1) "#$index" else ""
+                    val title = setting?.title ?: legend[a.documentId to a.code] ?: a.code
+                    val timed = setting != null && !setting.allDay && setting.startMinute != null && setting.endMinute != null
+                    val start = if (timed) date.atStartOfDay().plusMinutes(setting!!.startMinute!!.toLong()) else null
+                    var end = if (timed) date.atStartOfDay().plusMinutes(setting!!.endMinute!!.toLong()) else null
+                    if (start != null && end != null && !end.isAfter(start)) end = end.plusDays(1)
+                    val note = if (setting == null || setting.isNew) NewCodeNote else null
+                    val last = drafts.lastOrNull()
+                    // A run of days with the same all-day code is one event.
+                    if (!timed && day.size == 1 && last != null && last.start == null && last.recurrence == kind &&
+                        last.codes == listOf(a.code) && last.endDate.plusDays(1) == date
+                    ) {
+                        drafts[drafts.size - 1] = EventDraft(
+                            last.id, kind, last.date, date, last.title, null, null, last.available, last.reminderMinutes,
+                            last.codes, last.pa || a.paid, last.note,
+                        )
+                        continue
+                    }
+                    drafts += EventDraft(
+                        id, kind, date, end?.toLocalDate() ?: date, title, start, end, setting?.available ?: false,
+                        setting?.reminderMinutes, listOf(a.code), a.paid, note,
+                    )
+                }
+            }
+            return Schedule(drafts, weeklyDates, codes.mapValues { it.value.slot })
+        }
+
+        /**
+         * Compares the planned drafts in [range] with the written events (SlotHolder.computeChanges'
+         * rules): a draft with no written event is new, one whose content hash differs is changed
+         * (noted as moved when its code changed), any other is unchanged; a written event with no
+         * draft is removed, noted WeeklyOverride when it is a monthly one on a day a weekly roster
+         * now plans.
+         */
+        @JvmStatic
+        fun computeChanges(
+            drafts: List<EventDraft>,
+            written: List<WrittenEvent>,
+            range: ClosedRange<LocalDate>,
+            weeklyDates: Set<LocalDate>,
+            slots: Map<String, ShiftSlot>,
+        ): EventChanges {
+            val inRange = drafts.filter { it.date in range }
+            val writtenById = written.filter { it.date in range }.associateBy { it.id }
+            val draftIds = inRange.map { it.id }.toSet()
+            val added = ArrayList<NewEvent>()
+            val changed = ArrayList<ChangedEvent>()
+            val unchanged = ArrayList<EventDraft>()
+            for (draft in inRange.sortedWith(EventOrder(3))) {
+                val existing = writtenById[draft.id]
+                when {
+                    existing == null -> added += NewEvent(draft)
+                    existing.contentHash != draft.contentHash() -> {
+                        val moved = existing.codes != draft.codes
+                        changed += ChangedEvent(
+                            if (moved && draft.note == null) withNote(draft, MovedNote(slots[draft.code] ?: ShiftSlot.Unknown, draft.code)) else draft,
+                            existing,
+                        )
+                    }
+                    else -> unchanged += draft
+                }
+            }
+            val removed = writtenById.values.filter { it.id !in draftIds }.sortedWith(EventOrder(4)).map {
+                RemovedEvent(it, if (it.recurrence == Recurrence.Monthly && it.date in weeklyDates) WeeklyOverride else null)
+            }
+            return EventChanges(added, changed, removed, unchanged)
+        }
+
+        private fun withNote(d: EventDraft, note: MovedNote) = EventDraft(
+            d.id, d.recurrence, d.date, d.endDate, d.title, d.start, d.end, d.available, d.reminderMinutes, d.codes, d.pa, note,
+        )
+    }
+}
