@@ -10,6 +10,8 @@ public final class DeviceCalendar {
     public final boolean local;
     public final boolean primary;
     public final int color;
+    /** The name, as the preview screen reads it. */
+    public final String displayName;
 
     public DeviceCalendar(long id, String name, String account, boolean local, boolean primary, int color) {
         this.id = id;
@@ -18,6 +20,7 @@ public final class DeviceCalendar {
         this.local = local;
         this.primary = primary;
         this.color = color;
+        this.displayName = name;
     }
 
     @Override

@@ -29,6 +29,10 @@ public final class ImportViewModel extends AndroidViewModel {
     public final ChannelSender importer;
     public final SlotHolder repository;
     public final p0_2 uiState;
+    /** The preview screen reads the state under this name; it is uiState. */
+    public final p0_2 state;
+    public final app.calendar.sync.CalendarSync sync;
+    public final model.CalendarReader calendars;
 
     public ImportViewModel(Application application, long documentId) {
         super(application);
@@ -39,6 +43,24 @@ public final class ImportViewModel extends AndroidViewModel {
         this.repository = new SlotHolder(database.writtenEventDao(),
                 new CalendarProvider(Objects.requireNonNull(application.getContentResolver())));
         this.uiState = f0_2.a(new ScreenState(null, c6.s_2.b, c6.t_2.b, null, false, null, false));
-        b7.w_2.t(ViewModelKt.getViewModelScope(this), null, new ShiftStateLoader(application, this, null), 3);
+        this.state = uiState;
+        this.sync = new app.calendar.sync.CalendarSync(application, database, container.settings(application));
+        this.calendars = new model.CalendarReader(application);
+        PreviewSteps.load(ViewModelKt.getViewModelScope(this), uiState, sync, calendars, documentId);
+    }
+
+    /** Unticks (or ticks again) the change with this shift key. */
+    public final void toggle(String key) {
+        PreviewSteps.toggle(uiState, key);
+    }
+
+    /** Writes the ticked changes into the chosen calendar. */
+    public final void write() {
+        PreviewSteps.write(ViewModelKt.getViewModelScope(this), uiState, sync);
+    }
+
+    /** Takes the last write back out of the calendar. */
+    public final void undo() {
+        PreviewSteps.undo(ViewModelKt.getViewModelScope(this), uiState, sync, calendars, documentId);
     }
 }

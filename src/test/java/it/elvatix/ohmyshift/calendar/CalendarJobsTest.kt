@@ -13,6 +13,9 @@ import app.agenda.DocumentEntity
 import app.agenda.LegendEntry
 import app.agenda.SettingsStore
 import app.calendar.sync.CalendarSync
+import app.importer.PreviewSteps
+import app.importer.ScreenState
+import kotlinx.coroutines.flow.MutableStateFlow
 import app.di.AppContainer
 import host.CalendarProviderStandIn
 import it.elvatix.ohmyshift.data.OhMyShiftDatabase
@@ -177,6 +180,28 @@ class CalendarJobsTest {
         assertEquals(1, outcome!!.updated)
         assertEquals(listOf(15, 30, 60), reminders())
         assertNull(sync.syncDate(LocalDate.of(2025, 5, 4)))
+    }
+
+    @Test
+    fun thePreviewScreenStateLoadsUnticksWritesAndUndoes() = runBlocking(Dispatchers.IO) {
+        val id = importMarch("v1", 1000, listOf("M", "P", "N"))
+        sync.chooseCalendar(lavoro)
+        val state = MutableStateFlow<Any?>(PreviewSteps.initial())
+        PreviewSteps.load(this, state, sync, CalendarReader(app), id).join()
+        var screen = state.value as ScreenState
+        assertEquals("Lavoro", screen.calendar.displayName)
+        val night = screen.plan.diff.added.single { it.event.code == "N" }.shiftKey()
+        PreviewSteps.toggle(state, night)
+        assertEquals(2, PreviewSteps.ticked(screen.plan, (state.value as ScreenState).toggledKeys).size)
+        PreviewSteps.write(this, state, sync)!!.join()
+        screen = state.value as ScreenState
+        assertEquals(2, screen.outcome.written)
+        assertEquals(2, events().size)
+        PreviewSteps.undo(this, state, sync, CalendarReader(app), id)!!.join()
+        screen = state.value as ScreenState
+        assertNull(screen.outcome)
+        assertEquals(3, screen.plan.diff.added.size)
+        assertEquals(emptyList<Any>(), events())
     }
 
     companion object {
