@@ -2,7 +2,7 @@ package app.calendar3;
 
 import android.content.Context;
 
-import app.calendars.CalendarEntry;
+import app.agenda.DeviceCalendar;
 import app.config.ConfigKey;
 import app.config.ConfigLoader;
 import app.editor.EditorState;
@@ -52,11 +52,11 @@ public final class ActionDispatcher implements Function0 {
                 Iterable entries = (List) this.second;
                 if (calendarId == null) {
                     // without an id, fall back to the first entry that is not excluded
-                    CalendarEntry found = null;
+                    DeviceCalendar found = null;
                     Iterator iterator = entries.iterator();
                     while (iterator.hasNext()) {
-                        CalendarEntry entry = (CalendarEntry) iterator.next();
-                        if (!entry.excluded) {
+                        DeviceCalendar entry = (DeviceCalendar) iterator.next();
+                        if (!entry.local) {
                             found = entry;
                             break;
                         }
