@@ -22,11 +22,13 @@ public final class ScreenState {
     public final WriteOutcome outcome;
     public final boolean failed;
 
-    public ScreenState(ImportPlan plan, Map<String, String> descriptions, Set<String> toggledKeys, DeviceCalendar calendar,
+    /** The collections are taken raw: the view model starts them as Kotlin's empty map and set. */
+    @SuppressWarnings("unchecked")
+    public ScreenState(ImportPlan plan, Map descriptions, Set toggledKeys, DeviceCalendar calendar,
                        boolean writing, WriteOutcome outcome, boolean failed) {
         this.plan = plan;
-        this.descriptions = descriptions;
-        this.toggledKeys = toggledKeys;
+        this.descriptions = (Map<String, String>) descriptions;
+        this.toggledKeys = (Set<String>) toggledKeys;
         this.calendar = calendar;
         this.writing = writing;
         this.outcome = outcome;
