@@ -18,7 +18,7 @@ import roster.DayEvent
  */
 object PreviewSteps {
     @JvmStatic
-    fun initial(): ScreenState = ScreenState(null, emptyMap(), emptySet(), null, false, null, false)
+    fun initial(): ScreenState = ScreenState(null, emptyMap<String, String>(), emptySet<String>(), null, false, null, false)
 
     private fun MutableStateFlow<Any?>.screen(): ScreenState = value as ScreenState
 

@@ -13,6 +13,11 @@ import app.agenda.DocumentEntity
 import app.agenda.LegendEntry
 import app.agenda.SettingsStore
 import app.calendar.sync.CalendarSync
+import app.agenda.DeviceCalendar
+import app.tasks.ContextTask
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import app.importer.PreviewSteps
 import app.importer.ScreenState
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -104,6 +109,23 @@ class CalendarJobsTest {
         assertTrue(calendars.last().local)
         sync.chooseCalendar(lavoro)
         assertEquals(lavoro, sync.settings().calendarId)
+    }
+
+    @Test
+    fun theChoiceScreensLoaderListsTheCalendarsAndItsConfirmStoresThePick() = runBlocking(Dispatchers.IO) {
+        val calendars = mutableStateOf<Any?>(null)
+        val chosen = mutableStateOf<Any?>(-5L)
+        @Suppress("UNCHECKED_CAST")
+        val loader = androidx.lifecycle.e0_2(app, calendars, chosen, null, 15) as suspend CoroutineScope.() -> Unit
+        launch(block = loader).join()
+        assertEquals(listOf("Lavoro", "Personale"), (calendars.value as List<DeviceCalendar>).map { it.name })
+        assertNull(chosen.value)
+        var navigated = false
+        ContextTask(app, lavoro, { navigated = true }, null).invoke(this)
+        assertTrue(navigated)
+        assertEquals(lavoro, sync.settings().calendarId)
+        launch(block = loader).join()
+        assertEquals(lavoro, chosen.value)
     }
 
     @Test
