@@ -76,7 +76,11 @@ class CalendarJobsTest {
     }
 
     @After
-    fun tearDown() = db.close()
+    fun tearDown() = runBlocking(Dispatchers.IO) {
+        // The settings store outlives the test: leave it as it was found.
+        AppContainer.settings(app).dataStore.edit { it.remove(SettingsStore.meKey); it.remove(SettingsStore.calendarIdKey) }
+        db.close()
+    }
 
     private suspend fun importMarch(sha: String, at: Long, codes: List<String>): Long {
         val days = codes.mapIndexed { i, code ->
