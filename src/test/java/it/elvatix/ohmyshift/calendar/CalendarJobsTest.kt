@@ -12,6 +12,7 @@ import app.agenda.CodeSettingEntity
 import app.agenda.DocumentEntity
 import app.agenda.LegendEntry
 import app.agenda.SettingsStore
+import app.agenda.SwapEntity
 import app.calendar.sync.CalendarSync
 import app.agenda.DeviceCalendar
 import app.tasks.ContextTask
@@ -206,6 +207,23 @@ class CalendarJobsTest {
         assertEquals(1, outcome!!.updated)
         assertEquals(listOf(15, 30, 60), reminders())
         assertNull(sync.syncDate(LocalDate.of(2025, 5, 4)))
+    }
+
+    @Test
+    fun aResyncAfterASwapTakesTheGivenShiftOut() = runBlocking(Dispatchers.IO) {
+        val plan = sync.preview(importMarch("v1", 1000, listOf("M", "P", "N")))!!
+        sync.chooseCalendar(lavoro)
+        @Suppress("UNCHECKED_CAST")
+        sync.write(plan.diff.added, lavoro, plan.descriptions as Map<String, String>)
+        val swap = SwapEntity(0, LocalDate.of(2025, 3, 5), "N", "Bianchi Anna", true, 3000, null)
+        performSuspending(db, false, true) { c ->
+            c.prepare("INSERT INTO swap (date, code, colleague, given, recordedAt) VALUES (?, ?, ?, 1, 3000)").use {
+                it.bindText(1, swap.date.toString()); it.bindText(2, swap.code); it.bindText(3, swap.colleague); it.step()
+            }
+        }
+        val outcome = sync.syncEvents(swap)!!
+        assertEquals(1, outcome.removed)
+        assertEquals(listOf("Mattino", "Pomeriggio"), events().map { it[1] })
     }
 
     @Test
