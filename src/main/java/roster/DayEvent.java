@@ -11,4 +11,9 @@ public interface DayEvent {
     LocalDate date();
 
     String shiftKey();
+
+    /** The preview's key of the change (a list key, and what an untick records): the shift key. */
+    default String key() {
+        return shiftKey();
+    }
 }

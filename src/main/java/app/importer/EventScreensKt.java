@@ -299,7 +299,7 @@ public abstract class EventScreensKt {
         // Masking with 0x3F0 keeps onBack's and onFinish's slots at the same positions in
         // ShiftSection. The summary slot is left empty because the summary is built fresh on every
         // pass.
-        ShiftSection(new ImportSummary(plan.start, plan.end), onBack, onFinish, composer, dirty & 0x3f0);
+        ShiftSection(new ImportSummary(plan.document, plan.me), onBack, onFinish, composer, dirty & 0x3f0);
         composer.q(false);
       } else {
         composer.a0(-2136484733);
