@@ -5,7 +5,7 @@ import app.calendar.sync.CalendarSync;
 import kotlin.coroutines.Continuation;
 
 public final class PlanImportContinuation extends h6.c_2 {
-    public Swap swap;
+    public SwapEntity swap;
     public Object result;
     public int label;
     public final CalendarSync sync;

@@ -287,9 +287,12 @@ class CalendarSync(
     /** After a swap is recorded or cancelled: its day is written again. */
     suspend fun syncEvents(swap: SwapEntity): WriteOutcome? = syncDate(swap.date)
 
+    /** A swap being planned in: its day is kept in step; without one, every written day is. */
+    suspend fun planImport(swap: SwapEntity?): WriteOutcome? =
+        if (swap == null) syncRange(null, null, null, true) else syncDate(swap.date)
+
     /** After an import: the period of the new roster is kept in step where events were written. */
-    suspend fun planImport(document: DocumentEntity?): WriteOutcome? =
-        if (document == null) syncRange(null, null, null, true) else syncRange(document.firstDay, document.lastDay, null, true)
+    suspend fun syncImport(document: DocumentEntity): WriteOutcome? = syncRange(document.firstDay, document.lastDay, null, true)
 
     /** How many events are written for each month (the settings' remove-month list). */
     suspend fun writtenMonths(): Map<YearMonth, Int> = read { c ->
