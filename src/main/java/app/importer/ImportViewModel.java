@@ -49,6 +49,14 @@ public final class ImportViewModel extends AndroidViewModel {
         PreviewSteps.load(ViewModelKt.getViewModelScope(this), uiState, sync, calendars, documentId);
     }
 
+    /**
+     * Reads the plan and the chosen calendar again (the screen's load effect, m0.o_2 kind 3): after
+     * the calendar choice the preview shows the new calendar. Unticked changes stay unticked.
+     */
+    public final void refresh() {
+        PreviewSteps.load(ViewModelKt.getViewModelScope(this), uiState, sync, calendars, documentId);
+    }
+
     /** Unticks (or ticks again) the change with this shift key. */
     public final void toggle(String key) {
         PreviewSteps.toggle(uiState, key);
