@@ -12,6 +12,12 @@ import app.agenda.CodeSettingEntity
 import app.agenda.DocumentEntity
 import app.agenda.LegendEntry
 import app.agenda.SettingsStore
+import app.agenda.Imported
+import app.reader.DocumentReader
+import android.net.Uri
+import com.tom_roush.pdfbox.android.PDFBoxResourceLoader
+import it.elvatix.ohmyshift.RosterPdf
+import java.io.File
 import app.agenda.SwapEntity
 import app.calendar.sync.CalendarSync
 import app.agenda.DeviceCalendar
@@ -207,6 +213,36 @@ class CalendarJobsTest {
         assertEquals(1, outcome!!.updated)
         assertEquals(listOf(15, 30, 60), reminders())
         assertNull(sync.syncDate(LocalDate.of(2025, 5, 4)))
+    }
+
+    @Test
+    fun aRosterPdfThroughTheImporterIsPreviewedWrittenAndItsNextVersionRewritesTheMovedShift() = runBlocking(Dispatchers.IO) {
+        PDFBoxResourceLoader.init(app)
+        val reader = DocumentReader(app, db)
+        fun import(name: String, roster: RosterPdf): Long {
+            val uri = Uri.fromFile(File(app.cacheDir, name).apply { writeBytes(roster.pdf()) })
+            return (runBlocking { reader.importShifts(uri, name, { _, _ -> }) } as Imported).documentId
+        }
+        // Rest days (R) write no event.
+        performSuspending(db, false, true) { c ->
+            db.codeSettingDao().insertAdapter.insert(c, listOf(CodeSettingEntity("R", "Riposo", ShiftSlot.Day, null, null, true, false, false, false, null, false, "Riposo")))
+        }
+        val march = RosterPdf.month("marzo 2025", 31, ME, "Bianchi Anna")
+        val plan = sync.preview(import("marzo.pdf", march))!!
+        assertEquals(24, plan.diff.added.size)
+        assertEquals(listOf("Mattino", "Pomeriggio", "Notte"), plan.diff.added.take(3).map { it.event.title })
+        @Suppress("UNCHECKED_CAST")
+        assertEquals(24, sync.write(plan.diff.added, lavoro, plan.descriptions as Map<String, String>).written)
+        assertEquals(24, events().size)
+        assertEquals(listOf(30, 60), reminders().distinct())
+
+        march.rows.getValue(ME)[1] = "M"
+        val next = sync.preview(import("marzo-v2.pdf", march))!!
+        assertEquals(listOf(LocalDate.of(2025, 3, 2)), next.diff.changed.map { it.event.date })
+        assertEquals(23, next.diff.unchanged.size)
+        @Suppress("UNCHECKED_CAST")
+        assertEquals(1, sync.write(next.diff.changed, lavoro, next.descriptions as Map<String, String>).updated)
+        assertEquals(listOf("Mattino", "Mattino", "Notte"), events().take(3).map { it[1] })
     }
 
     @Test
