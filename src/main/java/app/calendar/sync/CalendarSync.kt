@@ -295,28 +295,10 @@ class CalendarSync(
     suspend fun syncImport(document: DocumentEntity): WriteOutcome? = syncRange(document.firstDay, document.lastDay, null, true)
 
     /** How many events are written for each month (the settings' remove-month list). */
-    suspend fun writtenMonths(): Map<YearMonth, Int> = read { c ->
-        c.prepare("SELECT substr(date, 1, 7), COUNT(*) FROM written_event GROUP BY 1 ORDER BY 1").use { s ->
-            val months = LinkedHashMap<YearMonth, Int>()
-            while (s.step()) months[YearMonth.parse(s.getText(0))] = s.getLong(1).toInt()
-            months
-        }
-    }
+    suspend fun writtenMonths(): Map<YearMonth, Int> = writtenMonths(database)
 
     /** Takes the month's events out of the calendar and forgets them; gives how many went. */
-    suspend fun removeMonth(month: YearMonth): Int {
-        val rows = read { c ->
-            c.prepare("SELECT * FROM written_event WHERE date LIKE ? || '%'").use { s ->
-                s.bindText(1, month.toString())
-                readWritten(s)
-            }
-        }
-        for (row in rows) {
-            provider.deleteEvent(row.calendarId, row.eventId)
-            change(KeyedStatement(row.shiftKey, 1))
-        }
-        return rows.size
-    }
+    suspend fun removeMonth(month: YearMonth): Int = removeMonth(provider, database, month)
 
     /** The stored row for a draft written as [eventId] (SlotHolder.toEntity's layout). */
     fun toEntity(draft: EventDraft, eventId: Long, calendarId: Long, description: String): WrittenEventEntity =
@@ -336,6 +318,33 @@ class CalendarSync(
     )
 
     companion object {
+        /** [writtenMonths] for a caller without a Context (the settings' view model). */
+        @JvmStatic
+        suspend fun writtenMonths(database: OhMyShiftDatabase): Map<YearMonth, Int> =
+            performSuspending(database, true, false) { c ->
+                c.prepare("SELECT substr(date, 1, 7), COUNT(*) FROM written_event GROUP BY 1 ORDER BY 1").use { s ->
+                    val months = LinkedHashMap<YearMonth, Int>()
+                    while (s.step()) months[YearMonth.parse(s.getText(0))] = s.getLong(1).toInt()
+                    months
+                }
+            }
+
+        /** [removeMonth] for a caller that holds the calendar writer and the database, not a Context. */
+        @JvmStatic
+        suspend fun removeMonth(provider: CalendarProvider, database: OhMyShiftDatabase, month: YearMonth): Int {
+            val rows = performSuspending(database, true, false) { c ->
+                c.prepare("SELECT * FROM written_event WHERE date LIKE ? || '%'").use { s ->
+                    s.bindText(1, month.toString())
+                    readWritten(s)
+                }
+            }
+            for (row in rows) {
+                provider.deleteEvent(row.calendarId, row.eventId)
+                performSuspending(database, false, true, KeyedStatement(row.shiftKey, 1))
+            }
+            return rows.size
+        }
+
         private fun readWritten(s: SQLiteStatement): List<WrittenEventEntity> {
             fun col(name: String) = getColumnIndexOrThrow(s, name)
             fun text(name: String) = col(name).let { if (s.isNull(it)) null else s.getText(it) }
