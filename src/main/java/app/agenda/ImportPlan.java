@@ -19,6 +19,8 @@ public final class ImportPlan {
     public final Map descriptions;
     /** How many events the write would touch: new, changed and removed. */
     public final int changeCount;
+    /** The changes by day, as the preview lists them. */
+    public final roster.Roster days;
 
     public ImportPlan(DocumentEntity document, String me, int mine, EventChanges diff, Map descriptions) {
         this.document = document;
@@ -27,6 +29,7 @@ public final class ImportPlan {
         this.diff = diff;
         this.descriptions = descriptions;
         this.changeCount = diff.added.size() + diff.changed.size() + diff.removed.size();
+        this.days = roster.Roster.of(diff);
     }
 
     @Override

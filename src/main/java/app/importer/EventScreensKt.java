@@ -50,7 +50,7 @@ import r0.p2_2;
 import roster.ChangedEvent;
 import roster.DateEvent;
 import roster.DayEvent;
-import roster.DayEvents;
+import roster.Roster;
 import roster.EventNote;
 import roster.DroppedNote;
 import roster.EventDraft;
@@ -515,7 +515,7 @@ public abstract class EventScreensKt {
         }
         return;
       }
-      DayEvents days = plan.days;
+      Roster days = plan.days;
       // All events of every day are counted together, regardless of which day they belong to.
       ArrayList events = days.all();
       // counts the events that have not been toggled off

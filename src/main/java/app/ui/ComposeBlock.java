@@ -49,7 +49,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import app.navigation.DisplayKey;
 import app.resources.StringResourcesKt;
-import app.roster.Roster;
+import roster.Roster;
 import app.savedstate.StateSource;
 import app.savedstate.compose.StateSourceLocal;
 import app.scene.SelectionSet;

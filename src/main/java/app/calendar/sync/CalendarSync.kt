@@ -80,8 +80,6 @@ class CalendarSync(
 
     private suspend fun <R> read(block: (SQLiteConnection) -> R): R = performSuspending(database, true, false, block)
 
-    private suspend fun <R> change(block: (SQLiteConnection) -> R): R = performSuspending(database, false, true, block)
-
     suspend fun documents(): List<DocumentEntity> = database.agendaRepository().loadDocuments()
 
     /** Every stored written_event row, or those from [from] to [to] (by first day). */

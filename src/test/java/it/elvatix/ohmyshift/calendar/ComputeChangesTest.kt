@@ -47,6 +47,11 @@ class ComputeChangesTest {
         assertEquals(listOf(dropped.id, overridden.id), changes.removed.map { it.before.shiftKey })
         assertNull(changes.removed[0].note)
         assertSame(WeeklyOverride, changes.removed[1].note)
+        // By day: the 4th to the 7th change; the 3rd stays as written.
+        val days = roster.Roster.of(changes)
+        assertEquals((4..7).map { LocalDate.of(2025, 3, it) }, days.entries().map { it.key })
+        assertEquals(listOf(LocalDate.of(2025, 3, 3)), days.unchanged)
+        assertEquals(5, days.all().size)
     }
 
     @Test
