@@ -53,4 +53,11 @@ public final class a_2 {
     public static String D(int id, int count, Object[] formatArgs, r0.p_2 composer) {
         return resources(composer).getQuantityString(id, count, formatArgs);
     }
+
+    // --- cal: the calendar preview's period text.
+
+    /** A document's period as the preview names it (PeriodText.describe: the month, or the week's days). */
+    public static String o(android.content.Context context, Object kind, java.time.LocalDate firstDay, java.time.LocalDate lastDay) {
+        return periods.PeriodText.describe(context, (roster.Recurrence) kind, firstDay, lastDay);
+    }
 }

@@ -54,7 +54,7 @@ import roster.Roster;
 import roster.EventNote;
 import roster.DroppedNote;
 import roster.EventDraft;
-import roster.EventGroup;
+import roster.Recurrence;
 import roster.MovedNote;
 import roster.NewCodeNote;
 import roster.NewEvent;
@@ -874,7 +874,7 @@ public abstract class EventScreensKt {
     return y6.h_2.E(dayOfWeek, '.') + " " + day.getDayOfMonth();
   }
 
-  public static final String formatDateRange(EventGroup group, LocalDate startDay, LocalDate endDay, r0.p_2 composer) {
+  public static final String formatDateRange(Recurrence group, LocalDate startDay, LocalDate endDay, r0.p_2 composer) {
     group.getClass();
     startDay.getClass();
     endDay.getClass();
