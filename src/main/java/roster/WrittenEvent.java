@@ -27,6 +27,11 @@ public final class WrittenEvent {
     public final LocalDate lastDay;
     public final ArrayList workingDays;
 
+    /** From a stored row whose codes were split into a plain list (SlotHolder.computeChanges). */
+    public WrittenEvent(String shiftKey, LocalDate date, LocalDate lastDate, String title, LocalDateTime start, LocalDateTime end, java.util.List codes, String contentHash, Recurrence source) {
+        this(shiftKey, date, lastDate, title, start, end, new ArrayList(codes), contentHash, source);
+    }
+
     public WrittenEvent(String shiftKey, LocalDate date, LocalDate lastDate, String title, LocalDateTime start, LocalDateTime end, ArrayList codes, String contentHash, Recurrence source) {
         // codes is not checked here, but equals and hashCode dereference it, so it must be
         // non-null too.
