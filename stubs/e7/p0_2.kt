@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines.flow.StateFlowImpl (MutableStateFlow) under its recovered name: a real
 // MutableStateFlow, also seen as a recovered flow and collector; h() is subscriptionCount, k(expected, new)
-// updateState (a null expected value sets the value unconditionally).
+// updateState (a null expected value sets the value unconditionally), j(value) setValue.
 package e7
 
 import kotlinx.coroutines.flow.FlowCollector
@@ -29,6 +29,11 @@ class p0_2 private constructor(@JvmField val flow: MutableStateFlow<Any?>) : Mut
             return true
         }
         return flow.compareAndSet(expected, value)
+    }
+
+    /** setValue (the settings' error message is cleared through it). */
+    fun j(value: Any?) {
+        flow.value = value
     }
 
     override fun toString(): String = "MutableStateFlow(value=$value)"

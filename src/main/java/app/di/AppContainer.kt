@@ -24,7 +24,8 @@ object AppContainer {
         get() = this
 
     fun database(context: Context): OhMyShiftDatabase =
-        database ?: synchronized(this) {
+        database?.also { appContext = context.applicationContext } ?: synchronized(this) {
+            appContext = context.applicationContext
             database ?: Room.databaseBuilder(context.applicationContext, OhMyShiftDatabase::class.java, OhMyShiftDatabase.NAME)
                 // The host's SQLite through androidx.sqlite (Room hands the recovered blocks its connections).
                 .setDriver(AndroidSQLiteDriver())
@@ -35,11 +36,19 @@ object AppContainer {
     fun getDatabase(context: Context): OhMyShiftDatabase = database(context)
 
     fun settings(context: Context): SettingsStore =
-        settingsStore ?: synchronized(this) {
+        settingsStore?.also { appContext = context.applicationContext } ?: synchronized(this) {
+            appContext = context.applicationContext
             settingsStore ?: SettingsStore(context.applicationContext).also { settingsStore = it }
         }
 
     fun getSettingsStore(context: Context): SettingsStore = settings(context)
 
     fun getSettingsRepository(context: Context): SettingsStore = settings(context)
+
+    // Settings: the application context of the latest call, for work that view models built
+    // without one start (the calendar resync after a code is saved).
+    @Volatile
+    @JvmStatic
+    var appContext: Context? = null
+        private set
 }

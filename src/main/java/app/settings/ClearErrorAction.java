@@ -10,9 +10,9 @@ import p6.a_2;
 public final class ClearErrorAction implements a_2 {
 
     public final int index;
-    public final SettingsViewModel viewModel;
+    public final SettingsViewModel2 viewModel;
 
-    public ClearErrorAction(SettingsViewModel settingsViewModel, int index) {
+    public ClearErrorAction(SettingsViewModel2 settingsViewModel, int index) {
         this.index = index;
         this.viewModel = settingsViewModel;
     }

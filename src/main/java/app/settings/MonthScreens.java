@@ -189,7 +189,7 @@ public abstract class MonthScreens {
                 composer.j0(factoryValue);
             }
             p6.l_2 composableSupplier = (p6.l_2) factoryValue;
-            initializerBuilder.a(v_2.a(SettingsViewModel.class), composableSupplier);
+            initializerBuilder.a(v_2.a(SettingsViewModel2.class), composableSupplier);
             c4.c_2 factory = initializerBuilder.b();
             composer.q(false);
             ViewModelStoreOwner owner = d4.a_2.a(composer);
@@ -199,7 +199,7 @@ public abstract class MonthScreens {
                 return;
             }
             c4.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : c4.a_2.b;
-            SettingsViewModel settingsViewModel = (SettingsViewModel) n4.w_2.g0(v_2.a(SettingsViewModel.class), owner, null, factory, extras, composer);
+            SettingsViewModel2 settingsViewModel = (SettingsViewModel2) n4.w_2.g0(v_2.a(SettingsViewModel2.class), owner, null, factory, extras, composer);
             v0_2 uiState = a.a_2.r(settingsViewModel.uiState, composer);
             Integer message = (Integer) a.a_2.r(settingsViewModel.errorMessage, composer).getValue();
             // While errorMessage holds a value, a dialog shows it. ClearErrorAction sets it back

@@ -6,7 +6,7 @@ import c6.x_2;
 
 import app.agenda.AppSettings;
 import roster.DateEvent;
-import data.Document;
+import app.agenda.DocumentEntity;
 
 import java.util.Iterator;
 import java.util.List;
@@ -74,10 +74,10 @@ public final class SettingsStateBuilder extends h6.i_2 implements p6.s_2 {
         } else {
             latest = documentIterator.next();
             if (documentIterator.hasNext()) {
-                long latestImportedAt = ((Document) latest).importedAt;
+                long latestImportedAt = ((DocumentEntity) latest).importedAt;
                 do {
                     Object next = documentIterator.next();
-                    long importedAt = ((Document) next).importedAt;
+                    long importedAt = ((DocumentEntity) next).importedAt;
                     // The strict comparison keeps the first of equal timestamps. For importedAt
                     // values 10, 30, 30, the first document with 30 is picked.
                     if (latestImportedAt < importedAt) {
@@ -87,7 +87,7 @@ public final class SettingsStateBuilder extends h6.i_2 implements p6.s_2 {
                 } while (documentIterator.hasNext());
             }
         }
-        Document latestEntry = (Document) latest;
+        DocumentEntity latestEntry = (DocumentEntity) latest;
         if (latestEntry != null) {
             long id = latestEntry.id;
             latestDocument = new Long(id);

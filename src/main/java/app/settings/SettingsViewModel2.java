@@ -3,11 +3,11 @@ package app.settings;
 import androidx.lifecycle.n0_2;
 import androidx.lifecycle.ViewModel;
 
-import app.ui.d1_2;
+import app.calendar.sync.CalendarSync;
 
 import app.agenda.AgendaRepository;
 import app.agenda.CodeSettingDao;
-import app.agenda.EntityMapper;
+import app.queries.WrittenEventsCallable;
 import app.agenda.SettingsStore;
 import app.agenda.WrittenEventDao;
 
@@ -21,7 +21,7 @@ import app.util.j0_2;
 public final class SettingsViewModel2 extends ViewModel {
     public final a0_2 uiState;
     public final p0_2 pendingAction;
-    public final d1_2 preferences;
+    public final CalendarSync preferences;
     public final SettingsStore repository;
 
     public SettingsViewModel2(
@@ -29,7 +29,7 @@ public final class SettingsViewModel2 extends ViewModel {
             CodeSettingDao codeSettingDao,
             AgendaRepository agendaRepository,
             WrittenEventDao writtenEventDao,
-            d1_2 preferences) {
+            CalendarSync preferences) {
         super();
         // Only these three are null-checked here; they are used at once to build the flows.
         codeSettingDao.getClass();
@@ -45,7 +45,7 @@ public final class SettingsViewModel2 extends ViewModel {
         p4.j_2 writtenEventsFlow = j0_2.n(
                 writtenEventDao.database,
                 new String[] {"written_event"},
-                new EntityMapper(6, writtenEventDao));
+                new WrittenEventsCallable(writtenEventDao));
         SettingsStateBuilder builder = new SettingsStateBuilder(5, null);
         // The order must match the builder's parameters (settings, code settings, documents,
         // written events), because the builder casts each value by position.
@@ -60,5 +60,17 @@ public final class SettingsViewModel2 extends ViewModel {
                 new m0_2(5000L, Long.MAX_VALUE),
                 new SettingsState(null, 0, 0, null, false, c6.r_2.b, true));
         pendingAction = f0_2.a(null);
+        errorMessage = pendingAction;
+    }
+
+    /** The message the settings screen shows in its dialog (a string resource's count), or null. */
+    public final p0_2 errorMessage;
+
+    public final void removeMonth(java.time.YearMonth month) {
+        SettingsWork.removeMonth(this, month);
+    }
+
+    public final void setUpdateCheck(boolean enabled) {
+        SettingsWork.setUpdateCheck(this, enabled);
     }
 }

@@ -19,7 +19,7 @@ import app.search.LibraryRepository;
 import app.settings.SettingsViewModel;
 import app.settings.SettingsViewModel2;
 import app.swap.ui.ImportFlow;
-import app.ui.SlotHolder;
+import app.calendar.sync.CalendarSync;
 
 import b6.y_2;
 
@@ -102,7 +102,7 @@ public final class AppFactory implements l_2 {
                 // Throws NullPointerException here if the context has no content resolver, before
                 // any view model is built.
                 CalendarProvider calendarProvider = new CalendarProvider(Objects.requireNonNull(contentResolver));
-                SlotHolder slotHolder = new SlotHolder(slotStore, calendarProvider);
+                CalendarSync slotHolder = new CalendarSync(context, database, settingsStore);
                 return new SettingsViewModel2(settingsStore, codeDao, repository, writtenDao, slotHolder);
             }
             case 6: {
