@@ -5,7 +5,7 @@ import b6.y_2;
 import c6.x_2;
 
 import app.agenda.AppSettings;
-import roster.DateEvent;
+import app.agenda.CodeSettingEntity;
 import app.agenda.DocumentEntity;
 
 import java.util.Iterator;
@@ -58,7 +58,7 @@ public final class SettingsStateBuilder extends h6.i_2 implements p6.s_2 {
             while (codeIterator.hasNext()) {
                 // Counts codes marked new. The check only trips if the count passes
                 // Integer.MAX_VALUE, and then it throws.
-                if (((DateEvent) codeIterator.next()).isNew && ++newCodes < 0) {
+                if (((CodeSettingEntity) codeIterator.next()).isNew && ++newCodes < 0) {
                     w_2.Z();
                     throw null;
                 }

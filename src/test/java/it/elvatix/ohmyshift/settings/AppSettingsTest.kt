@@ -1,0 +1,96 @@
+package it.elvatix.ohmyshift.settings
+
+import android.app.Activity
+import android.app.Application
+import android.provider.Settings
+import androidx.datastore.preferences.core.edit
+import androidx.room.util.performSuspending
+import app.agenda.AppSettings
+import app.agenda.CodeSettingEntity
+import app.agenda.SettingsStore
+import app.calendar.sync.CalendarSync
+import app.calendar2.SettingsLinkAction
+import app.di.AppContainer
+import app.settings.SettingsState
+import app.settings.SettingsViewModel2
+import it.elvatix.ohmyshift.data.OhMyShiftDatabase
+import it.elvatix.ohmyshift.settings.SettingsTestSupport.await
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import roster.ShiftSlot
+
+/** Job 11, app settings: who I am, the calendar, the codes with the new ones, the update check, the language row. */
+@RunWith(RobolectricTestRunner::class)
+class AppSettingsTest {
+    private lateinit var app: Application
+    private lateinit var db: OhMyShiftDatabase
+    private lateinit var store: SettingsStore
+
+    @Before
+    fun setUp() = runBlocking(Dispatchers.IO) {
+        app = RuntimeEnvironment.getApplication()
+        db = SettingsTestSupport.database(app)
+        store = AppContainer.settings(app)
+        store.dataStore.edit { it[SettingsStore.meKey] = "Rossi Mario"; it[SettingsStore.calendarIdKey] = 7L; it.remove(SettingsStore.updateCheckKey) }
+        val codes = db.codeSettingDao()
+        performSuspending(db, false, true) { c ->
+            codes.insertAdapter.insert(c, listOf(
+                CodeSettingEntity("M", "Mattino", ShiftSlot.Morning, 420, 840, false, false, true, false, null, false, "Mattino"),
+                CodeSettingEntity("N", "Notte", ShiftSlot.Night, 1260, 420, false, false, true, false, null, true, "Notte"),
+                CodeSettingEntity("R", "Riposo", ShiftSlot.Unknown, null, null, true, false, false, false, null, true, "Riposo"),
+            ))
+        }
+    }
+
+    @After
+    fun tearDown() = db.close()
+
+    /** As AppFactory kind 5 builds it. */
+    private fun viewModel() = SettingsViewModel2(store, db.codeSettingDao(), db.agendaRepository(), db.writtenEventDao(), CalendarSync(app, db, store))
+        .also { SettingsTestSupport.watch(it, it.uiState) }
+
+    @Test
+    fun givesMeCalendarAndCodesWithNewOnes() {
+        val vm = viewModel()
+        val state = await("settings state") { (vm.uiState.value as SettingsState).takeIf { it.codes == 3 } }
+        assertEquals("Rossi Mario", state.me)
+        assertTrue(state.calendarChosen)
+        assertEquals(2, state.newCodes)
+        assertTrue(state.writtenMonths.isEmpty())
+    }
+
+    @Test
+    fun updateCheckSwitchIsStoredAndReadBack() {
+        val vm = viewModel()
+        await("update check on") { (vm.uiState.value as SettingsState).takeIf { it.codes == 3 && it.updateCheck } }
+        vm.setUpdateCheck(false)
+        await("update check off") { (vm.uiState.value as SettingsState).takeIf { !it.updateCheck } }
+        @Suppress("UNCHECKED_CAST")
+        val stored = runBlocking { (store.preferencesFlow as Flow<Any?>).first() as AppSettings }
+        assertFalse(stored.updateCheck)
+        vm.setUpdateCheck(true)
+        await("update check on again") { (vm.uiState.value as SettingsState).takeIf { it.updateCheck } }
+    }
+
+    @Test
+    fun languageRowSendsTheSystemLanguageSettings() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        SettingsLinkAction(activity, 1).a()
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(Settings.ACTION_APP_LOCALE_SETTINGS, intent.action)
+        assertEquals("package:" + app.packageName, intent.dataString)
+    }
+}
