@@ -1,19 +1,26 @@
 package it.elvatix.ohmyshift.settings
 
+import android.Manifest
 import android.app.Activity
 import android.app.Application
+import android.provider.CalendarContract
 import android.provider.Settings
 import androidx.datastore.preferences.core.edit
 import androidx.room.util.performSuspending
 import app.agenda.AppSettings
 import app.agenda.CodeSettingEntity
 import app.agenda.SettingsStore
+import app.agenda.WrittenEventEntity
 import app.calendar.sync.CalendarSync
 import app.calendar2.SettingsLinkAction
 import app.di.AppContainer
+import app.settings.ClearErrorAction
 import app.settings.SettingsState
 import app.settings.SettingsViewModel2
+import host.CalendarProviderStandIn
 import it.elvatix.ohmyshift.data.OhMyShiftDatabase
+import java.time.LocalDate
+import java.time.YearMonth
 import it.elvatix.ohmyshift.settings.SettingsTestSupport.await
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -30,9 +37,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import roster.Recurrence
 import roster.ShiftSlot
 
-/** Job 11, app settings: who I am, the calendar, the codes with the new ones, the update check, the language row. */
+/** Job 11, app settings: who I am, the calendar, the codes with the new ones, remove a month, the update check, the language row. */
 @RunWith(RobolectricTestRunner::class)
 class AppSettingsTest {
     private lateinit var app: Application
@@ -83,6 +91,26 @@ class AppSettingsTest {
         assertFalse(stored.updateCheck)
         vm.setUpdateCheck(true)
         await("update check on again") { (vm.uiState.value as SettingsState).takeIf { it.updateCheck } }
+    }
+
+    @Test
+    fun removeMonthForgetsItsEventsAndSaysHowManyWent() {
+        Robolectric.setupContentProvider(CalendarProviderStandIn::class.java, CalendarContract.AUTHORITY)
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
+        runBlocking(Dispatchers.IO) {
+            for ((key, day) in listOf("a" to "2025-03-03", "b" to "2025-03-04", "c" to "2025-04-01")) {
+                val date = LocalDate.parse(day)
+                db.writtenEventDao().upsert(WrittenEventEntity(key, 7, 100, "h", 0, date, date, "Mattino", null, null, false, null, "", "M", Recurrence.Monthly))
+            }
+        }
+        val vm = viewModel()
+        val months = await("written months") { (vm.uiState.value as SettingsState).writtenMonths.takeIf { it.size == 2 } }
+        assertEquals(listOf<Any?>(YearMonth.of(2025, 3) to 2, YearMonth.of(2025, 4) to 1), months.map { (it as b6.i_2).let { p -> p.b to p.i } })
+        vm.removeMonth(YearMonth.of(2025, 3))
+        assertEquals(2, await("removed count") { vm.errorMessage.value })
+        assertEquals(1, await("months left") { (vm.uiState.value as SettingsState).writtenMonths.takeIf { it.size == 1 } }.size)
+        ClearErrorAction(vm, 1).a()
+        assertEquals(null, vm.errorMessage.value)
     }
 
     @Test
