@@ -64,7 +64,12 @@ class AppSettingsTest {
     }
 
     @After
-    fun tearDown() = db.close()
+    fun tearDown() = runBlocking(Dispatchers.IO) {
+        db.close()
+        // The settings store is one for the process: leave it as the other tests expect it.
+        store.dataStore.edit { it.remove(SettingsStore.meKey); it.remove(SettingsStore.calendarIdKey); it.remove(SettingsStore.updateCheckKey) }
+        Unit
+    }
 
     /** As AppFactory kind 5 builds it. */
     private fun viewModel() = SettingsViewModel2(store, db.codeSettingDao(), db.agendaRepository(), db.writtenEventDao(), CalendarSync(app, db, store))
