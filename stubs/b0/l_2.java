@@ -1,0 +1,31 @@
+// Stand-in for a lambda group under its recovered name (a kind and two captures); kind 11 is the
+// modal sheet's partial-expand semantics action (RuleTask mode 1); kind 25 the swap row's tap (the
+// Shifts tab's SwapStatusContent): hands the row's swap to the row's action.
+package b0;
+
+public final class l_2 implements p6.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public l_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 11:
+                // The sheet stand-in moves without animation, so no coroutine on the scope is needed.
+                ((app.shift.ui.r6_2) first).moveTo(app.shift.ui.s6_2.PartiallyExpanded);
+                return Boolean.TRUE;
+            case 25:
+                ((p6.l_2) first).k(second);
+                return b6.y_2.a;
+            default:
+                throw new IllegalStateException("l_2 kind " + kind);
+        }
+    }
+}
