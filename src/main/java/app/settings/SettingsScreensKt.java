@@ -10,10 +10,10 @@ import app.calendar3.OnboardingStepContent;
 import app.importer.ui.AppFactory;
 import app.ui.ScreenScaffoldKt;
 
-import app.ui.e2_2;
+import app.ui.MonthContent;
 import app.ui.g0_2;
 import app.ui.h2;
-import app.ui.o1_2;
+import app.ui.ScheduleContent;
 import app.ui.z_2;
 
 import f2.m0_2;
@@ -169,7 +169,7 @@ public abstract class SettingsScreensKt {
             }
             v0_2 selectedCode = (v0_2) c1.k_2.c(inputs, (p6.a_2) initialCode, composer, 48);
             ScreenScaffoldKt.ScreenScaffold(z0.h_2.d(542275473, new OnboardingStepContent(4, enabled), composer), null, onBack, false, null,
-                    z0.h_2.d(-554313639, new e2_2(1, settings, selectedCode, enabled), composer), composer, dirty & 0x380 | 0x30006, 26);
+                    z0.h_2.d(-554313639, new MonthContent(1, settings, selectedCode, enabled), composer), composer, dirty & 0x380 | 0x30006, 26);
             // Find the setting whose code is currently selected
             Iterator iterator = settings.iterator();
             Object found;
@@ -245,7 +245,7 @@ public abstract class SettingsScreensKt {
             v0_2 picking = (v0_2) pickingValue;
             // dirty >> 3 & 0xe moves onDismiss's 32/16 down to 4/2, the first parameter's slot.
             w3_2.a(onDismiss, null, null, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    z0.h_2.d(55291843, new o1_2(edited, picking, onDismiss, onSave, 7), composer), composer, dirty >> 3 & 0xe);
+                    z0.h_2.d(55291843, new ScheduleContent(edited, picking, onDismiss, onSave, 7), composer), composer, dirty >> 3 & 0xe);
             Boolean pickingStart = (Boolean) picking.getValue();
             if (pickingStart == null) {
                 composer.a0(1956430430);

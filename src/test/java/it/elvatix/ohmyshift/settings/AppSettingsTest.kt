@@ -15,6 +15,7 @@ import app.calendar.sync.CalendarSync
 import app.calendar2.SettingsLinkAction
 import app.di.AppContainer
 import app.settings.ClearErrorAction
+import app.ui.MethodReference
 import app.settings.SettingsState
 import app.settings.SettingsViewModel2
 import host.CalendarProviderStandIn
@@ -89,7 +90,8 @@ class AppSettingsTest {
     fun updateCheckSwitchIsStoredAndReadBack() {
         val vm = viewModel()
         await("update check on") { (vm.uiState.value as SettingsState).takeIf { it.codes == 3 && it.updateCheck } }
-        vm.setUpdateCheck(false)
+        // Through the screen's reference to viewModel::setUpdateCheck.
+        MethodReference(1, vm, SettingsViewModel2::class.java, "setUpdateCheck", "setUpdateCheck(Z)V", 0, 0, 11).k(false)
         await("update check off") { (vm.uiState.value as SettingsState).takeIf { !it.updateCheck } }
         @Suppress("UNCHECKED_CAST")
         val stored = runBlocking { (store.preferencesFlow as Flow<Any?>).first() as AppSettings }

@@ -56,8 +56,9 @@ class ShiftCodesTest {
     fun savedCodeIsStoredAndReadBackAfterARestart() {
         val vm = viewModel()
         val p = code(vm) { it.isNew }
-        // The editor's copy: title, slot, times, all day off, writes an event, a 30-minute reminder.
-        vm.save(DateEvent.copy(p, "Pomeriggio", ShiftSlot.Afternoon, 840, 1260, false, false, true, false, 30, 0))
+        // The editor's copy, through the screen's reference to viewModel::save: title, slot, times, all day off, writes an event, a 30-minute reminder.
+        val save = l2.h_2(1, vm, SettingsViewModel::class.java, "save", "save(Lit/sampledev/ohmyshift/domain/CodeSetting;)Lkotlinx/coroutines/Job;", 8, 1)
+        save.k(DateEvent.copy(p, "Pomeriggio", ShiftSlot.Afternoon, 840, 1260, false, false, true, false, 30, 0))
         code(vm) { it.title == "Pomeriggio" }
         val row = stored()
         assertEquals(listOf<Any?>("Pomeriggio", ShiftSlot.Afternoon, 840, 1260, false, 30, false),
