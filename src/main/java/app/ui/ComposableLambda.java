@@ -543,7 +543,7 @@ public final class ComposableLambda implements Function3 {
                             openFourthSlot = new PickerViewNoActionBar(controller, 11);
                             composer.j0(openFourthSlot);
                         }
-                        MonthScreens.Screen(onOpenFirst, onOpenSecond, onOpenThird, onSelect, onBack, (Function0) openFourthSlot, composer, 0);
+                        MonthScreens.MonthScreen((p6.a_2) onOpenFirst, (p6.a_2) onOpenSecond, (p6.a_2) onOpenThird, (p6.l_2) onSelect, (p6.a_2) onBack, (p6.a_2) openFourthSlot, composer, 0);
                     } else {
                         composer.U();
                     }
