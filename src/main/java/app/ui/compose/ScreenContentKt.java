@@ -29,8 +29,8 @@ import app.ui.model.Stats;
 import app.ui.model.TopLevelDestinations;
 
 import callbacks.CallbackLambda;
-import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
 import di.Injection;
 import kotlinx.coroutines.flow.Flow;
 import flow.ImportFlowLambda;
