@@ -12,7 +12,22 @@ import app.agenda.CodeSettingEntity
 import app.agenda.DocumentEntity
 import app.agenda.LegendEntry
 import app.agenda.SettingsStore
+import app.agenda.Imported
+import app.reader.DocumentReader
+import android.net.Uri
+import com.tom_roush.pdfbox.android.PDFBoxResourceLoader
+import it.elvatix.ohmyshift.RosterPdf
+import java.io.File
+import app.agenda.SwapEntity
 import app.calendar.sync.CalendarSync
+import app.agenda.DeviceCalendar
+import app.tasks.ContextTask
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import app.importer.PreviewSteps
+import app.importer.ScreenState
+import kotlinx.coroutines.flow.MutableStateFlow
 import app.di.AppContainer
 import host.CalendarProviderStandIn
 import it.elvatix.ohmyshift.data.OhMyShiftDatabase
@@ -68,7 +83,11 @@ class CalendarJobsTest {
     }
 
     @After
-    fun tearDown() = db.close()
+    fun tearDown() = runBlocking(Dispatchers.IO) {
+        // The settings store outlives the test: leave it as it was found.
+        AppContainer.settings(app).dataStore.edit { it.remove(SettingsStore.meKey); it.remove(SettingsStore.calendarIdKey) }
+        db.close()
+    }
 
     private suspend fun importMarch(sha: String, at: Long, codes: List<String>): Long {
         val days = codes.mapIndexed { i, code ->
@@ -101,6 +120,23 @@ class CalendarJobsTest {
         assertTrue(calendars.last().local)
         sync.chooseCalendar(lavoro)
         assertEquals(lavoro, sync.settings().calendarId)
+    }
+
+    @Test
+    fun theChoiceScreensLoaderListsTheCalendarsAndItsConfirmStoresThePick() = runBlocking(Dispatchers.IO) {
+        val calendars = mutableStateOf<Any?>(null)
+        val chosen = mutableStateOf<Any?>(-5L)
+        @Suppress("UNCHECKED_CAST")
+        val loader = androidx.lifecycle.e0_2(app, calendars, chosen, null, 15) as suspend CoroutineScope.() -> Unit
+        launch(block = loader).join()
+        assertEquals(listOf("Lavoro", "Personale"), (calendars.value as List<DeviceCalendar>).map { it.name })
+        assertNull(chosen.value)
+        var navigated = false
+        ContextTask(app, lavoro, { navigated = true }, null).invoke(this)
+        assertTrue(navigated)
+        assertEquals(lavoro, sync.settings().calendarId)
+        launch(block = loader).join()
+        assertEquals(lavoro, chosen.value)
     }
 
     @Test
@@ -177,6 +213,75 @@ class CalendarJobsTest {
         assertEquals(1, outcome!!.updated)
         assertEquals(listOf(15, 30, 60), reminders())
         assertNull(sync.syncDate(LocalDate.of(2025, 5, 4)))
+    }
+
+    @Test
+    fun aRosterPdfThroughTheImporterIsPreviewedWrittenAndItsNextVersionRewritesTheMovedShift() = runBlocking(Dispatchers.IO) {
+        PDFBoxResourceLoader.init(app)
+        val reader = DocumentReader(app, db)
+        fun import(name: String, roster: RosterPdf): Long {
+            val uri = Uri.fromFile(File(app.cacheDir, name).apply { writeBytes(roster.pdf()) })
+            return (runBlocking { reader.importShifts(uri, name, { _, _ -> }) } as Imported).documentId
+        }
+        // Rest days (R) write no event.
+        performSuspending(db, false, true) { c ->
+            db.codeSettingDao().insertAdapter.insert(c, listOf(CodeSettingEntity("R", "Riposo", ShiftSlot.Day, null, null, true, false, false, false, null, false, "Riposo")))
+        }
+        val march = RosterPdf.month("marzo 2025", 31, ME, "Bianchi Anna")
+        val plan = sync.preview(import("marzo.pdf", march))!!
+        assertEquals(24, plan.diff.added.size)
+        assertEquals(listOf("Mattino", "Pomeriggio", "Notte"), plan.diff.added.take(3).map { it.event.title })
+        @Suppress("UNCHECKED_CAST")
+        assertEquals(24, sync.write(plan.diff.added, lavoro, plan.descriptions as Map<String, String>).written)
+        assertEquals(24, events().size)
+        assertEquals(listOf(30, 60), reminders().distinct())
+
+        march.rows.getValue(ME)[1] = "M"
+        val next = sync.preview(import("marzo-v2.pdf", march))!!
+        assertEquals(listOf(LocalDate.of(2025, 3, 2)), next.diff.changed.map { it.event.date })
+        assertEquals(23, next.diff.unchanged.size)
+        @Suppress("UNCHECKED_CAST")
+        assertEquals(1, sync.write(next.diff.changed, lavoro, next.descriptions as Map<String, String>).updated)
+        assertEquals(listOf("Mattino", "Mattino", "Notte"), events().take(3).map { it[1] })
+    }
+
+    @Test
+    fun aResyncAfterASwapTakesTheGivenShiftOut() = runBlocking(Dispatchers.IO) {
+        val plan = sync.preview(importMarch("v1", 1000, listOf("M", "P", "N")))!!
+        sync.chooseCalendar(lavoro)
+        @Suppress("UNCHECKED_CAST")
+        sync.write(plan.diff.added, lavoro, plan.descriptions as Map<String, String>)
+        val swap = SwapEntity(0, LocalDate.of(2025, 3, 5), "N", "Bianchi Anna", true, 3000, null)
+        performSuspending(db, false, true) { c ->
+            c.prepare("INSERT INTO swap (date, code, colleague, given, recordedAt) VALUES (?, ?, ?, 1, 3000)").use {
+                it.bindText(1, swap.date.toString()); it.bindText(2, swap.code); it.bindText(3, swap.colleague); it.step()
+            }
+        }
+        val outcome = sync.syncEvents(swap)!!
+        assertEquals(1, outcome.removed)
+        assertEquals(listOf("Mattino", "Pomeriggio"), events().map { it[1] })
+    }
+
+    @Test
+    fun thePreviewScreenStateLoadsUnticksWritesAndUndoes() = runBlocking(Dispatchers.IO) {
+        val id = importMarch("v1", 1000, listOf("M", "P", "N"))
+        sync.chooseCalendar(lavoro)
+        val state = MutableStateFlow<Any?>(PreviewSteps.initial())
+        PreviewSteps.load(this, state, sync, CalendarReader(app), id).join()
+        var screen = state.value as ScreenState
+        assertEquals("Lavoro", screen.calendar.displayName)
+        val night = screen.plan.diff.added.single { it.event.code == "N" }.shiftKey()
+        PreviewSteps.toggle(state, night)
+        assertEquals(2, PreviewSteps.ticked(screen.plan, (state.value as ScreenState).toggledKeys).size)
+        PreviewSteps.write(this, state, sync)!!.join()
+        screen = state.value as ScreenState
+        assertEquals(2, screen.outcome.written)
+        assertEquals(2, events().size)
+        PreviewSteps.undo(this, state, sync, CalendarReader(app), id)!!.join()
+        screen = state.value as ScreenState
+        assertNull(screen.outcome)
+        assertEquals(3, screen.plan.diff.added.size)
+        assertEquals(emptyList<Any>(), events())
     }
 
     companion object {
