@@ -1,0 +1,157 @@
+package it.elvatix.ohmyshift;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import compose.ContentView;
+
+import java.io.File;
+import java.util.HashSet;
+import java.util.Set;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+/**
+ * The start command (README "Start"): runs MainActivity as Android would and plays the system's part.
+ * -Dopen=FILE opens a PDF with a VIEW intent; -Dtap="A;B" clicks labels or does @back, @home, @resume,
+ * @share=FILE; -Dpick=FILE answers the document picker; -Dgrant=no refuses permissions. The screen is
+ * printed after the start and after each step, with the intents and notifications the app sends.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Launch {
+    private ActivityController<? extends Activity> controller;
+    private final Set<Notification> shown = new HashSet<>();
+    private ShadowActivity.PermissionsRequest lastAsked;
+
+    private static String prop(String name) {
+        String v = System.getProperty(name);
+        // surefire passes ${name} through when the property is not given on the command line.
+        return v == null || v.isEmpty() || v.startsWith("${") ? null : v;
+    }
+
+    private static Uri fileUri(String path) {
+        return Uri.fromFile(new File(path).getAbsoluteFile());
+    }
+
+    @Test
+    public void start() throws Exception {
+        // By name, so the test sources compile while MainActivity is still out of the build.
+        Class<? extends Activity> main = Class.forName("it.elvatix.ohmyshift.MainActivity").asSubclass(Activity.class);
+        Intent intent = new Intent(Intent.ACTION_MAIN);
+        String open = prop("open");
+        if (open != null) {
+            intent = new Intent(Intent.ACTION_VIEW).setDataAndType(fileUri(open), "application/pdf");
+        }
+        intent.setClassName(RuntimeEnvironment.getApplication(), main.getName());
+        controller = Robolectric.buildActivity(main, intent).setup();
+        settle("start");
+        String tap = prop("tap");
+        if (tap != null) {
+            for (String step : tap.split(";")) {
+                step = step.trim();
+                if (!step.isEmpty()) {
+                    step(step);
+                    settle(step);
+                }
+            }
+        }
+    }
+
+    private void step(String step) {
+        Activity activity = controller.get();
+        if (step.equals("@back")) {
+            activity.onBackPressed();
+        } else if (step.equals("@home")) {
+            controller.pause().stop();
+        } else if (step.equals("@resume")) {
+            controller.restart().start().resume();
+        } else if (step.startsWith("@share=")) {
+            Intent send = new Intent(Intent.ACTION_SEND).setType("application/pdf")
+                    .putExtra(Intent.EXTRA_STREAM, fileUri(step.substring(7)));
+            controller.newIntent(send);
+        } else {
+            ContentView view = contentView(activity);
+            if (view == null || !view.click(step)) {
+                System.out.println("(no control labelled \"" + step + "\")");
+            }
+        }
+    }
+
+    /** Idles the main looper, answers what the app asked of the system, and prints the screen. */
+    private void settle(String step) {
+        Activity activity = controller.get();
+        ShadowActivity shadow = shadowOf(activity);
+        for (int round = 0; round < 10; round++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            boolean answered = false;
+            ShadowActivity.PermissionsRequest asked = shadow.getLastRequestedPermission();
+            if (asked != null && asked != lastAsked) {
+                lastAsked = asked;
+                answered = true;
+                boolean grant = !"no".equalsIgnoreCase(prop("grant"));
+                Application app = RuntimeEnvironment.getApplication();
+                int[] results = new int[asked.requestedPermissions.length];
+                for (int i = 0; i < results.length; i++) {
+                    String p = asked.requestedPermissions[i];
+                    if (grant) {
+                        shadowOf(app).grantPermissions(p);
+                    } else {
+                        shadowOf(app).denyPermissions(p);
+                    }
+                    results[i] = grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
+                    System.out.println("> permission " + p + (grant ? " granted" : " refused"));
+                }
+                activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
+            }
+            ShadowActivity.IntentForResult forResult = shadow.getNextStartedActivityForResult();
+            if (forResult != null) {
+                answered = true;
+                String pick = prop("pick");
+                System.out.println("> picker " + forResult.intent.getAction() + (pick == null ? " cancelled" : " answered " + pick));
+                Intent data = pick == null ? null : new Intent().setData(fileUri(pick));
+                shadow.receiveResult(forResult.intent, pick == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK, data);
+            }
+            Intent sent;
+            while ((sent = shadow.getNextStartedActivity()) != null) {
+                answered = true;
+                System.out.println("> intent " + sent.getAction() + " " + sent.getData());
+            }
+            if (!answered) {
+                break;
+            }
+        }
+        NotificationManager nm = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
+        for (Notification n : shadowOf(nm).getAllNotifications()) {
+            if (shown.add(n)) {
+                System.out.println("> notification \"" + n.extras.getCharSequence(Notification.EXTRA_TITLE) + "\": "
+                        + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+            }
+        }
+        System.out.println("== " + step);
+        ContentView view = contentView(activity);
+        System.out.println(view == null ? "(no content)" : view.dump());
+    }
+
+    private static ContentView contentView(Activity activity) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        View child = content == null || content.getChildCount() == 0 ? null : content.getChildAt(0);
+        return child instanceof ContentView ? (ContentView) child : null;
+    }
+}
