@@ -12,7 +12,7 @@ import app.shift.ui.l6_2;
 import app.shift.ui.x8_2;
 import app.shift.ui.y8_2;
 
-import routes.TabDestination;
+import ui.model.TabDestination;
 
 import app.ui.screens.u_2;
 

@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.shift.OmsType;
-import app.shift.OmsTypeKt;
+import app.shift.ShiftTypography;
 
 import app.swap.ui.SwapComposables;
 
@@ -18,7 +18,7 @@ import app.shift.ui.b7_2;
 import app.shift.ui.g7_2;
 
 
-import ui.model.HomeRoute;
+import ui.model.Shifts;
 import ui.model.SwapFinder;
 
 /**
@@ -115,11 +115,11 @@ public final class ScreenContent implements p6.p_2 {
                 if (composer.R(1 & intValue, (intValue & 3) != 2)) {
                     // HomeRoute shows the wordmark string in the wordmark style from LocalOmsType.
                     // Every other route shows the title resource from its tab info.
-                    if (q6.j_2.a(route, HomeRoute.INSTANCE)) {
+                    if (q6.j_2.a(route, Shifts.INSTANCE)) {
                         composer.a0(1027485730);
                         String string = s6.a_2.L(R.string.wordmark, composer);
                         g7_2.b(string, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((OmsType) composer.j(OmsTypeKt.LocalOmsType)).wordmark,
+                                ((OmsType) composer.j(ShiftTypography.LocalExtraTextStyles)).wordmark,
                                 composer, 0, 0, 131070);
                         composer.q(false);
                     } else {

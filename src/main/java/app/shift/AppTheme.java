@@ -83,10 +83,10 @@ public abstract class AppTheme {
                 cachedExtras = ShiftTypography.extraStyles(dark);
                 composer.j0(cachedExtras);
             }
-            ExtraTextStyles extras = (ExtraTextStyles) cachedExtras;
+            OmsType extras = (OmsType) cachedExtras;
             // Accents and extra styles are provided as locals around the content.
             // SwapStatusContent mode 0 then applies the colors chosen by dark.
-            q_2.b(new m1_2[] {AccentLocals.LocalAccents.a(dark ? ThemeTokens.darkAccents : ThemeTokens.lightAccents),
+            q_2.b(new m1_2[] {ShiftConfig.config.a(dark ? ThemeTokens.darkAccents : ThemeTokens.lightAccents),
                     ShiftTypography.LocalExtraTextStyles.a(extras)},
                     z0.h_2.d(-874334039, new SwapStatusContent(0, typography, content, dark), composer), composer, 56);
         } else {

@@ -24,8 +24,8 @@ import app.shift.ui.TextComposables;
 import app.storage.KeysLambda;
 import app.ui.TabBarLambda;
 import ui.model.Department;
-import app.ui.model.Shifts;
-import app.ui.model.Stats;
+import ui.model.Shifts;
+import ui.model.Stats;
 import app.ui.model.TopLevelDestinations;
 
 import callbacks.CallbackLambda;

@@ -6,7 +6,7 @@ import app.settings.ScreenContent;
 
 import b6.y_2;
 
-import ui.model.ScreenModel;
+import ui.model.Shifts;
 
 /**
  * Top bar renderer. screenModel is only null-checked; nothing is read from it. Unlike the screen
@@ -32,7 +32,7 @@ implements p6.q_2 {
 
     @Override
     public final Object h(Object screenArg, Object composerArg, Object flagsArg) {
-        ScreenModel screenModel = (ScreenModel)screenArg;
+        Shifts screenModel = (Shifts)screenArg;
         r0.p_2 composer = (r0.p_2)composerArg;
         int flags = (Integer)flagsArg;
         screenModel.getClass();
