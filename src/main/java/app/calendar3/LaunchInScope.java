@@ -40,7 +40,7 @@ public final class LaunchInScope implements Function1 {
             }
             default: {
                 String value = (String) arg1;
-                ShiftActionRunner runner = new ShiftActionRunner(this.context, value, this.action, null, 2);
+                ShiftActionRunner runner = new ShiftActionRunner(this.context, value, this.action, 2);
                 CoroutineLauncher.launch(this.scope, null, runner, 3);
                 break;
             }

@@ -382,7 +382,7 @@ public abstract class EventScreensKt {
       ImportStateViewModel stateViewModel = (ImportStateViewModel) n4.w_2.g0(q6.v_2.a(ImportStateViewModel.class), owner, null, viewModelFactory, extras, composer);
       // onOpen moves from slot 0xe to 0x70 and modifier from 0x70 to 0x380, matching their
       // positions in EventList.
-      EventList((List) a.a_2.r(stateViewModel.documents, composer).getValue(), onOpen, modifier, composer, dirty << 3 & 0x3f0);
+      EventList((List) a.a_2.r(stateViewModel.uiState, composer).getValue(), onOpen, modifier, composer, dirty << 3 & 0x3f0);
     } else {
       composer.U();
     }

@@ -92,9 +92,9 @@ class ShiftActionRunner(
                 val context = first as Context
                 val settingsRepository = AppContainer.getSettingsRepository(context)
                 val key = second as String
-                // The callback runs only after edit returns, so it sees the key already removed.
+                // The callback runs only after edit returns, so it sees me already stored.
                 settingsRepository.dataStore.edit { preferences ->
-                    preferences.remove(stringPreferencesKey(key))
+                    preferences[app.agenda.SettingsStore.meKey] = key
                 }
                 (third as () -> Unit).invoke()
             }

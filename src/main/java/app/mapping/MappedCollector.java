@@ -8,7 +8,8 @@ import roster.DateEvent;
 /**
  * The collector of ImportFlow's map { }: each value from the source is mapped by kind and handed
  * to the downstream collector. Kind 3 (the code settings screen, ImportFlow variant 1) turns the
- * stored code_setting rows into the CodeSettings the screens read.
+ * stored code_setting rows into the CodeSettings the screens read; kind 2 (the import tab's
+ * document history, ImportFlow variant 0) orders the documents newest import first.
  */
 public final class MappedCollector implements e7.f_2 {
     public final e7.f_2 downstream;
@@ -39,9 +40,14 @@ public final class MappedCollector implements e7.f_2 {
                 }
                 return settings;
             }
+            case 2: {
+                // The import tab lists documents newest first; the query reads them oldest import first.
+                ArrayList documents = new ArrayList((List) value);
+                documents.sort(java.util.Comparator.comparingLong(d -> -((app.agenda.DocumentEntity) d).importedAt));
+                return documents;
+            }
             default:
-                // Kinds 2 (documents of the import screen) and 5 (the calendar set-up banner) are
-                // those screens' own mapping, not rebuilt here.
+                // Kind 5 (the calendar set-up banner) is that screen's own mapping, not rebuilt here.
                 throw new UnsupportedOperationException("MappedCollector kind " + kind);
         }
     }
