@@ -162,8 +162,8 @@ public final class SwapActionRunner implements p6.a_2 {
         if (j_2.a(c6.k_2.t0(backStack, backStack.b.size() - 2), MainRoute.INSTANCE)) {
             c6.p_2.m0(backStack);
         } else {
-            long id = whoAmI.id;
-            boolean enabled = whoAmI.enabled;
+            long id = whoAmI.documentId;
+            boolean enabled = whoAmI.step;
             w_2.t(scope2, null, new WhoAmIConfirmLambda(context, enabled, id, backStack, null), 3);
         }
         return Unit.INSTANCE;

@@ -530,7 +530,7 @@ public final class ImportScreenLambda implements q_2 {
                                 u.b_2.g(q1_2.c(companion, 16), composer);
                                 // notRoster picks both the title and the body string, so the two
                                 // always come from the same pair.
-                                boolean notRoster = ((ImportFailed) screenState).notRoster;
+                                boolean notRoster = ((ImportFailed) screenState).notARoster;
                                 String strTitle = s6.a_2.L(notRoster ? R.string.import_not_roster_title
                                         : R.string.import_unreadable_title, composer);
                                 p2_2 localTypography = y8_2.a;
@@ -725,8 +725,8 @@ public final class ImportScreenLambda implements q_2 {
                         changed |= composer.f(whoAmI) ? 4 : 2;
                     }
                     if (composer.R(changed & 1, (changed & 0x13) != 18)) {
-                        long id = whoAmI.id;
-                        boolean checked = whoAmI.checked;
+                        long id = whoAmI.documentId;
+                        boolean checked = whoAmI.step;
                         int itemChanged = changed & 0xe;
                         // The non-short-circuit | makes every composer.h call run on each pass.
                         // itemChanged == 4 marks whoAmI as changed, either from the caller's bits
@@ -749,7 +749,7 @@ public final class ImportScreenLambda implements q_2 {
                             composer.j0(swapActionRunner);
                             remembered2 = swapActionRunner;
                         }
-                        CalendarScreens.CalendarRow(id, checked, onClick, (p6.a_2) remembered2, composer, 0);
+                        CalendarScreens.EventScreen(id, checked, onClick, (p6.a_2) remembered2, composer, 0);
                     } else {
                         composer.U();
                     }
