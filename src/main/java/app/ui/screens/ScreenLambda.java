@@ -317,7 +317,7 @@ public final class ScreenLambda implements p6.q_2 {
                         r0.q_2.s(composer, hash, e2.g_2.g);
                         r0.q_2.w(composer, e2.g_2.h);
                         r0.q_2.A(materialized, e2.g_2.d, composer);
-                        ScreenContentKt.emptyState(s6.a_2.L(R.string.empty_stats_title, composer),
+                        ScreenContentKt.ShiftCard(s6.a_2.L(R.string.empty_stats_title, composer),
                                 s6.a_2.L(R.string.empty_stats_body, composer), this.action, null, composer, 0);
                         composer.q(true);
                     } else {
@@ -337,7 +337,7 @@ public final class ScreenLambda implements p6.q_2 {
                     if (composer.R(flags & 1, (flags & 0x13) != 18)) {
                         // The import section gets the action directly and lays itself out within
                         // column.
-                        EventScreensKt.importSection(action, u.b_2.u(modifier, column), composer, 0);
+                        EventScreensKt.ListHost(action, u.b_2.u(modifier, column), composer, 0);
                     } else {
                         composer.U();
                     }
@@ -371,7 +371,7 @@ public final class ScreenLambda implements p6.q_2 {
                         r0.q_2.s(composer, hash, e2.g_2.g);
                         r0.q_2.w(composer, e2.g_2.h);
                         r0.q_2.A(materialized, e2.g_2.d, composer);
-                        ScreenContentKt.emptyState(s6.a_2.L(R.string.empty_department_title, composer),
+                        ScreenContentKt.ShiftCard(s6.a_2.L(R.string.empty_department_title, composer),
                                 s6.a_2.L(R.string.empty_department_body, composer), this.action, null, composer, 0);
                         composer.q(true);
                     } else {
@@ -388,7 +388,7 @@ public final class ScreenLambda implements p6.q_2 {
                     // Here flags is not augmented from column and the row-style 0x11 mask is used.
                     // The empty state is emitted with no wrapping node.
                     if (composer.R(flags & 1, (flags & 0x11) != 16)) {
-                        ScreenContentKt.emptyState(s6.a_2.L(R.string.empty_shifts_title, composer),
+                        ScreenContentKt.ShiftCard(s6.a_2.L(R.string.empty_shifts_title, composer),
                                 s6.a_2.L(R.string.empty_shifts_body, composer), this.action, null, composer, 0);
                     } else {
                         composer.U();
