@@ -86,6 +86,11 @@ class OnboardJobsTest {
         assertEquals(listOf("Rossi Mario"), LoadWhoAmIDataTask.search(data.people as List<String>, " rOSSi "))
         assertEquals(emptyList<String>(), LoadWhoAmIDataTask.search(data.people as List<String>, "Zeta"))
         assertEquals(data.people, LoadWhoAmIDataTask.search(data.people as List<String>, ""))
+        // As the screen runs it: a LaunchedEffect block that fills the screen's state.
+        val state = r0.q_2.u(null) as r0.v0_2
+        @Suppress("UNCHECKED_CAST")
+        launch(block = LoadWhoAmIDataTask(app, id, state, null) as suspend CoroutineScope.() -> Unit).join()
+        assertEquals(data, state.value)
 
         LoadWhoAmIDataTask.storeMe(app, "Verdi Carla")
         assertEquals("Verdi Carla", (AppContainer.settings(app).preferencesFlow.first() as AppSettings).me)
