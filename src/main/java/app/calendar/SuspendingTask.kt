@@ -5,10 +5,10 @@ import android.net.Uri
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.d0_2
 import androidx.lifecycle.repeatOnLifecycle
-import app.actions.HomeAction
-import app.actions.NoAction
-import app.actions.OpenDayAction
-import app.actions.ReturnAction
+import app.importer.ImportReading as HomeAction
+import app.importer.ImportIdle as NoAction
+import app.importer.ImportDone as OpenDayAction
+import app.importer.ImportFailed as ReturnAction
 import app.agenda.EntryFormat
 import app.agenda.ImportFailure
 import app.agenda.ImportTask
@@ -39,10 +39,10 @@ import app.platform.PlatformClock
 import app.pointer.PointerScope
 import app.di.AppContainer
 import app.agenda.AppSettings
-import app.routes.DayRoute
-import app.routes.DirectRoute
-import app.routes.HomeRoute
-import app.routes.SetupRoute
+import ui.model.EventId as DayRoute
+import ui.model.AlreadyImported as DirectRoute
+import ui.model.Shifts as HomeRoute
+import ui.model.WhoAmI as SetupRoute
 import app.runtime.CompositionHandle
 import app.runtime.CompositionRunner
 import app.runtime.RunnerAction
@@ -434,15 +434,17 @@ class SuspendingTask private constructor(
         return null
     }
 
+    // The action is the import state that MainActivity sets (idle, reading, failed, done); the routes are
+    // ui.model keys: done opens AlreadyImported, WhoAmI (no "me" yet) or the preview (EventId).
     private suspend fun handleAction(): Any? {
         val backStack = owner as BackStack
         val action = value
-        if (action == NoAction) {
+        if (action == NoAction.INSTANCE) {
             return Unit
         }
         if (action is HomeAction || action is ReturnAction) {
             val top = backStack.lastOrNull()
-            val home = HomeRoute
+            val home = HomeRoute.INSTANCE
             // Home is pushed only when it is not already on top, so repeating the action adds no
             // duplicate.
             if (top != home) {
@@ -457,8 +459,8 @@ class SuspendingTask private constructor(
         }
         val id = (AppContainer.settings(context as Context).preferencesFlow.first() as AppSettings).me
         (extra as () -> Any?).invoke()
-        val direct = action.direct
-        val day = action.day
+        val direct = action.alreadyImported
+        val day = action.documentId
         Navigator.navigate(
             backStack,
             if (direct) DirectRoute(day) else if (id == null) SetupRoute(day, true) else DayRoute(day)

@@ -72,7 +72,6 @@ import app.util.UiHelpers;
 import app.util.CoreUtils;
 
 
-import merge.ContextMerger;
 
 import app.importer.ShiftActionRunner;
 import app.importer.ImportHomeViewModel;
