@@ -51,12 +51,13 @@ class DocumentReaderTest {
 
     @Test
     fun rosterIsStoredOnceThenAlreadyImported() {
-        val uri = file("marzo.pdf", RosterPdf.month("marzo 2025", 31, "Rossi Mario", "Bianchi Anna").pdf())
+        val roster = RosterPdf.month("marzo 2025", 31, "Rossi Mario", "Bianchi Anna").apply { yellow.add("Rossi Mario/10") }
+        val uri = file("marzo.pdf", roster.pdf())
         val progress = ArrayList<Pair<Int, Int>>()
         val result = import(uri, progress)
         assertTrue(result.toString(), result is Imported)
         val id = (result as Imported).documentId
-        assertEquals(listOf(0 to 1), progress)
+        assertEquals(listOf(1 to 1), progress)
         val document = runBlocking { db.agendaRepository().loadDocuments() }.single()
         assertEquals("marzo.pdf", document.fileName)
         assertEquals("2025-03-01..2025-03-31", "${document.firstDay}..${document.lastDay}")
@@ -64,9 +65,23 @@ class DocumentReaderTest {
         assertEquals(62L, count("SELECT COUNT(*) FROM assignment WHERE documentId = ?", id))
         assertEquals(2L, count("SELECT COUNT(DISTINCT person) FROM assignment WHERE documentId = ?", id))
         assertEquals(4L, count("SELECT COUNT(*) FROM legend_entry WHERE documentId = ?", id))
+        // The yellow fill reaches the parser through PathExtractor's boxes.
+        assertEquals(1L, count("SELECT COUNT(*) FROM assignment WHERE documentId = ? AND pa = 1 AND person = 'Rossi Mario' AND date = '2025-03-10'", id))
 
         assertEquals(AlreadyImported(id), import(file("copia.pdf", File(uri.path!!).readBytes())))
         assertEquals(1, runBlocking { db.agendaRepository().loadDocuments() }.size)
+    }
+
+    @Test
+    fun twoMonthsMakeOneDocumentOverBoth() {
+        val pdf = RosterPdf.pdf(RosterPdf.month("gennaio 2026", 31, "Rossi Mario", "Bianchi Anna"), RosterPdf.month("febbraio 2026", 28, "Rossi Mario", "Bianchi Anna"))
+        val progress = ArrayList<Pair<Int, Int>>()
+        val id = (import(file("inverno.pdf", pdf), progress) as Imported).documentId
+        assertEquals(listOf(1 to 2, 2 to 2), progress)
+        val document = runBlocking { db.agendaRepository().loadDocuments() }.single()
+        assertEquals("2026-01-01..2026-02-28", "${document.firstDay}..${document.lastDay}")
+        assertEquals(2L * (31 + 28), count("SELECT COUNT(*) FROM assignment WHERE documentId = ?", id))
+        assertEquals(4L, count("SELECT COUNT(*) FROM legend_entry WHERE documentId = ?", id))
     }
 
     @Test
