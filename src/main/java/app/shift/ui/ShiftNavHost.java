@@ -26,7 +26,7 @@ public final class ShiftNavHost implements kotlin.jvm.functions.Function2 {
      * Variant 1: the controller, back action, UI event, action, context and scope holder go into
      * the shared fields in the order the default branch casts them back.
      */
-    public ShiftNavHost(navigation.NavController navController, boolean enabled, boolean visible, p6.a_2 onClick, p6.a_2 onBack, app.importer.UiEvent uiEvent, p6.a_2 onAction, Context context, kotlinx.coroutines.CoroutineScope scopeHolder) {
+    public ShiftNavHost(g4.h_2 navController, boolean enabled, boolean visible, p6.a_2 onClick, p6.a_2 onBack, app.importer.UiEvent uiEvent, p6.a_2 onAction, Context context, kotlinx.coroutines.CoroutineScope scopeHolder) {
         variant = 1;
         this.contentOrController = navController;
         this.enabled = enabled;
@@ -67,7 +67,7 @@ public final class ShiftNavHost implements kotlin.jvm.functions.Function2 {
                 }
             default:
                 {
-                    navigation.NavController navController = (navigation.NavController) contentOrController;
+                    g4.h_2 navController = (g4.h_2) contentOrController;
                     p6.a_2 onBack = (p6.a_2) modifierOrBack;
                     app.importer.UiEvent uiEvent = (app.importer.UiEvent) shapeOrEvent;
                     p6.a_2 onAction = (p6.a_2) colorsOrAction;
@@ -83,32 +83,32 @@ public final class ShiftNavHost implements kotlin.jvm.functions.Function2 {
                             app.util.Logger.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         // A weight of 1.0 with fill set to true becomes the navHost modifier.
-                        layout.WeightElement weight = new layout.WeightElement(1.0F, true);
+                        u.a1_2 weight = new u.a1_2(1.0F, true);
                         // The back lambda is rebuilt only on first composition (EMPTY marker) or
                         // when a different controller instance arrives. Otherwise the same object
                         // is handed to navHost on every pass.
                         boolean controllerChanged = composer.h(navController);
                         Object remembered = composer.M();
-                        r0.e_2 empty = runtime.ComposerDefaults.EMPTY;
+                        r0.e_2 empty = r0.l_2.a;
                         if (controllerChanged || remembered == empty) {
                             remembered = new navgraph.NavControllerLambda(navController, 0);
                             composer.j0(remembered);
                         }
                         p6.a_2 backAction = (p6.a_2) remembered;
-                        saveable.ShiftScope scope = saveable.ShiftScopeKt.currentScope(composer);
+                        c1.c_2 scope = saveable.ShiftScopeKt.currentScope(composer);
                         boolean scopeChanged = composer.f(scope);
                         Object scopedRemembered = composer.M();
                         // The scoped content pair is rebuilt together whenever the current scope
                         // changes, so its lambda and content always refer to the same scope.
                         if (scopeChanged || scopedRemembered == empty) {
-                            components.BoundLambda scopeLambda = new components.BoundLambda(8, scope);
-                            components.ScopedComposable scopedComposable = new components.ScopedComposable(4, scope);
+                            app.ui.DispatchLambda scopeLambda = new app.ui.DispatchLambda(8, scope);
+                            app.ui.ComposeBlock scopedComposable = new app.ui.ComposeBlock(4, scope);
                             z0.c_2 scopeContent = new z0.c_2(-1320822745, scopedComposable, true);
                             scopedRemembered = new navigation.ScopedContent(scopeLambda, scopeContent);
                             composer.j0(scopedRemembered);
                         }
                         navigation.ScopedContent scopedContent = (navigation.ScopedContent) scopedRemembered;
-                        androidx.lifecycle.ViewModelStoreOwner owner = viewmodel.ViewModelOwnerKt.current(composer);
+                        androidx.lifecycle.ViewModelStoreOwner owner = d4.a_2.a(composer);
                         // Everything below needs an owner; with none, nothing is composed.
                         if (owner != null) {
                             Activity activity = (Activity) composer.j(locals.LocalActivityKey.INSTANCE);
@@ -132,8 +132,8 @@ public final class ShiftNavHost implements kotlin.jvm.functions.Function2 {
                                 // The store is read from the owner only when rebuilding, and the
                                 // lambda and content capture that same store.
                                 androidx.lifecycle.ViewModelStore viewModelStore = owner.getViewModelStore();
-                                stores.ViewModelStoreLambda storeLambda = new stores.ViewModelStoreLambda(5, activityAction, viewModelStore);
-                                components.ScopedComposable storeComposable = new components.ScopedComposable(3, viewModelStore);
+                                app.calendar.TaskLambda storeLambda = new app.calendar.TaskLambda(5, activityAction, viewModelStore);
+                                app.ui.ComposeBlock storeComposable = new app.ui.ComposeBlock(3, viewModelStore);
                                 z0.c_2 storeContent = new z0.c_2(-1481256515, storeComposable, true);
                                 storeRemembered = new decorators.ViewModelStoreContent(storeLambda, storeContent);
                                 composer.j0(storeRemembered);
@@ -176,13 +176,13 @@ public final class ShiftNavHost implements kotlin.jvm.functions.Function2 {
                             p6.a_2 onClick = this.onClick;
                             // Each route's content is remembered under its own fixed key; the keys
                             // must stay distinct across routes.
-                            z0.c_2 settingsContent = z0.h_2.d(-412899633, new navgraph.SettingsScreenLambda(enabled, navigateUp, navController, visible, onClick, onBack), composer);
+                            z0.c_2 settingsContent = z0.h_2.d(-412899633, new app.ui.compose.TopBarContent(enabled, navigateUp, navController, visible, onClick, onBack), composer);
                             navgraph.ShiftDestinations settingsDestination = navgraph.ShiftDestinations.SETTINGS;
                             builder.route(q6.v_2.a(ui.model.Shifts.class), settingsDestination, settingsContent);
-                            z0.c_2 swapFinderContent = z0.h_2.d(-2143414802, new navgraph.NavScreenLambda(navController, 5), composer);
+                            z0.c_2 swapFinderContent = z0.h_2.d(-2143414802, new app.ui.compose.ComposeActions(navController, 5), composer);
                             navgraph.ShiftDestinations swapFinderDestination = navgraph.ShiftDestinations.SWAP_FINDER;
                             builder.route(q6.v_2.a(ui.model.SwapFinder.class), swapFinderDestination, swapFinderContent);
-                            z0.c_2 swapRulesContent = z0.h_2.d(1520520612, new navgraph.NavScreenLambda(navController, 6), composer);
+                            z0.c_2 swapRulesContent = z0.h_2.d(1520520612, new app.ui.compose.ComposeActions(navController, 6), composer);
                             navgraph.ShiftDestinations swapRulesDestination = navgraph.ShiftDestinations.SWAP_RULES;
                             builder.route(q6.v_2.a(ui.model.SwapRules.class), swapRulesDestination, swapRulesContent);
                             z0.c_2 departmentContent = z0.h_2.d(-836451607, new app.calendar3.CalendarAccessScreen(navigateUp, onBack, 1), composer);
@@ -194,13 +194,13 @@ public final class ShiftNavHost implements kotlin.jvm.functions.Function2 {
                             z0.c_2 templatesContent = z0.h_2.d(1961790334, new app.calendar3.CalendarAccessScreen(navigateUp, onBack, 3), composer);
                             navgraph.ShiftDestinations templatesDestination = navgraph.ShiftDestinations.TEMPLATES;
                             builder.route(q6.v_2.a(ui.model.TabDestination.class), templatesDestination, templatesContent);
-                            z0.c_2 importSourceContent = z0.h_2.d(-92538243, new components.BoundComposable(10, navController, onClick), composer);
+                            z0.c_2 importSourceContent = z0.h_2.d(-92538243, new app.ui.ComposableLambda(10, navController, onClick), composer);
                             navgraph.ShiftDestinations importSourceDestination = navgraph.ShiftDestinations.IMPORT_SOURCE;
                             builder.route(q6.v_2.a(ui.model.MainRoute.class), importSourceDestination, importSourceContent);
-                            z0.c_2 overviewContent = z0.h_2.d(1340839378, new navgraph.NavScreenLambda(navController, 0), composer);
+                            z0.c_2 overviewContent = z0.h_2.d(1340839378, new app.ui.compose.ComposeActions(navController, 0), composer);
                             navgraph.ShiftDestinations overviewDestination = navgraph.ShiftDestinations.OVERVIEW;
                             builder.route(q6.v_2.a(ui.model.RefreshAll.class), overviewDestination, overviewContent);
-                            z0.c_2 guidePageContent = z0.h_2.d(-1738578191, new navgraph.NavScreenLambda(navController, 1), composer);
+                            z0.c_2 guidePageContent = z0.h_2.d(-1738578191, new app.ui.compose.ComposeActions(navController, 1), composer);
                             navgraph.ShiftDestinations guidePageDestination = navgraph.ShiftDestinations.GUIDE_PAGE;
                             builder.route(q6.v_2.a(ui.model.GuidePage.class), guidePageDestination, guidePageContent);
                             z0.c_2 statisticsContent = z0.h_2.d(524889508, new app.ui.ScheduleContent(uiEvent, onAction, navController, onBack, 8), composer);
@@ -212,20 +212,20 @@ public final class ShiftNavHost implements kotlin.jvm.functions.Function2 {
                             z0.c_2 whoAmIContent = z0.h_2.d(1546842097, new app.importer.ui.ImportScreenLambda(navController, scopeHolder, context, 9), composer);
                             navgraph.ShiftDestinations whoAmIDestination = navgraph.ShiftDestinations.WHO_AM_I;
                             builder.route(q6.v_2.a(ui.model.WhoAmI.class), whoAmIDestination, whoAmIContent);
-                            z0.c_2 calendarAccessContent = z0.h_2.d(513653135, new navgraph.NavScreenLambda(navController, 2), composer);
+                            z0.c_2 calendarAccessContent = z0.h_2.d(513653135, new app.ui.compose.ComposeActions(navController, 2), composer);
                             navgraph.ShiftDestinations calendarAccessDestination = navgraph.ShiftDestinations.CALENDAR_ACCESS;
                             builder.route(q6.v_2.a(ui.model.CalendarAccess.class), calendarAccessDestination, calendarAccessContent);
-                            z0.c_2 agendaContent = z0.h_2.d(881864755, new navgraph.NavScreenLambda(navController, 3), composer);
+                            z0.c_2 agendaContent = z0.h_2.d(881864755, new app.ui.compose.ComposeActions(navController, 3), composer);
                             navgraph.ShiftDestinations agendaDestination = navgraph.ShiftDestinations.AGENDA;
                             builder.route(q6.v_2.a(ui.model.Permission.class), agendaDestination, agendaContent);
                             z0.c_2 exportContent = z0.h_2.d(1642654321, new app.ui.compose.ContentSection(navController, context), composer);
                             navgraph.ShiftDestinations exportDestination = navgraph.ShiftDestinations.EXPORT;
                             builder.route(q6.v_2.a(ui.model.EventId.class), exportDestination, exportContent);
-                            z0.c_2 codesContent = z0.h_2.d(-1227802492, new navgraph.NavScreenLambda(navController, 4), composer);
+                            z0.c_2 codesContent = z0.h_2.d(-1227802492, new app.ui.compose.ComposeActions(navController, 4), composer);
                             navgraph.ShiftDestinations codesDestination = navgraph.ShiftDestinations.CODES;
                             builder.route(q6.v_2.a(ui.model.Codes.class), codesDestination, codesContent);
                             // Wraps the filled builder so navHost can build the graph from it.
-                            components.BoundLambda graphBuilder = new components.BoundLambda(7, builder);
+                            app.ui.DispatchLambda graphBuilder = new app.ui.DispatchLambda(7, builder);
                             composer.q(false);
                             // The weight modifier, back action, provider list and transitions go
                             // in here. The fixed int is the change-flag value passed to navHost.

@@ -342,12 +342,12 @@ public abstract class ScreenContentKt {
             }
             r0.q_2.f(uiEvent, (Function2) result, composer);
 
-            Layouts.Scaffold(
+            u.b_2.a(
                     null,
                     null,
                     z0.h_2.d(
                             -246028612,
-                            new ScaffoldContent(
+                            new AppScaffold(
                                     showBackButton,
                                     navKey2,
                                     backStack,
