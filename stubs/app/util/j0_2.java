@@ -45,4 +45,24 @@ public abstract class j0_2 extends androidx.room.EntityDeleteOrUpdateAdapter<Obj
     public static p4.j_2 n(RoomDatabase db, String[] tables, Function1 block) {
         return new p4.j_2(FlowUtil.createFlow(db, false, tables, block));
     }
+
+    // ---- start: androidx.compose.ui.text.font.FontKt's Font(resId, weight, style, variationSettings), merged here ----
+
+    /** Font$default(resId, weight, variationSettings, mask): a font from a res/font resource (weight null: Normal). */
+    public static t2.b0_2 a(int resId, t2.v_2 weight, t2.u_2 variationSettings, int mask) {
+        return new ResourceFont(resId, weight != null ? weight : t2.v_2.l, variationSettings);
+    }
+
+    /** androidx.compose.ui.text.font.ResourceFont: the stand-in draws no glyphs, so the font is only described. */
+    public static final class ResourceFont implements t2.b0_2 {
+        public final int resId;
+        public final t2.v_2 weight;
+        public final t2.u_2 variationSettings;
+
+        public ResourceFont(int resId, t2.v_2 weight, t2.u_2 variationSettings) {
+            this.resId = resId;
+            this.weight = weight;
+            this.variationSettings = variationSettings;
+        }
+    }
 }

@@ -201,7 +201,7 @@ public final class ScreenContentLambda implements p6.q_2 {
                p2_2 colorsKey = j1_2.a;
                // The trailing ints follow the arguments given. Case 18 passes 0L as the color and
                // ends with 22, while this call passes a color and ends with 6.
-               ShiftIconsKt.SymbolIcon("lock", null, false, size, ((h1_2) composer.j(colorsKey)).s, composer, 3078, 6);
+               ShiftIconsKt.ShiftIcon("lock", null, false, size, ((h1_2) composer.j(colorsKey)).s, composer, 3078, 6);
                String text = s6.a_2.L(R.string.who_private, composer);
                m0_2 textStyle = ((x8_2) composer.j(y8_2.a)).l;
                g7_2.b(text, null, ((h1_2) composer.j(colorsKey)).s, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle,
@@ -333,7 +333,7 @@ public final class ScreenContentLambda implements p6.q_2 {
             r0.p_2 composer = (r0.p_2) composerArg;
             int changed = (Integer) changedArg;
             if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-               ShiftIconsKt.SymbolIcon("folder_open", null, false, 18, 0L, composer, 3078, 22);
+               ShiftIconsKt.ShiftIcon("folder_open", null, false, 18, 0L, composer, 3078, 22);
                u.b_2.g(q1_2.l(modifier, 8), composer);
                g7_2.b(s6.a_2.L(R.string.pick_pdf, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                      composer, 0, 0, 262142);

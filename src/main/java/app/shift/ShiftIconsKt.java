@@ -33,7 +33,7 @@ public abstract class ShiftIconsKt {
     public static final t2.m_2 filledFont;
 
     /** Draws the given text in the sharp Material Symbols font. */
-    public static final void symbolIcon(String text, p_2 modifier, boolean filled, float size,
+    public static final void ShiftIcon(String text, p_2 modifier, boolean filled, float size,
             long color, r0.p_2 composer, int changedFlags, int defaultFlags) {
         text.getClass();
         composer.b0(607863410);

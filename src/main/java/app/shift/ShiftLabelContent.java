@@ -37,7 +37,7 @@ public final class ShiftLabelContent implements p_2 {
         // Bit 1 is set on the stored changed flags before q_2.D. defaultFlags are passed through
         // unchanged.
         int flags = q_2.D(changedFlags | 1);
-        ShiftIconsKt.symbolIcon(text, modifier, filled, size, color, composer, flags, defaultFlags);
+        ShiftIconsKt.ShiftIcon(text, modifier, filled, size, color, composer, flags, defaultFlags);
         return y_2.a;
     }
 }

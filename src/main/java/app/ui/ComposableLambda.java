@@ -324,7 +324,7 @@ public final class ComposableLambda implements Function3 {
                         // here into one call.
                         aa.d_2.w(rowKeyHash, composer, setKeyHash, composer, keyHashAction);
                         r0.q_2.A(rowModifier, setModifier, composer);
-                        ShiftIconsKt.Icon("person", null, false, 18, ((o0.h1_2) composer.j(localColorScheme)).s, composer, 3078, 6);
+                        ShiftIconsKt.ShiftIcon("person", null, false, 18, ((o0.h1_2) composer.j(localColorScheme)).s, composer, 3078, 6);
                         u.b_2.g(u.q1_2.l(baseModifier, spacing), composer);
                         // plan.name fills the argument of the preview_you string.
                         String previewText = s6.a_2.M(R.string.preview_you, new Object[]{plan.name}, composer);
@@ -383,7 +383,7 @@ public final class ComposableLambda implements Function3 {
                         r0.q_2.w(composer, e2.g_2.h);
                         r0.q_2.A(materializedModifier, e2.g_2.d, composer);
                         r0.p2_2 localColorScheme = app.shift.ui.j1_2.a;
-                        ShiftIconsKt.Icon("done_all", null, false, 40, ((o0.h1_2) composer.j(localColorScheme)).a, composer, 3078, 6);
+                        ShiftIconsKt.ShiftIcon("done_all", null, false, 40, ((o0.h1_2) composer.j(localColorScheme)).a, composer, 3078, 6);
                         u.b_2.g(u.q1_2.c(baseModifier, 16), composer);
                         String title = s6.a_2.L(R.string.import_no_changes, composer);
                         r0.p2_2 localTypography = y8_2.a;

@@ -2,8 +2,6 @@ package app.ui.compose;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import navigation.BackStack;
-import navigation.NavKey;
 
 /**
  * Resets the back stack to the destination alone. Both kinds behave the same.
@@ -12,10 +10,10 @@ public final class ClearAndAddAction implements Function0 {
 
     public final int kind;
     public final boolean clearOnRun;
-    public final BackStack backStack;
-    public final NavKey destination;
+    public final g4.h_2 backStack;
+    public final g4.k_2 destination;
 
-    public ClearAndAddAction(boolean clearOnRun, BackStack backStack, NavKey destination, int kind) {
+    public ClearAndAddAction(boolean clearOnRun, g4.h_2 backStack, g4.k_2 destination, int kind) {
         this.kind = kind;
         this.clearOnRun = clearOnRun;
         this.backStack = backStack;
@@ -32,7 +30,7 @@ public final class ClearAndAddAction implements Function0 {
                     boolean z = this.clearOnRun;
                     if (!z) {
                         this.backStack.clear();
-                        this.backStack.push(this.destination);
+                        this.backStack.b(this.destination);
                     }
                     return Unit.INSTANCE;
             }
@@ -41,7 +39,7 @@ public final class ClearAndAddAction implements Function0 {
 
                 if (!this.clearOnRun) {
                     this.backStack.clear();
-                    this.backStack.push(this.destination);
+                    this.backStack.b(this.destination);
                 }
                 return Unit.INSTANCE;
             }

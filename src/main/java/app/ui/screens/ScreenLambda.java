@@ -168,7 +168,7 @@ public final class ScreenLambda implements p6.q_2 {
                         r0.q_2.w(composer, e2.g_2.h);
                         r0.q_2.A(materialized, e2.g_2.d, composer);
                         p2_2 colors = j1_2.a;
-                        ShiftIconsKt.icon("undo", null, false, 40, ((o0.h1_2) composer.j(colors)).a, composer, 3078, 6);
+                        ShiftIconsKt.ShiftIcon("undo", null, false, 40, ((o0.h1_2) composer.j(colors)).a, composer, 3078, 6);
                         u.b_2.g(q1_2.c(modifier, 16), composer);
                         String title = s6.a_2.L(R.string.undone_title, composer);
                         p2_2 typography = y8_2.a;
@@ -263,7 +263,7 @@ public final class ScreenLambda implements p6.q_2 {
                         aa.d_2.w(rowHash, composer, setHash, composer, applyNode);
                         r0.q_2.A(rowModifier, setModifier, composer);
                         p2_2 colors = j1_2.a;
-                        ShiftIconsKt.icon("picture_as_pdf", null, false, 28, ((o0.h1_2) composer.j(colors)).a, composer,
+                        ShiftIconsKt.ShiftIcon("picture_as_pdf", null, false, 28, ((o0.h1_2) composer.j(colors)).a, composer,
                                 3078, 6);
                         String title = s6.a_2.L(R.string.pick_pdf, composer);
                         p2_2 typography = y8_2.a;
