@@ -120,18 +120,26 @@ public class Launch {
                 }
                 activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
             }
-            ShadowActivity.IntentForResult forResult = shadow.getNextStartedActivityForResult();
-            if (forResult != null) {
+            // Every start goes through startActivityForResult (request code -1 for a plain start); the
+            // permission dialog is answered above.
+            ShadowActivity.IntentForResult started;
+            while ((started = shadow.getNextStartedActivityForResult()) != null) {
                 answered = true;
+                Intent intent = started.intent;
+                if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(intent.getAction())) {
+                    continue;
+                }
+                if (started.requestCode < 0) {
+                    System.out.println("> intent " + intent.getAction() + " " + intent.getData());
+                    continue;
+                }
                 String pick = prop("pick");
-                System.out.println("> picker " + forResult.intent.getAction() + (pick == null ? " cancelled" : " answered " + pick));
+                System.out.println("> picker " + intent.getAction() + (pick == null ? " cancelled" : " answered " + pick));
                 Intent data = pick == null ? null : new Intent().setData(fileUri(pick));
-                shadow.receiveResult(forResult.intent, pick == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK, data);
+                shadow.receiveResult(intent, pick == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK, data);
             }
-            Intent sent;
-            while ((sent = shadow.getNextStartedActivity()) != null) {
-                answered = true;
-                System.out.println("> intent " + sent.getAction() + " " + sent.getData());
+            while (shadow.getNextStartedActivity() != null) {
+                // The same starts, queued a second time by the shadow.
             }
             if (!answered) {
                 break;
@@ -146,7 +154,7 @@ public class Launch {
         }
         System.out.println("== " + step);
         ContentView view = contentView(activity);
-        System.out.println(view == null ? "(no content)" : view.dump());
+        System.out.print(view == null ? "(no content)\n" : view.dump());
     }
 
     private static ContentView contentView(Activity activity) {
