@@ -24,8 +24,8 @@ import app.shift.ui.TextComposables;
 import app.storage.KeysLambda;
 import app.ui.TabBarLambda;
 import ui.model.Department;
-import app.ui.model.Shifts;
-import app.ui.model.Stats;
+import ui.model.Shifts;
+import ui.model.Stats;
 import app.ui.model.TopLevelDestinations;
 
 import callbacks.CallbackLambda;
@@ -354,12 +354,12 @@ public abstract class ScreenContentKt {
             }
             ComposeHelpers.launchEffect(uiEvent, (Function2) result, composer);
 
-            Layouts.Scaffold(
+            u.b_2.a(
                     null,
                     null,
                     ComposableLambdaKt.composableLambda(
                             -246028612,
-                            new ScaffoldContent(
+                            new AppScaffold(
                                     showBackButton,
                                     navKey2,
                                     backStack,
