@@ -10,6 +10,8 @@ public final class DeptEntry {
     public final boolean paid;
     public final boolean isMine;
     public final EventStatus off;
+    /** The screen reads the absence status under this name too. */
+    public final EventStatus status;
 
     public DeptEntry(String person, List codes, boolean paid, boolean isMine, EventStatus off) {
         // Only person is null-checked. codes must be non-null for equals and hashCode. off may be
@@ -20,6 +22,7 @@ public final class DeptEntry {
         this.paid = paid;
         this.isMine = isMine;
         this.off = off;
+        this.status = off;
     }
 
     @Override

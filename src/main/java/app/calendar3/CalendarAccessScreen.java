@@ -136,7 +136,7 @@ public final class CalendarAccessScreen implements q_2 {
                     // Only arg2 and arg3 are read; arg1 is ignored. The check is false only when
                     // changed & 0x11 is exactly 16, so bit 16 is set and bit 1 is clear.
                     if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                        app.importer.ui.DepartmentScreenKt.DepartmentScreen(firstAction,
+                        app.importer.ui.DepartmentScreenKt.departmentScreen(firstAction,
                                 z0.h_2.d(-739174502, new u_2(8, secondAction), composer), composer, 48);
                     } else {
                         composer.U();
@@ -150,7 +150,7 @@ public final class CalendarAccessScreen implements q_2 {
                     if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                         // Uses the same flag rule as case 1. secondAction reaches the content
                         // through u_2 variant 6.
-                        app.search.StatsScreen.StatsScreen(firstAction,
+                        app.search.StatsScreen.showStats(firstAction,
                                 z0.h_2.d(908501725, new u_2(6, secondAction), composer), composer, 48);
                     } else {
                         composer.U();

@@ -628,7 +628,7 @@ public final class ComposableLambda implements Function3 {
                     itemScope.getClass();
                     if (composer.R(flags & 1, (flags & 0x11) != 16)) {
                         // Only page.expanded is read from the page.
-                        StatsScreen.Stats(stats, page.expanded, composer, 0);
+                        StatsScreen.showAbsences(stats, page.expanded, composer, 0);
                     } else {
                         composer.U();
                     }

@@ -256,7 +256,7 @@ public final class ScheduleContent implements p6.q_2 {
                     rememberedValue2 = new StateAction(20, state, selected);
                     composer.j0(rememberedValue2);
                 }
-                DepartmentScreenKt.DayHeader(day, stats, stats2, noneOnDuty, isSelected, composableSupplier, (p6.a_2) rememberedValue2, composer, 0);
+                DepartmentScreenKt.dayHeader(day, stats, stats2, noneOnDuty, isSelected, composableSupplier, (p6.a_2) rememberedValue2, composer, 0);
             } else {
                 composer.U();
             }
@@ -407,7 +407,7 @@ public final class ScheduleContent implements p6.q_2 {
                             // range crossing midnight reads differently from a same-day one. For
                             // example, start 1320 and end 420 give " → ", while start 480 and end
                             // 840 give "–". Equal start and end also take the arrow.
-                            str = str + " · " + DepartmentScreenKt.formatMinutes(start.intValue()) + (intValue2 <= intValue3 ? " → " : "–") + DepartmentScreenKt.formatMinutes(end.intValue());
+                            str = str + " · " + DepartmentScreenKt.formatTime(start.intValue()) + (intValue2 <= intValue3 ? " → " : "–") + DepartmentScreenKt.formatTime(end.intValue());
                         }
                     }
                 }
@@ -856,7 +856,7 @@ public final class ScheduleContent implements p6.q_2 {
                     }
                     spread = (Spread) spreadIterator.next();
                 } while (spread.figure != figure);
-                StatsScreen.SpreadCard(spread, page.range, label, statsResult.people, composer, 0);
+                StatsScreen.showBarChart(spread, page.range, label, statsResult.people, composer, 0);
             } else {
                 composer.U();
             }

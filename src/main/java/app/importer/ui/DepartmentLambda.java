@@ -82,7 +82,7 @@ public final class DepartmentLambda implements l_2 {
                         ShiftGroup group = (ShiftGroup)entry.getKey();
                         List rows = (List)entry.getValue();
 
-                        CodeFilter filter = (CodeFilter)filterState.getValue();
+                        ShiftFilter filter = (ShiftFilter)filterState.getValue();
                         if (filter.selected.contains(group)) {
                             String groupName = group.name();
                             ScheduleContent row = new ScheduleContent(group, rows, dept, rowState, 3);

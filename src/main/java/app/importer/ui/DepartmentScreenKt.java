@@ -608,7 +608,7 @@ public abstract class DepartmentScreenKt {
                 schedules.getClass();
                 members.getClass();
                 selfName.getClass();
-                LinkedHashMap shifts = EntityMapper.shiftsOn(date, schedules);
+                LinkedHashMap shifts = schedule.ItemRules.rowsOn(date, schedules);
                 Map emptyMap = c6.s_2.b;
                 DeptDay computed;
                 // When no shifts exist for the date, the day is built with no groups, both counts
@@ -620,7 +620,7 @@ public abstract class DepartmentScreenKt {
                     previousDate.getClass();
                     // When the previous day has no shifts it is treated as an empty map, so no key
                     // gets the previous-night flag.
-                    Map previousShifts = EntityMapper.shiftsOn(previousDate, schedules);
+                    Map previousShifts = schedule.ItemRules.rowsOn(previousDate, schedules);
                     Map previous = previousShifts != null ? previousShifts : emptyMap;
                     // Entries of the previous day that hold a night shift of a member who is not ignored
                     LinkedHashMap nightBefore = new LinkedHashMap<>();
@@ -628,8 +628,8 @@ public abstract class DepartmentScreenKt {
                         List value = (List) entry.getValue();
                         if (value == null || !value.isEmpty()) {
                             for (ScheduleItem item : (List<ScheduleItem>) value) {
-                                if (EntityMapper.hasSlot(members, item)
-                                        && EntityMapper.slotOf(members, item) == ShiftSlot.Night) {
+                                if (schedule.ItemRules.isWorkShift(members, item)
+                                        && schedule.ItemRules.slotOf(members, item) == ShiftSlot.Night) {
                                     DateEvent profile = (DateEvent) members.get(item.code);
                                     if (profile == null || !profile.ignored) {
                                         // A single qualifying night item is enough to mark the
@@ -648,7 +648,7 @@ public abstract class DepartmentScreenKt {
                     ArrayList pairs = new ArrayList<>();
                     for (Map.Entry entry : (Set<Map.Entry>) shifts.entrySet()) {
                         String key = (String) entry.getKey();
-                        CollectionsKt.addAll(pairs, EntityMapper.entriesFor(key, (List) entry.getValue(), members,
+                        CollectionsKt.addAll(pairs, schedule.ItemRules.entriesFor(key, (List) entry.getValue(), members,
                                 selfName, nightKeys.contains(key)));
                     }
                     LinkedHashMap byGroup = new LinkedHashMap<>();

@@ -17,6 +17,11 @@ public final class DepartmentState {
     public final List documents;
     public final Map codes;
     public final LocalDate today;
+    // The department screen reads the fields under these names too.
+    public final LocalDate initialDay;
+    public final List schedules;
+    public final Map members;
+    public final String selfName;
 
     /**
      * Mask bits pick defaults and override the passed value: 1 gives loaded false, 2 an empty
@@ -47,6 +52,10 @@ public final class DepartmentState {
         this.documents = documentsOrDefault;
         this.codes = codesOrDefault;
         this.today = today;
+        this.initialDay = today;
+        this.schedules = documentsOrDefault;
+        this.members = codesOrDefault;
+        this.selfName = currentUser;
     }
 
     @Override

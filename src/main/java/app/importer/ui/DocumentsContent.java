@@ -47,13 +47,13 @@ public final class DocumentsContent implements p_2 {
             case 0: {
                 r0.p_2 composer = (r0.p_2) composerArg;
                 ((Integer) changedArg).intValue();
-                DepartmentScreenKt.ShiftRow(this.state, this.shifts, composer, q_2.D(1));
+                DepartmentScreenKt.shiftEntryRow(this.state, this.shifts, composer, q_2.D(1));
                 return y_2.a;
             }
             case 1: {
                 r0.p_2 composer = (r0.p_2) composerArg;
                 ((Integer) changedArg).intValue();
-                DepartmentScreenKt.ShiftRow(this.state, this.shifts, composer, q_2.D(1));
+                DepartmentScreenKt.shiftEntryRow(this.state, this.shifts, composer, q_2.D(1));
                 return y_2.a;
             }
             default: {
@@ -98,7 +98,7 @@ public final class DocumentsContent implements p_2 {
 
                     q_2.A(combined, e2.g_2.d, composer);
 
-                    DepartmentScreenKt.ShiftRow(this.state, this.shifts, composer, 0);
+                    DepartmentScreenKt.shiftEntryRow(this.state, this.shifts, composer, 0);
                     u.b_2.g(q1_2.l(g1.m_2.a, spacing), composer);
 
                     g7_2.b(this.shifts.label, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((x8_2) composer.j(y8_2.a)).m, composer, 0, 0, 131070);

@@ -37,7 +37,7 @@ public final class DocumentsSection implements p_2 {
     public final Object i(Object composerArg, Object changedArg) {
         r0.p_2 composer = (r0.p_2) composerArg;
         ((Integer) changedArg).intValue();
-        DepartmentScreenKt.DayHeader(this.date, this.year, this.month, this.loading, this.enabled, this.onSelect, this.onDismiss, composer, q_2.D(1));
+        DepartmentScreenKt.dayHeader(this.date, this.year, this.month, this.loading, this.enabled, this.onSelect, this.onDismiss, composer, q_2.D(1));
       return y_2.a;
     }
 }

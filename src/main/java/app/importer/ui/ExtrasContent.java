@@ -33,7 +33,7 @@ public final class ExtrasContent implements p_2 {
         switch (kind) {
             case 0: {
                 int changed = q_2.D(49);
-                DepartmentScreenKt.DepartmentScreen(this.departments, this.calendar, composer, changed);
+                DepartmentScreenKt.departmentScreen(this.departments, this.calendar, composer, changed);
                 return y_2.a;
             }
             default: {

@@ -144,7 +144,7 @@ public final class ImportScreenLambda implements q_2 {
                                 remembered = new EntryAction(21, deptEntry, selected);
                                 composer.j0(remembered);
                             }
-                            DepartmentScreenKt.ShiftCard(departmentState, deptEntry, (p6.a_2) remembered, composer, 0);
+                            DepartmentScreenKt.entryCard(departmentState, deptEntry, (p6.a_2) remembered, composer, 0);
                         }
                     } else {
                         composer.U();
@@ -242,7 +242,7 @@ public final class ImportScreenLambda implements q_2 {
                         // date.getClass() throws NullPointerException for a null date before
                         // WeeklyView receives it.
                         date.getClass();
-                        DepartmentScreenKt.WeeklyView(departmentState, title, date, composer, 0);
+                        DepartmentScreenKt.weekView(departmentState, title, date, composer, 0);
                         composer.q(true);
                     } else {
                         composer.U();
@@ -785,7 +785,7 @@ public final class ImportScreenLambda implements q_2 {
                             remembered2 = new StateSetter(expandedState, 15);
                             composer.j0(remembered2);
                         }
-                        StatsScreen.MonthPage(month, expanded, onMonthChange, (p6.l_2) remembered2, composer, 0);
+                        StatsScreen.showMonthNavigator(month, expanded, onMonthChange, (p6.l_2) remembered2, composer, 0);
                     } else {
                         composer.U();
                     }
