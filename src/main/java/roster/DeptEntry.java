@@ -12,6 +12,10 @@ public final class DeptEntry {
     public final EventStatus off;
     /** The screen reads the absence status under this name too. */
     public final EventStatus status;
+    /** The codes shown as chips, the PA badge on them, and whether the entry is "me" (highlighted). */
+    public final Object names;
+    public final boolean detail;
+    public final boolean emphasized;
 
     public DeptEntry(String person, List codes, boolean paid, boolean isMine, EventStatus off) {
         // Only person is null-checked. codes must be non-null for equals and hashCode. off may be
@@ -23,6 +27,9 @@ public final class DeptEntry {
         this.isMine = isMine;
         this.off = off;
         this.status = off;
+        this.names = codes;
+        this.detail = paid;
+        this.emphasized = isMine;
     }
 
     @Override

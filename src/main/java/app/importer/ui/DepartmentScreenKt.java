@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.agenda.EntityMapper;
 import app.util.Logger;
-import app.agenda.PersonChips;
+import app.util.UiHelpers;
 
 import app.common.ComposeHelpers;
 
@@ -849,7 +849,7 @@ public abstract class DepartmentScreenKt {
             for (Iterator iterator = ((Iterable) entry.names).iterator(); iterator.hasNext();) {
                 String name = (String) iterator.next();
                 // A name missing from members passes a null profile to colorFor.
-                PersonChips.chip(name, PersonChips.colorFor((DateEvent) state.members.get(name),
+                UiHelpers.ShiftCell(name, UiHelpers.cellStyleFor((DateEvent) state.members.get(name),
                         (ShiftPalette) composer.consume(ShiftPaletteLocal.local)), null, DrawParams.Small, entry.detail,
                         composer, 3072, 4);
             }
