@@ -11,4 +11,13 @@ public final class i_2 {
     public static void n(SQLiteConnection connection, String sql) {
         SQLite.execSQL(connection, sql);
     }
+
+    // Members of kotlin.ranges.RangesKt (stats screen): s is rangeTo of comparable values, h coerceIn(float).
+    public static v6.c_2 s(Comparable start, Comparable endInclusive) {
+        return new v6.c_2(start, endInclusive);
+    }
+
+    public static float h(float value, float minimum, float maximum) {
+        return (float) kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

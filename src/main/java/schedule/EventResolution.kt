@@ -15,7 +15,7 @@ object EventResolution {
      * start and end. [extra] drafts are added after the resolved ones, as they are.
      */
     @JvmStatic
-    fun resolveEvents(days: List<EffectiveDay>, extra: List<EventDraft>, codes: Map<String, DateEvent>): List<EventDraft> {
+    fun resolveEvents(days: List<EffectiveDay>, extra: List<*>, codes: Map<String, DateEvent>): List<EventDraft> {
         val drafts = ArrayList<EventDraft>()
         for (day in days) for (item in day.items) {
             if (!ItemRules.isWorkShift(codes, item)) continue
@@ -31,7 +31,7 @@ object EventResolution {
                 setting?.displayName ?: item.code, start, end, setting?.available ?: false, setting?.reminderMinutes,
                 listOf(item.code), item.isFlagged, null))
         }
-        drafts.addAll(extra)
+        extra.mapTo(drafts) { it as EventDraft }
         return drafts
     }
 }

@@ -54,7 +54,7 @@ object StatsFigures {
             rows[to] = if (target.any { it.date == swap.date }) target.map { if (it.date == swap.date) EffectiveDay.withItems(it, it.items + received) else it }
             else (target + EffectiveDay(swap.date, listOf(received))).sortedBy { it.date }
         }
-        val totals = rows.mapValues { (_, days) -> figures(EventResolution.resolveEvents(days, emptyList(), codes), codes) }
+        val totals = rows.mapValues { (_, days) -> figures(EventResolution.resolveEvents(days, emptyList<EventDraft>(), codes), codes) }
         val spreads = Figure.entries.map { figure ->
             Spread(figure, totals[me]?.get(figure) ?: 0.0, totals.mapValuesTo(LinkedHashMap()) { it.value[figure] ?: 0.0 })
         }

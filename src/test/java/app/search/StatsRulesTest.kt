@@ -24,7 +24,7 @@ class StatsRulesTest {
     private fun figures(vararg rows: Pair<LocalDate, String>): Map<Figure, Double> {
         val days = rows.groupBy({ it.first }, { ScheduleItem("A", it.first, it.second, Position.Cell, ShiftSlot.Unknown, it.second == "M") })
             .map { EffectiveDay(it.key, it.value) }
-        return StatsFigures.figures(EventResolution.resolveEvents(days, emptyList(), codes), codes)
+        return StatsFigures.figures(EventResolution.resolveEvents(days, emptyList<Any>(), codes), codes)
     }
 
     @Test
@@ -32,7 +32,7 @@ class StatsRulesTest {
         // The code's own times; a night runs past midnight; an unset code takes its slot's defaults
         // (afternoon 14-21); leave gives no event; PA hours are the flagged rows' hours.
         val afternoon = ScheduleItem("A", saturday, "P", Position.Cell, ShiftSlot.Afternoon, false)
-        val events = EventResolution.resolveEvents(listOf(EffectiveDay(saturday, listOf(afternoon))), emptyList(), codes)
+        val events = EventResolution.resolveEvents(listOf(EffectiveDay(saturday, listOf(afternoon))), emptyList<Any>(), codes)
         assertEquals(listOf(saturday.atTime(14, 0) to saturday.atTime(21, 0)), events.map { it.start to it.end })
         val f = figures(saturday to "M", saturday.plusDays(1) to "N", saturday.plusDays(2) to "F")
         assertEquals(listOf(15.0, 2.0, 7.0), listOf(f[Figure.Hours], f[Figure.Shifts], f[Figure.PaHours]))
