@@ -47,10 +47,13 @@ object RosterFixture {
         performSuspending(db, false, true) { c -> db.swapDao().adapter.insertAndReturnId(c, swap) }
     }
 
-    fun clear() = runBlocking(Dispatchers.IO) {
+    /** Empties the tables and forgets "me", as later tests expect a fresh container. */
+    fun clear(): Unit = runBlocking(Dispatchers.IO) {
         performSuspending(db, false, true) { c ->
             for (table in listOf("assignment", "legend_entry", "document", "code_setting", "swap")) c.prepare("DELETE FROM $table").use { it.step() }
         }
+        AppContainer.settings(app).dataStore.edit { it.remove(SettingsStore.meKey) }
+        Unit
     }
 
     /** Runs the main looper until the condition holds (the view models load on it and on Room's threads). */
