@@ -57,6 +57,9 @@ class DepartmentJobTest {
         val shown = week.filter { it.i != null }.associate { it.b to (it.i as List<*>).map { e -> e as DeptEntry }.map { e -> e.codes to e.off } }
         assertEquals(listOf(listOf("N") to null), shown[today])
         assertEquals(listOf(emptyList<String>() to EventStatus.Smonto), shown[today.plusDays(1)])
+        // Days before the roster are not covered (null); covered days without a row are free (empty).
+        assertEquals(true, week.filter { (it.b as LocalDate) < today }.all { it.i == null })
+        assertEquals(true, week.filter { (it.b as LocalDate) > today.plusDays(1) }.all { it.i == emptyList<DeptEntry>() })
     }
 
     @Suppress("UNCHECKED_CAST")
