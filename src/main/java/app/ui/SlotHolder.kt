@@ -3,7 +3,7 @@ package app.ui
 import android.content.Context
 import android.os.LocaleList
 import android.util.SparseArray
-import algorithms.AlgorithmSpec
+import n8.AlgorithmId as AlgorithmSpec
 import app.agenda.CalendarProvider
 import app.agenda.DaoQuery
 import app.agenda.DocumentEntity
@@ -27,7 +27,7 @@ import emoji.EmojiNode
 import emoji.GlyphChecker
 import emojidata.EmojiMetadata
 import encoding.NullValue
-import encoding.OctetString
+import asn1.OctetString
 import envelopes.CipherOids
 import envelopes.CipherSetupException
 import envelopes.IvCipherOids

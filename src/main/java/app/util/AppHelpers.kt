@@ -50,7 +50,7 @@ import app.calendar.parse.PageContent
 import app.calendar.parse.PathExtractor
 import app.calendar.parse.GlyphCollector
 import changes.OperationStack
-import coding.BchParams
+import org.bouncycastle.pqc.legacy.math.linearalgebra.GF2mField as BchParams
 import coding.BitMatrix
 import coding.PolyCode
 import app.util.Logger
@@ -726,8 +726,8 @@ abstract class AppHelpers : Decoder, CompositeDecoder {
                         page.cropBox.width,
                         pageHeight,
                         glyphs,
-                        pathExtractor.lines,
-                        pathExtractor.filledRects,
+                        pathExtractor.fills,
+                        pathExtractor.segments,
                     ))
                 }
                 return pages

@@ -1,7 +1,7 @@
 package codec.util;
 
-import static app.util.AppHelpers.copyBytes;
-import static app.util.AppHelpers.copyOfRange;
+import static app.util.CoreUtils.copyBytes;
+import static app.util.CoreUtils.copyOfRange;
 import static app.util.CoreUtils.readIntBigEndian;
 import static app.util.CoreUtils.readLongBigEndian;
 import static ta.HexDecoder.decode;
@@ -94,7 +94,7 @@ import j9.SplitPrivateKey;
 import k0.OptionsKey;
 import k9.SeedParams;
 import k9.SeedPrivateKey;
-import params.SevenFieldConfig;
+import params.ParameterTag;
 import params.SevenFieldParams;
 import m9.CodeParams;
 import m9.CodePrivateKey;
@@ -120,9 +120,9 @@ import qa.KeyPartC;
 import r7.ASN1Parameters;
 import r7.BitStringValue;
 import r7.DERBytes;
-import r7.EncodedSequence;
-import r7.IntegerValue;
-import r7.ObjectId;
+import asn1.EncodedSequence;
+import asn1.IntegerValue;
+import asn1.ObjectId;
 import r9.ShortKeyParameters;
 import kotlin.math.MathKt;
 import s7.PqcOids;
@@ -134,6 +134,7 @@ import t9.ExtendedMatrixPrivateKey;
 import t9.MatrixParams;
 import t9.MatrixPrivateKey;
 import app.io.IoHelper;
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
 import u9.KemParams;
 import u9.KemPrivateKey;
 import kotlin.ranges.IntRange;
@@ -384,7 +385,7 @@ public abstract class MiscUtils {
      * is handled by the earliest. Recognised formats may still log and return null; an
      * unrecognised OID throws.
      */
-    public static IoHelper parsePrivateKey(PrivateKeyInfo privateKeyInfo) throws IOException {
+    public static AsymmetricKeyParameter parsePrivateKey(PrivateKeyInfo privateKeyInfo) throws IOException {
         AlgorithmId algId = privateKeyInfo.algorithmId;
         BitStringValue algorithmEncoding = privateKeyInfo.publicKeyData;
         if(algId.oid.isUnder(PqcOids.OID_D)) {
@@ -601,7 +602,7 @@ public abstract class MiscUtils {
         ) {
             EncodedSequence keySet = EncodedSequence.getInstance(privateKeyInfo.getPayload());
 
-            SevenFieldConfig sParams = (SevenFieldConfig) KeyRegistry.sevenFieldOids.get(algId.oid);
+            ParameterTag sParams = (ParameterTag) KeyRegistry.sevenFieldOids.get(algId.oid);
 
             int version = IntegerValue.getInstance(keySet.getObjectAt(0)).intValue();
             // Only version 0 is accepted. Elements 1 to 6 are read as BIT STRINGs. h comes from
