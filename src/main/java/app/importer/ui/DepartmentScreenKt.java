@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.agenda.EntityMapper;
 import app.util.Logger;
-import app.agenda.PersonChips;
+import app.util.UiHelpers;
 
 import app.common.ComposeHelpers;
 
@@ -593,7 +593,7 @@ public abstract class DepartmentScreenKt {
                 schedules.getClass();
                 members.getClass();
                 selfName.getClass();
-                LinkedHashMap shifts = EntityMapper.shiftsOn(date, schedules);
+                LinkedHashMap shifts = schedule.ItemRules.rowsOn(date, schedules);
                 Map emptyMap = c6.s_2.b;
                 DeptDay computed;
                 // When no shifts exist for the date, the day is built with no groups, both counts
@@ -605,7 +605,7 @@ public abstract class DepartmentScreenKt {
                     previousDate.getClass();
                     // When the previous day has no shifts it is treated as an empty map, so no key
                     // gets the previous-night flag.
-                    Map previousShifts = EntityMapper.shiftsOn(previousDate, schedules);
+                    Map previousShifts = schedule.ItemRules.rowsOn(previousDate, schedules);
                     Map previous = previousShifts != null ? previousShifts : emptyMap;
                     // Entries of the previous day that hold a night shift of a member who is not ignored
                     LinkedHashMap nightBefore = new LinkedHashMap<>();
@@ -613,8 +613,8 @@ public abstract class DepartmentScreenKt {
                         List value = (List) entry.getValue();
                         if (value == null || !value.isEmpty()) {
                             for (ScheduleItem item : (List<ScheduleItem>) value) {
-                                if (EntityMapper.hasSlot(members, item)
-                                        && EntityMapper.slotOf(members, item) == ShiftSlot.Night) {
+                                if (schedule.ItemRules.isWorkShift(members, item)
+                                        && schedule.ItemRules.slotOf(members, item) == ShiftSlot.Night) {
                                     DateEvent profile = (DateEvent) members.get(item.code);
                                     if (profile == null || !profile.ignored) {
                                         // A single qualifying night item is enough to mark the
@@ -633,7 +633,7 @@ public abstract class DepartmentScreenKt {
                     ArrayList pairs = new ArrayList<>();
                     for (Map.Entry entry : (Set<Map.Entry>) shifts.entrySet()) {
                         String key = (String) entry.getKey();
-                        CollectionsKt.addAll(pairs, EntityMapper.entriesFor(key, (List) entry.getValue(), members,
+                        CollectionsKt.addAll(pairs, schedule.ItemRules.entriesFor(key, (List) entry.getValue(), members,
                                 selfName, nightKeys.contains(key)));
                     }
                     LinkedHashMap byGroup = new LinkedHashMap<>();
@@ -834,7 +834,7 @@ public abstract class DepartmentScreenKt {
             for (Iterator iterator = ((Iterable) entry.names).iterator(); iterator.hasNext();) {
                 String name = (String) iterator.next();
                 // A name missing from members passes a null profile to colorFor.
-                PersonChips.chip(name, PersonChips.colorFor((DateEvent) state.members.get(name),
+                UiHelpers.ShiftCell(name, UiHelpers.cellStyleFor((DateEvent) state.members.get(name),
                         (ShiftPalette) composer.j(ShiftPaletteLocal.local)), null, DrawParams.Small, entry.detail,
                         composer, 3072, 4);
             }
