@@ -26,4 +26,9 @@ public final class f_2 {
         e_2 entry = (e_2) e;
         return new i_2(key, entry.b.k(key), entry.d, entry.c);
     }
+
+    /** entry<T>(content) as ShiftNavHost writes it: the route class as a KClass, the app's destination, the content. */
+    public void route(Object routeClass, Object destination, kotlin.jvm.functions.Function3 content) {
+        a.put(routeClass, new e_2(routeClass, null, java.util.Collections.singletonMap("destination", destination), content));
+    }
 }

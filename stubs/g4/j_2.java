@@ -6,6 +6,14 @@ public final class j_2 {
     public final kotlin.jvm.functions.Function3 b;
 
     public j_2(kotlin.jvm.functions.Function3 decorate) {
+        this(null, decorate);
+    }
+
+    /** a: onPop, given the content key of an entry that leaves the back stack (ShiftNavHost's decorators). */
+    public final kotlin.jvm.functions.Function1 a;
+
+    public j_2(kotlin.jvm.functions.Function1 onPop, kotlin.jvm.functions.Function3 decorate) {
+        this.a = onPop;
         this.b = decorate;
     }
 }

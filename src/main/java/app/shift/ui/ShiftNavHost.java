@@ -53,11 +53,11 @@ public final class ShiftNavHost implements kotlin.jvm.functions.Function2 {
             case 0:
                 {
                     z0.c_2 content = (z0.c_2) contentOrController;
-                    ui.Modifier modifier = (ui.Modifier) modifierOrBack;
-                    graphics.Shape shape = (graphics.Shape) shapeOrEvent;
+                    g1.p_2 modifier = (g1.p_2) modifierOrBack;
+                    n1.f0_2 shape = (n1.f0_2) shapeOrEvent;
                     ItemColors colors = (ItemColors) colorsOrAction;
                     ItemElevation elevation = (ItemElevation) elevationOrContext;
-                    foundation.Border border = (foundation.Border) borderOrScope;
+                    p.s_2 border = (p.s_2) borderOrScope;
                     r0.p_2 composer = (r0.p_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int changed = r0.q_2.D(385);
@@ -104,10 +104,10 @@ public final class ShiftNavHost implements kotlin.jvm.functions.Function2 {
                             app.ui.DispatchLambda scopeLambda = new app.ui.DispatchLambda(8, scope);
                             app.ui.ComposeBlock scopedComposable = new app.ui.ComposeBlock(4, scope);
                             z0.c_2 scopeContent = new z0.c_2(-1320822745, scopedComposable, true);
-                            scopedRemembered = new navigation.ScopedContent(scopeLambda, scopeContent);
+                            scopedRemembered = new g4.j_2(scopeLambda, scopeContent);
                             composer.j0(scopedRemembered);
                         }
-                        navigation.ScopedContent scopedContent = (navigation.ScopedContent) scopedRemembered;
+                        g4.j_2 scopedContent = (g4.j_2) scopedRemembered;
                         androidx.lifecycle.ViewModelStoreOwner owner = d4.a_2.a(composer);
                         // Everything below needs an owner; with none, nothing is composed.
                         if (owner != null) {
@@ -135,12 +135,12 @@ public final class ShiftNavHost implements kotlin.jvm.functions.Function2 {
                                 app.calendar.TaskLambda storeLambda = new app.calendar.TaskLambda(5, activityAction, viewModelStore);
                                 app.ui.ComposeBlock storeComposable = new app.ui.ComposeBlock(3, viewModelStore);
                                 z0.c_2 storeContent = new z0.c_2(-1481256515, storeComposable, true);
-                                storeRemembered = new decorators.ViewModelStoreContent(storeLambda, storeContent);
+                                storeRemembered = new g4.j_2(storeLambda, storeContent);
                                 composer.j0(storeRemembered);
                             }
                             // Order of providers: scoped content first, then the view-model store
                             // content.
-                            List list = navhost.NavHostKt.listOfProviders(new navigation.ProvidedValue[]{scopedContent, (decorators.ViewModelStoreContent) storeRemembered});
+                            List list = navhost.NavHostKt.listOfProviders(new g4.j_2[]{scopedContent, (g4.j_2) storeRemembered});
                             // Both transitions are remembered with no key, so they are created
                             // once. The two rememberedValue reads are matched to their slots by
                             // order, so they must not be swapped.
@@ -161,7 +161,7 @@ public final class ShiftNavHost implements kotlin.jvm.functions.Function2 {
                             composer.a0(-984099548);
                             // Collects every route; the builder is handed to navHost only through
                             // graphBuilder, after all routes are added.
-                            navigation.ShiftNavBuilder builder = new navigation.ShiftNavBuilder(0);
+                            g4.f_2 builder = new g4.f_2();
                             boolean navChanged = composer.h(navController);
                             Object navRemembered = composer.M();
                             if (navChanged || navRemembered == empty) {
@@ -247,7 +247,7 @@ public final class ShiftNavHost implements kotlin.jvm.functions.Function2 {
      * Variant 0 constructor. The `changed` parameter is not stored; invoke passes a fixed value
      * instead.
      */
-    public ShiftNavHost(boolean enabled, p6.a_2 onClick, z0.c_2 content, ui.Modifier modifier, boolean visible, graphics.Shape shape, ItemColors colors, ItemElevation elevation, foundation.Border border, int changed) {
+    public ShiftNavHost(boolean enabled, p6.a_2 onClick, z0.c_2 content, g1.p_2 modifier, boolean visible, n1.f0_2 shape, ItemColors colors, ItemElevation elevation, p.s_2 border, int changed) {
         variant = 0;
         this.enabled = enabled;
         this.onClick = onClick;
