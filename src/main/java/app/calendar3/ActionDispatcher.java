@@ -17,9 +17,9 @@ import app.regex.PatternMatch;
 import app.regex.TextPattern;
 import app.stdlib.Defaults;
 import app.stdlib.Finisher;
-import app.steps.PendingStep;
-import app.steps.ReadyStep;
-import app.steps.SourceStep;
+import ui.model.CalendarAccess;
+import ui.model.Permission;
+import ui.model.EventId;
 import app.steps.TargetStep;
 import app.util.ShiftDefaults;
 
@@ -99,7 +99,7 @@ public final class ActionDispatcher implements Function0 {
             // PendingStep; both use id 0.
             case 5:
                 ((Navigator) this.first).navigate(CalendarSteps.isAllowed((Context) this.second)
-                        ? new ReadyStep(0L, false) : new PendingStep(0L, false));
+                        ? new Permission(0L, false) : new CalendarAccess(0L, false));
                 break;
             case 6: {
                 Function0 action = (Function0) this.first;
@@ -118,9 +118,9 @@ public final class ActionDispatcher implements Function0 {
                 break;
             }
             case 8: {
-                PendingStep step = (PendingStep) this.first;
+                CalendarAccess step = (CalendarAccess) this.first;
                 // Carries the step's id and editing flag over to ReadyStep.
-                NavigatorExt.navigateTo((Navigator) this.second, new ReadyStep(step.id, step.editing));
+                NavigatorExt.navigateTo((Navigator) this.second, new Permission(step.documentId, step.step));
                 break;
             }
             case 9: {
@@ -136,7 +136,7 @@ public final class ActionDispatcher implements Function0 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                SourceStep step = (SourceStep) this.first;
+                EventId step = (EventId) this.first;
                 // The target always starts with editing false.
                 NavigatorExt.navigateTo((Navigator) this.second, new TargetStep(step.id, false));
                 break;
