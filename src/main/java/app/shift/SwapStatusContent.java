@@ -125,7 +125,7 @@ public final class SwapStatusContent implements p_2 {
                         r0.q_2.A(rowLocals, localsSetter, composer);
                         aa.d_2.w(rowKeyHash, composer, hashSetter, composer, hashUpdater);
                         r0.q_2.A(rowModifier, modifierSetter, composer);
-                        SymbolIcon.render(confirmed ? "verified" : "hourglass_empty", null, false, 20, 0L, composer, 3072, 22);
+                        ShiftIconsKt.ShiftIcon(confirmed ? "verified" : "hourglass_empty", null, false, 20, 0L, composer, 3072, 22);
                         u.b_2.g(q1_2.l(g1.m_2.a, gap), composer);
                         String message;
                         if (confirmed) {

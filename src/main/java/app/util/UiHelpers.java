@@ -123,7 +123,7 @@ import textlayout.TextRanges;
 import textlayout.TextStyle;
 import theme.ColorPair;
 import theme.ColorScheme;
-import theme.Icons;
+import app.shift.ShiftIconsKt;
 import theme.IndexedRestartLambda;
 import theme.ThemeLocals;
 import theme.Typography;
@@ -804,7 +804,7 @@ public abstract class UiHelpers {
             // Fixed cells show a lock icon before the label.
             if (kind == CellKind.Fixed) {
                 composer.a0(-2074840203);
-                Icons.icon("lock", null, true, 14, colors.content, composer, 3462, 2);
+                ShiftIconsKt.ShiftIcon("lock", null, true, 14, colors.content, composer, 3462, 2);
             } else {
                 composer.a0(104523692);
             }
