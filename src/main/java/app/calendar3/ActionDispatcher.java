@@ -10,13 +10,11 @@ import roster.ShiftSlot;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.Pair;
-import app.nav.Navigator;
-import app.navigation.NavigatorExt;
+import app.ui.compose.ScreenContentKt;
 import app.nodes.ConfigNode;
 import app.regex.PatternMatch;
 import app.regex.TextPattern;
 import app.stdlib.Defaults;
-import app.stdlib.Finisher;
 import ui.model.CalendarAccess;
 import ui.model.Permission;
 import ui.model.EventId;
@@ -98,15 +96,15 @@ public final class ActionDispatcher implements Function0 {
             // Goes to ReadyStep when CalendarSteps.isAllowed holds for the context, else to
             // PendingStep; both use id 0.
             case 5:
-                ((Navigator) this.first).navigate(CalendarSteps.isAllowed((Context) this.second)
+                ScreenContentKt.navigateTo((g4.h_2) this.first, CalendarScreens.hasCalendarPermissions((Context) this.second)
                         ? new Permission(0L, false) : new CalendarAccess(0L, false));
                 break;
             case 6: {
                 Function0 action = (Function0) this.first;
-                Navigator navigator = (Navigator) this.second;
+                g4.h_2 navigator = (g4.h_2) this.second;
                 // The action runs before the back navigation.
                 action.invoke();
-                NavigatorExt.goBack(navigator);
+                c6.p_2.m0(navigator);
                 break;
             }
             case 7: {
@@ -120,25 +118,25 @@ public final class ActionDispatcher implements Function0 {
             case 8: {
                 CalendarAccess step = (CalendarAccess) this.first;
                 // Carries the step's id and editing flag over to ReadyStep.
-                NavigatorExt.navigateTo((Navigator) this.second, new Permission(step.documentId, step.step));
+                ScreenContentKt.navigateTo((g4.h_2) this.second, new Permission(step.documentId, step.step));
                 break;
             }
             case 9: {
                 TargetStep step = (TargetStep) this.first;
-                Navigator navigator = (Navigator) this.second;
+                g4.h_2 navigator = (g4.h_2) this.second;
                 // While editing, goes back one screen; otherwise Finisher.finish is called on the
                 // navigator.
                 if (step.editing) {
-                    NavigatorExt.goBack(navigator);
+                    c6.p_2.m0(navigator);
                 } else {
-                    Finisher.finish(navigator);
+                    ScreenContentKt.popToRoot(navigator);
                 }
                 return Unit.INSTANCE;
             }
             case 10: {
                 EventId step = (EventId) this.first;
                 // The target always starts with editing false.
-                NavigatorExt.navigateTo((Navigator) this.second, new TargetStep(step.id, false));
+                ScreenContentKt.navigateTo((g4.h_2) this.second, new TargetStep(step.id, false));
                 break;
             }
             default: {

@@ -397,19 +397,19 @@ public abstract class ScreenContentKt {
      * screens replace each other instead of piling up. For example, [Shifts, A] navigating to B
      * gives [Shifts, B], and [Shifts] gives [Shifts, B].
      */
-    public static final void navigateTo(BackStack backStack, NavKey destination) {
+    public static final void navigateTo(g4.h_2 backStack, g4.k_2 destination) {
         if (!TopLevelDestinations.destinations.contains(CollectionsKt.last(backStack))) {
             CollectionsKt.removeLast(backStack);
         }
-        backStack.push(destination);
+        backStack.b(destination);
     }
 
     /**
      * Pops until the top entry is a top-level destination, always leaving at least one entry. For
      * example, [Shifts, A, B] becomes [Shifts], and [A, B] becomes [A].
      */
-    public static final void popToRoot(BackStack backStack) {
-        while (backStack.entries.size() > 1 && !TopLevelDestinations.destinations.contains(CollectionsKt.last(backStack))) {
+    public static final void popToRoot(g4.h_2 backStack) {
+        while (backStack.size() > 1 && !TopLevelDestinations.destinations.contains(CollectionsKt.last(backStack))) {
             CollectionsKt.removeLast(backStack);
         }
     }
