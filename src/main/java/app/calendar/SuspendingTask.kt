@@ -31,7 +31,7 @@ import app.motion.MotionTransition
 import app.motion.SeekAnimation
 import app.motion.SeekState
 import app.motion.Vector1
-import app.navigation.Navigator
+import app.ui.compose.ScreenContentKt as Navigator
 import app.ordered.Link
 import app.ordered.LinkedSet
 import app.platform.InputSessionScope
@@ -51,7 +51,7 @@ import app.runtime.RunnerState
 import app.runtime.RuntimeSupport
 import app.scroll.ScrollRequester
 import app.snapshot.GlobalSnapshots
-import app.stack.BackStack
+import g4.h_2 as BackStack
 import app.support.PlanBuilder
 import app.text.TextRanges
 import app.agenda.AgendaRepository
@@ -448,8 +448,8 @@ class SuspendingTask private constructor(
             // Home is pushed only when it is not already on top, so repeating the action adds no
             // duplicate.
             if (top != home) {
-                Navigator.reset(backStack)
-                backStack.push(home)
+                backStack.clear()
+                backStack.b(home)
             }
             return Unit
         }
@@ -461,7 +461,7 @@ class SuspendingTask private constructor(
         (extra as () -> Any?).invoke()
         val direct = action.alreadyImported
         val day = action.documentId
-        Navigator.navigate(
+        Navigator.navigateTo(
             backStack,
             if (direct) DirectRoute(day) else if (id == null) SetupRoute(day, true) else DayRoute(day)
         )
