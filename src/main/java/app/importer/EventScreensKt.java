@@ -50,11 +50,11 @@ import r0.p2_2;
 import roster.ChangedEvent;
 import roster.DateEvent;
 import roster.DayEvent;
-import roster.DayEvents;
+import roster.Roster;
 import roster.EventNote;
 import roster.DroppedNote;
 import roster.EventDraft;
-import roster.EventGroup;
+import roster.Recurrence;
 import roster.MovedNote;
 import roster.NewCodeNote;
 import roster.NewEvent;
@@ -299,7 +299,7 @@ public abstract class EventScreensKt {
         // Masking with 0x3F0 keeps onBack's and onFinish's slots at the same positions in
         // ShiftSection. The summary slot is left empty because the summary is built fresh on every
         // pass.
-        ShiftSection(new ImportSummary(plan.start, plan.end), onBack, onFinish, composer, dirty & 0x3f0);
+        ShiftSection(new ImportSummary(plan.document, plan.me), onBack, onFinish, composer, dirty & 0x3f0);
         composer.q(false);
       } else {
         composer.a0(-2136484733);
@@ -382,7 +382,7 @@ public abstract class EventScreensKt {
       ImportStateViewModel stateViewModel = (ImportStateViewModel) n4.w_2.g0(q6.v_2.a(ImportStateViewModel.class), owner, null, viewModelFactory, extras, composer);
       // onOpen moves from slot 0xe to 0x70 and modifier from 0x70 to 0x380, matching their
       // positions in EventList.
-      EventList((List) a.a_2.r(stateViewModel.documents, composer).getValue(), onOpen, modifier, composer, dirty << 3 & 0x3f0);
+      EventList((List) a.a_2.r(stateViewModel.uiState, composer).getValue(), onOpen, modifier, composer, dirty << 3 & 0x3f0);
     } else {
       composer.U();
     }
@@ -515,7 +515,7 @@ public abstract class EventScreensKt {
         }
         return;
       }
-      DayEvents days = plan.days;
+      Roster days = plan.days;
       // All events of every day are counted together, regardless of which day they belong to.
       ArrayList events = days.all();
       // counts the events that have not been toggled off
@@ -874,7 +874,7 @@ public abstract class EventScreensKt {
     return y6.h_2.E(dayOfWeek, '.') + " " + day.getDayOfMonth();
   }
 
-  public static final String formatDateRange(EventGroup group, LocalDate startDay, LocalDate endDay, r0.p_2 composer) {
+  public static final String formatDateRange(Recurrence group, LocalDate startDay, LocalDate endDay, r0.p_2 composer) {
     group.getClass();
     startDay.getClass();
     endDay.getClass();
