@@ -13,6 +13,8 @@ import compose.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.RoundRect
+// formatFloat (Compose geometry's toStringAsFixed) is not among the recovered UiHelpers' members.
+import androidx.compose.ui.geometry.GeometryUtils as UiHelpers
 import androidx.compose.ui.layout.Layout
 import com.tom_roush.pdfbox.pdmodel.PDDocument
 import it.elvatix.ohmyshift.R
@@ -55,8 +57,16 @@ import coding.BitMatrix
 import coding.PolyCode
 import app.util.Logger
 import db.ConnectionElement
-import db.Database
+import androidx.room.RoomDatabase as Database
 import db.TransactionElement
+import db.closeBarrier
+import db.coroutineScope
+import db.inCompatibilityMode
+import db.internalTransactionExecutor
+import db.isOpenInternal
+import db.transactionContext
+import db.transactionDispatcher
+import db.useConnection
 import display.insets.DisplayCutoutInfo
 import y4.c_2 as SqlCursor
 import tasks.TransactionRunnable
@@ -642,7 +652,7 @@ abstract class AppHelpers : Decoder, CompositeDecoder {
                     if (allItems.isEmpty()) {
                         null
                     } else {
-                        HomeDay(day.date, day.recurrence, allItems)
+                        HomeDay(day.date, day.recurrence, ArrayList(allItems))
                     }
                 }
 
