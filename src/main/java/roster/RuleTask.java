@@ -9,7 +9,7 @@ import app.shift.ui.o3_2;
 import app.shift.ui.r6_2;
 import app.shift.ui.s6_2;
 
-import helpers.ShiftRules;
+import app.util.AppHelpers;
 
 // mode 0: 근무 규칙 하나를 검사한다, mode 1: 접근성 동작을 등록한다
 public final class RuleTask implements p6.l_2 {
@@ -65,7 +65,7 @@ public final class RuleTask implements p6.l_2 {
                         break;
                     case 3:
                         for (Object item : list) {
-                            ShiftSlot category = ShiftRules.getCategoryOrDefault(map, (ScheduleItem) item);
+                            ShiftSlot category = AppHelpers.getCategoryOrDefault(map, (ScheduleItem) item);
                             // Day clashes with every slot, whether Day is the item's category or
                             // the slot being placed.
                             if (category == shiftSlot || category == ShiftSlot.Day || shiftSlot == ShiftSlot.Day) {
@@ -86,7 +86,7 @@ public final class RuleTask implements p6.l_2 {
                             for (Object item : group) {
                                 ScheduleItem scheduleItem = (ScheduleItem) item;
                                 // Only enabled entries count, and only those in Morning or Day.
-                                if (ShiftRules.isEnabledEntry(map, scheduleItem) && c6.j_2.j0(new ShiftSlot[]{ShiftSlot.Morning, ShiftSlot.Day}).contains(ShiftRules.getCategoryOrDefault(map, scheduleItem))) {
+                                if (AppHelpers.isEnabledEntry(map, scheduleItem) && c6.j_2.j0(new ShiftSlot[]{ShiftSlot.Morning, ShiftSlot.Day}).contains(AppHelpers.getCategoryOrDefault(map, scheduleItem))) {
                                     matched = true;
                                     break;
                                 }
@@ -98,7 +98,7 @@ public final class RuleTask implements p6.l_2 {
                         // Night.
                         if (shiftSlot != ShiftSlot.Night) {
                             for (Object item : list) {
-                                if (ShiftRules.getCategoryOrDefault(map, (ScheduleItem) item) == ShiftSlot.Night) {
+                                if (AppHelpers.getCategoryOrDefault(map, (ScheduleItem) item) == ShiftSlot.Night) {
                                     matched = true;
                                     break;
                                 }
