@@ -578,6 +578,7 @@ abstract class AppHelpers : Decoder, CompositeDecoder {
 
         fun equalsLong(self: Long, other: Long): Boolean = self == other
 
+        @JvmStatic
         fun toRoundedCornerInfo(display: Display, cornerPosition: Int): DisplayCutoutInfo? {
             // Returns null when the display reports no rounded corner at that position.
             val roundedCorner = display.getRoundedCorner(cornerPosition) ?: return null
@@ -796,6 +797,7 @@ abstract class AppHelpers : Decoder, CompositeDecoder {
 
         // An existing ArrayList is returned as the same instance, so changes to it affect the
         // caller's list. Other lists are copied.
+        @JvmStatic
         fun asArrayList(self: List<Any?>): java.util.ArrayList<Any?> = if (self is ArrayList) self else ArrayList(
             self,
         )
