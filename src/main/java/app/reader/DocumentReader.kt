@@ -13,12 +13,10 @@ import app.agenda.ImportResult
 import app.agenda.Imported
 import app.agenda.LegendEntry
 import app.calendar.parse.CalendarParser
-import app.calendar.parse.GlyphCollector
 import app.calendar.parse.PageContent
 import app.calendar.parse.ParsedDocument
-import app.calendar.parse.PathExtractor
+import app.util.AppHelpers
 import com.tom_roush.pdfbox.android.PDFBoxResourceLoader
-import com.tom_roush.pdfbox.pdmodel.PDDocument
 import it.elvatix.ohmyshift.data.OhMyShiftDatabase
 import model.InvalidFile
 import model.UnreadableFile
@@ -99,32 +97,13 @@ class DocumentReader(context: Context, private val database: OhMyShiftDatabase) 
         performSuspending(database, true, false, DocumentLookup(sha256, database.agendaRepository(), 0))
 
     /**
-     * The pages' glyphs, filled boxes and segments: the steps of AppHelpers.extractPagesText (whose page
-     * index the progress counts from 1 here), which
-     * stands in a grab-bag file that is not in the build yet.
+     * The pages' glyphs, filled boxes and segments, read by AppHelpers.extractPagesText, whose page
+     * index the progress here counts from 1.
      */
     private fun readPages(bytes: ByteArray, onProgress: (Int, Int) -> Unit): List<PageContent> {
         if (!PDFBoxResourceLoader.isReady()) {
             PDFBoxResourceLoader.init(context)
         }
-        PDDocument.load(ByteArrayInputStream(bytes)).use { document ->
-            val pages = ArrayList<PageContent>()
-            val totalPages = document.numberOfPages
-            for (pageIndex in 0 until totalPages) {
-                onProgress(pageIndex + 1, totalPages)
-                val page = document.getPage(pageIndex)
-                val pageHeight = page.cropBox.height
-                val glyphCollector = GlyphCollector().apply {
-                    sortByPosition = true
-                    startPage = pageIndex + 1
-                    endPage = pageIndex + 1
-                }
-                glyphCollector.getText(document)
-                val pathExtractor = PathExtractor(page, pageHeight)
-                pathExtractor.processPage(page)
-                pages.add(PageContent(page.cropBox.width, pageHeight, glyphCollector.glyphs, pathExtractor.fills, pathExtractor.segments))
-            }
-            return pages
-        }
+        return AppHelpers.extractPagesText(ByteArrayInputStream(bytes)) { page, total -> onProgress(page + 1, total) }
     }
 }
