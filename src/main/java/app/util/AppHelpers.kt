@@ -883,5 +883,13 @@ abstract class AppHelpers : Decoder, CompositeDecoder {
             selectedName: String,
             afterNightShift: Boolean,
         ): List<Pair<DayPeriod, PeriodSummary>> = buildPeriodSummaries(name, items, categoryMap, selectedName, afterNightShift)
+
+        // Under the names UiHelpers calls them by (observeTables, the view tree walk).
+
+        @JvmStatic
+        fun checkOpen(db: Database) = assertNotClosed(db)
+
+        @JvmStatic
+        fun parentOf(view: View): ViewParent? = findViewTreeParent(view)
     }
 }
