@@ -13,6 +13,8 @@ import compose.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.RoundRect
+// formatFloat (Compose geometry's toStringAsFixed) is not among the recovered UiHelpers' members.
+import androidx.compose.ui.geometry.GeometryUtils as UiHelpers
 import androidx.compose.ui.layout.Layout
 import com.tom_roush.pdfbox.pdmodel.PDDocument
 import it.elvatix.ohmyshift.R
@@ -55,8 +57,16 @@ import coding.BitMatrix
 import coding.PolyCode
 import app.util.Logger
 import db.ConnectionElement
-import db.Database
+import androidx.room.RoomDatabase as Database
 import db.TransactionElement
+import db.closeBarrier
+import db.coroutineScope
+import db.inCompatibilityMode
+import db.internalTransactionExecutor
+import db.isOpenInternal
+import db.transactionContext
+import db.transactionDispatcher
+import db.useConnection
 import display.insets.DisplayCutoutInfo
 import y4.c_2 as SqlCursor
 import tasks.TransactionRunnable
@@ -568,6 +578,7 @@ abstract class AppHelpers : Decoder, CompositeDecoder {
 
         fun equalsLong(self: Long, other: Long): Boolean = self == other
 
+        @JvmStatic
         fun toRoundedCornerInfo(display: Display, cornerPosition: Int): DisplayCutoutInfo? {
             // Returns null when the display reports no rounded corner at that position.
             val roundedCorner = display.getRoundedCorner(cornerPosition) ?: return null
@@ -642,7 +653,7 @@ abstract class AppHelpers : Decoder, CompositeDecoder {
                     if (allItems.isEmpty()) {
                         null
                     } else {
-                        HomeDay(day.date, day.recurrence, allItems)
+                        HomeDay(day.date, day.recurrence, ArrayList(allItems))
                     }
                 }
 
@@ -786,6 +797,7 @@ abstract class AppHelpers : Decoder, CompositeDecoder {
 
         // An existing ArrayList is returned as the same instance, so changes to it affect the
         // caller's list. Other lists are copied.
+        @JvmStatic
         fun asArrayList(self: List<Any?>): java.util.ArrayList<Any?> = if (self is ArrayList) self else ArrayList(
             self,
         )
@@ -871,5 +883,13 @@ abstract class AppHelpers : Decoder, CompositeDecoder {
             selectedName: String,
             afterNightShift: Boolean,
         ): List<Pair<DayPeriod, PeriodSummary>> = buildPeriodSummaries(name, items, categoryMap, selectedName, afterNightShift)
+
+        // Under the names UiHelpers calls them by (observeTables, the view tree walk).
+
+        @JvmStatic
+        fun checkOpen(db: Database) = assertNotClosed(db)
+
+        @JvmStatic
+        fun parentOf(view: View): ViewParent? = findViewTreeParent(view)
     }
 }
