@@ -1358,7 +1358,7 @@ public abstract class CalendarContentKt {
                 m0.w_2.i("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            c4.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : c4.a_2.b;
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : c4.a_2.b;
             HomeViewModel viewModel = (HomeViewModel) n4.w_2.g0(q6.v_2.a(HomeViewModel.class), owner, null, factory, extras,
                     composer);
             v0_2 uiState = a.a_2.r(viewModel.uiState, composer);

@@ -247,7 +247,7 @@ public abstract class EventScreensKt {
         return;
       }
       // Owners without a default factory fall back to c4.a_2.b as creation extras.
-      c4.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : c4.a_2.b;
+      androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : c4.a_2.b;
       ImportViewModel viewModel = (ImportViewModel) n4.w_2.g0(q6.v_2.a(ImportViewModel.class), owner, key, viewModelFactory, extras, composer);
       boolean viewModelChanged = composer.h(viewModel);
       Object effect = composer.M();
@@ -376,7 +376,7 @@ public abstract class EventScreensKt {
         m0.w_2.i("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         return;
       }
-      c4.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : c4.a_2.b;
+      androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : c4.a_2.b;
       // The null key shares one ImportStateViewModel per owner, unlike the per-document key used
       // by PreviewScreen.
       ImportStateViewModel stateViewModel = (ImportStateViewModel) n4.w_2.g0(q6.v_2.a(ImportStateViewModel.class), owner, null, viewModelFactory, extras, composer);

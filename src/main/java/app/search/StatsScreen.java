@@ -1342,7 +1342,7 @@ public abstract class StatsScreen {
                 Logger.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            c4.b_2 extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                     : c4.a_2.b;
             // Shifting by 3 and masking with 0x3f0 moves onBack's result into the second slot and

@@ -198,7 +198,7 @@ public abstract class MonthScreens {
                 Logger.i("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            c4.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : c4.a_2.b;
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : c4.a_2.b;
             SettingsViewModel settingsViewModel = (SettingsViewModel) n4.w_2.g0(v_2.a(SettingsViewModel.class), owner, null, factory, extras, composer);
             v0_2 uiState = a.a_2.r(settingsViewModel.uiState, composer);
             Integer message = (Integer) a.a_2.r(settingsViewModel.errorMessage, composer).getValue();

@@ -104,7 +104,7 @@ public abstract class SettingsScreensKt {
             }
             // Owners with their own default factory supply its creation extras; all others fall
             // back to c4.a_2.b.
-            c4.b_2 creationExtras = owner instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : c4.a_2.b;
             SettingsViewModel settingsViewModel = (SettingsViewModel) w_2.g0(v_2.a(SettingsViewModel.class), owner, null, viewModelFactory, creationExtras, composer);

@@ -273,7 +273,7 @@ public final class ShiftDispatcher implements p6.l_2 {
                     return y_2.a;
                 }
                 case 18: {
-                    c4.b_2 argument = (c4.b_2) p;
+                    androidx.lifecycle.viewmodel.CreationExtras argument = (androidx.lifecycle.viewmodel.CreationExtras) p;
                     return new f4.a_2();
                 }
                 case 19:

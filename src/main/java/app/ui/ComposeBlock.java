@@ -84,7 +84,6 @@ import app.text.input.TextFieldValue;
 import app.textfield.TextFieldSemantics;
 import app.transition.TransitionScope;
 import app.viewmodel.ViewModelRegistryKt;
-import app.viewmodel.compose.ProviderKt;
 
 /**
  * One function object serving many Compose callbacks. The kind field picks the branch, and state
@@ -279,7 +278,7 @@ public final class ComposeBlock implements Function3 {
 
                     // The content lambda is remembered under a fixed key so recompositions reuse
                     // it. It runs with the registry entry provided.
-                    r0.q_2.b(ProviderKt.local.provides(registryEntry),
+                    r0.q_2.b(d4.a_2.provides(registryEntry),
                             z0.h_2.d(1108866301, new ContentLambda(displayKey, 0, (byte) 0), composer), composer, 56);
                 } else {
                     composer.U();

@@ -46,7 +46,7 @@ public final class AppFactory implements l_2 {
     public final Object k(Object input) {
         switch (this.kind) {
             case 0: {
-                ((c4.b_2) input).getClass();
+                ((androidx.lifecycle.viewmodel.CreationExtras) input).getClass();
                 Context applicationContext = this.context.getApplicationContext();
                 applicationContext.getClass();
                 // Requires getApplicationContext() to return an Application, otherwise the cast
@@ -54,7 +54,7 @@ public final class AppFactory implements l_2 {
                 return new DepartmentViewModel((Application) applicationContext);
             }
             case 1: {
-                ((c4.b_2) input).getClass();
+                ((androidx.lifecycle.viewmodel.CreationExtras) input).getClass();
                 Context applicationContext = this.context.getApplicationContext();
                 applicationContext.getClass();
                 return new ShiftViewModel((Application) applicationContext);
@@ -74,19 +74,19 @@ public final class AppFactory implements l_2 {
                 return y_2.a;
             }
             case 3: {
-                ((c4.b_2) input).getClass();
+                ((androidx.lifecycle.viewmodel.CreationExtras) input).getClass();
                 AppContainer provider = AppContainer.INSTANCE;
                 Context context = this.context;
                 AgendaRepository agendaRepository = provider.getDatabase(context).agendaRepository();
                 return new ImportStateViewModel(agendaRepository);
             }
             case 4: {
-                ((c4.b_2) input).getClass();
+                ((androidx.lifecycle.viewmodel.CreationExtras) input).getClass();
                 CodeSettingDao codeSettingDao = AppContainer.INSTANCE.getDatabase(this.context).codeSettingDao();
                 return new SettingsViewModel(codeSettingDao);
             }
             case 5: {
-                ((c4.b_2) input).getClass();
+                ((androidx.lifecycle.viewmodel.CreationExtras) input).getClass();
                 AppContainer provider = AppContainer.INSTANCE;
                 Context context = this.context;
                 OhMyShiftDatabase database = provider.getDatabase(context);
@@ -106,14 +106,14 @@ public final class AppFactory implements l_2 {
                 return new SettingsViewModel2(settingsStore, codeDao, repository, writtenDao, slotHolder);
             }
             case 6: {
-                ((c4.b_2) input).getClass();
+                ((androidx.lifecycle.viewmodel.CreationExtras) input).getClass();
                 Context applicationContext = this.context.getApplicationContext();
                 applicationContext.getClass();
                 return new LibraryRepository((Application) applicationContext);
             }
             // Every kind above 5 except 6 ends up here and builds an ImportFlow.
             default: {
-                ((c4.b_2) input).getClass();
+                ((androidx.lifecycle.viewmodel.CreationExtras) input).getClass();
                 Context applicationContext = this.context.getApplicationContext();
                 applicationContext.getClass();
                 return new ImportFlow((Application) applicationContext);

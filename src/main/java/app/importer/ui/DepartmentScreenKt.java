@@ -85,7 +85,7 @@ import node.ZeroArgSetter;
 
 import platform.Locals;
 
-import providers.ViewModelProviders;
+import n4.w_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -130,12 +130,8 @@ import ui.ModifierCompanion;
 import ui.ModifierKt;
 import ui.VerticalAlignment;
 
-import viewmodel.ViewModelExtras;
-import viewmodel.ViewModelExtrasEmpty;
-import viewmodel.ViewModelFactory;
-import viewmodel.ViewModelFactoryBuilder;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import viewmodels.ViewModelStores;
 
 /**
  * Read-only department screen: a day view of the entries grouped by shift with
@@ -688,7 +684,7 @@ public abstract class DepartmentScreenKt {
                             // and the count-overflow failure is raised instead of returning a
                             // wrong number.
                             if (((DeptEntry) iterator.next()).status == EventStatus.Absent && ++absentCount < 0) {
-                                ViewModelProviders.throwCountOverflow();
+                                w_2.Z();
                                 throw null;
                             }
                         }
@@ -744,20 +740,20 @@ public abstract class DepartmentScreenKt {
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             Context localContext = (Context) composer.j(Locals.context);
             composer.a0(-2092653103);
-            ViewModelFactoryBuilder builder = new ViewModelFactoryBuilder(0);
+            c4.d_2 builder = new c4.d_2(0);
             boolean contextChanged = composer.h(localContext);
             Object initializer = composer.M();
             // The view-model initializer captures the context, so it is rebuilt when a different
             // context instance is provided.
             if (contextChanged || initializer == r0.l_2.a) {
-                initializer = new ViewModelInitializer(localContext, 0);
+                initializer = new AppFactory(localContext, 0);
                 composer.j0(initializer);
             }
             Function1 create = (Function1) initializer;
-            builder.addInitializer(q6.v_2.a(DepartmentViewModel.class), create);
-            ViewModelFactory modelFactory = builder.build();
+            builder.a(q6.v_2.a(DepartmentViewModel.class), create);
+            c4.c_2 modelFactory = builder.b();
             composer.q(false);
-            ViewModelStoreOwner currentOwner = ViewModelStores.currentOwner(composer);
+            ViewModelStoreOwner currentOwner = d4.a_2.a(composer);
             // Without a ViewModelStoreOwner in scope, no view model can be obtained, so this
             // raises an illegal-state failure.
             if (currentOwner == null) {
@@ -766,13 +762,13 @@ public abstract class DepartmentScreenKt {
             }
             // Owners with a default factory supply their creation extras; any other owner gets the
             // empty extras.
-            ViewModelExtras extras = currentOwner instanceof HasDefaultViewModelProviderFactory
+            CreationExtras extras = currentOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) currentOwner).getDefaultViewModelCreationExtras()
-                    : ViewModelExtrasEmpty.INSTANCE;
+                    : c4.a_2.b;
             // Shifting left by 3 moves onBack's bits into departmentContent's second slot and
             // content's bits into its third, and the 0x3f0 mask leaves the state slot at zero so
             // departmentContent checks the state itself.
-            departmentContent((DepartmentState) Aggregators.collectAsState(((DepartmentViewModel) ViewModelProviders.viewModel(
+            departmentContent((DepartmentState) Aggregators.collectAsState(((DepartmentViewModel) w_2.g0(
                     q6.v_2.a(DepartmentViewModel.class), currentOwner, null, modelFactory, extras,
                     composer)).state, composer).getValue(), onBack, content, composer, dirty << 3 & 0x3f0);
         } else {

@@ -108,7 +108,7 @@ public final class ShiftNavHost implements kotlin.jvm.functions.Function2 {
                             composer.j0(scopedRemembered);
                         }
                         navigation.ScopedContent scopedContent = (navigation.ScopedContent) scopedRemembered;
-                        androidx.lifecycle.ViewModelStoreOwner owner = viewmodel.ViewModelOwnerKt.current(composer);
+                        androidx.lifecycle.ViewModelStoreOwner owner = d4.a_2.a(composer);
                         // Everything below needs an owner; with none, nothing is composed.
                         if (owner != null) {
                             Activity activity = (Activity) composer.j(locals.LocalActivityKey.INSTANCE);

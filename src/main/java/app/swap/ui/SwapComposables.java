@@ -970,7 +970,7 @@ public abstract class SwapComposables {
         c.q(false);
         androidx.lifecycle.ViewModelStoreOwner owner = d4.a_2.a(c);
         if (owner != null) {
-            c4.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : c4.a_2.b;
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : c4.a_2.b;
             return (ImportFlow) n4.w_2.g0(q6.v_2.a(ImportFlow.class), owner, null, factory, extras, c);
         }
         m0.w_2.i("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
