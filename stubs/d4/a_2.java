@@ -1,31 +1,37 @@
-// Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner under its recovered name: a(composer) is
-// current, the owner provided by b, else the one of the host view's tree (its context: the activity).
+// Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner under its recovered name: a(composer)
+// is current, provides(owner) the pair for CompositionLocalProvider, b the composition local itself.
 package d4;
 
 import android.content.Context;
 import android.content.ContextWrapper;
-
+import android.view.View;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class a_2 {
     private a_2() {
     }
 
-    /** LocalViewModelStoreOwner's local: no default, the host view's owner stands in for one. */
-    public static final r0.p2_2 b = new r0.p2_2((p6.a_2) () -> null);
+    /** compositionLocalOf<ViewModelStoreOwner?> { null }. */
+    public static final r0.z_2 b = new r0.z_2((p6.a_2) () -> null);
 
+    /** current: the provided owner, else the host view's tree owner (as Compose reads LocalView), else the context's. */
     public static ViewModelStoreOwner a(r0.p_2 composer) {
-        Object provided = composer.j(b);
-        if (provided != null) {
-            return (ViewModelStoreOwner) provided;
+        Object owner = composer.j(b);
+        if (owner == null && composer.host instanceof View) {
+            owner = androidx.lifecycle.n0_2.f((View) composer.host);
         }
-        Object context = composer.j(f2.m0_2.b);
-        while (context instanceof ContextWrapper) {
-            if (context instanceof ViewModelStoreOwner) {
-                return (ViewModelStoreOwner) context;
+        if (owner == null && composer.l().provides(f2.m0_2.b)) {
+            Object context = composer.j(f2.m0_2.b);
+            while (!(context instanceof ViewModelStoreOwner) && context instanceof ContextWrapper) {
+                Context base = ((ContextWrapper) context).getBaseContext();
+                context = base == context ? null : base;
             }
-            context = ((ContextWrapper) context).getBaseContext();
+            owner = context;
         }
-        return context instanceof ViewModelStoreOwner ? (ViewModelStoreOwner) context : null;
+        return owner instanceof ViewModelStoreOwner ? (ViewModelStoreOwner) owner : null;
+    }
+
+    public static r0.m1_2 provides(ViewModelStoreOwner owner) {
+        return b.a(owner);
     }
 }
