@@ -21,6 +21,6 @@ public final class ResumeForwarder extends h6.c_2 {
     public final Object r(Object result) {
         this.result = result;
         state |= Integer.MIN_VALUE;
-        return owner.fetchVersionInfo(this);
+        return owner.getVersionInfo(this);
     }
 }

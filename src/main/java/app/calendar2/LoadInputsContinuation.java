@@ -16,6 +16,18 @@ public final class LoadInputsContinuation extends h6.i_2 implements p6.t_2 {
     public List written;
     public AppSettings settings;
 
+    /** combine's transform: a fresh instance takes the five latest values and runs at once. */
+    @Override
+    public final Object invoke(Object documents, Object codes, Object swaps, Object written, Object settings, Object continuation) {
+        LoadInputsContinuation step = new LoadInputsContinuation((kotlin.coroutines.Continuation) continuation);
+        step.documents = (List) documents;
+        step.codes = (List) codes;
+        step.swaps = (List) swaps;
+        step.written = (List) written;
+        step.settings = (AppSettings) settings;
+        return step.r(b6.y_2.a);
+    }
+
     @Override
     public final Object r(Object obj) {
         List list = documents;

@@ -1,0 +1,337 @@
+package app.calendar2
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.room.coroutines.createFlow
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
+import app.agenda.AppSettings
+import app.agenda.CalendarProvider
+import app.agenda.CodeSettingEntity
+import app.agenda.DocumentEntity
+import app.agenda.Insert
+import app.agenda.LastUpdateCheckWriter
+import app.agenda.Release
+import app.agenda.SettingsStore
+import app.agenda.SwapEntity
+import app.agenda.VersionDownloader
+import app.agenda.ViewMode
+import app.di.AppContainer
+import app.schedule.DayComparator
+import app.schedule.NextShift
+import app.schedule.WeekGroup
+import app.agenda.AgendaRepository
+import it.elvatix.ohmyshift.data.OhMyShiftDatabase
+import java.time.DayOfWeek
+import java.time.Instant
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.YearMonth
+import java.time.ZoneId
+import java.time.temporal.TemporalAdjusters
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import roster.DateEvent
+import roster.DayItem
+import roster.DocumentAssignments
+import roster.EffectiveDay
+import roster.EventDraft
+import roster.HomeDay
+import roster.Recurrence
+import roster.ScheduleItem
+import roster.ShiftSlot
+
+/**
+ * The Shifts (home) tab's view model, under both names its callers use (HomeViewModel in the
+ * screen, ShiftViewModel in the factory and the continuations). Its state is built from the stored
+ * rosters, code settings, swaps, written events and settings, for the person the settings call `me`.
+ */
+@OptIn(ExperimentalCoroutinesApi::class)
+class ShiftViewModel(application: Application) : AndroidViewModel(application) {
+    @JvmField
+    val database: OhMyShiftDatabase = AppContainer.database(application)
+
+    @JvmField
+    val preferences: SettingsStore = AppContainer.settings(application)
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val settings: Flow<AppSettings> = preferences.preferencesFlow as Flow<AppSettings>
+
+    /** The inputs, combined by the recovered combine body (LoadInputsContinuation). */
+    @Suppress("UNCHECKED_CAST")
+    private val inputs: Flow<Inputs> = combine(
+        database.agendaRepository().observeDocuments() as Flow<Any?>,
+        database.codeSettingDao().observeAll() as Flow<Any?>,
+        database.swapDao().observe() as Flow<Any?>,
+        createFlow(database, false, arrayOf("written_event"), ::readWritten) as Flow<Any?>,
+        settings as Flow<Any?>,
+        LoadInputsContinuation(null) as suspend (Any?, Any?, Any?, Any?, Any?) -> Inputs,
+    )
+
+    @JvmField
+    val uiState: StateFlow<HomeState> = inputs
+        .mapLatest { offerUpdate(buildUiState(this, it), it.settings) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, HomeState(null, null, null, null, null, null, null, null, null, 1023))
+
+    /** The update check, started with the view model; it does nothing when off or checked lately. */
+    @JvmField
+    val updateCheck: Job
+
+    init {
+        VersionDownloader.bind(application)
+        updateCheck = viewModelScope.launch { refreshIfStale(this@ShiftViewModel) }
+    }
+
+    /** Stores the home view (agenda or month) as `home_view`. */
+    fun setView(view: ViewMode) {
+        viewModelScope.launch { edit(Insert(view, null, 1)) }
+    }
+
+    /** Removes a recorded swap. */
+    fun cancelSwap(swap: SwapEntity) {
+        viewModelScope.launch {
+            performSuspending(database, false, true) { c: SQLiteConnection ->
+                c.prepare("DELETE FROM swap WHERE id = ?").use { it.bindLong(1, swap.id); it.step() }
+            }
+        }
+    }
+
+    /** Dismisses an offered release for good: its version code is stored as `dismissed_version_code`. */
+    fun dismissUpdate(release: Release) {
+        viewModelScope.launch { edit(Insert(release.versionCode, null, 0)) }
+    }
+
+    internal suspend fun edit(block: p6.p_2): Any? =
+        suspendCoroutineUninterceptedOrReturn { u3.f_2.f(preferences.dataStore, block, it) }
+
+    companion object {
+        /** A check at most once this often. */
+        const val CHECK_INTERVAL_MILLIS = 24L * 60 * 60 * 1000
+
+        /** The version code of this build: only a newer release is offered. */
+        const val INSTALLED_VERSION_CODE = 10000
+
+        private fun readWritten(c: SQLiteConnection): List<Pair<String, WrittenInfo>> =
+            c.prepare("SELECT shiftKey, eventId, writtenAt FROM written_event").use { s ->
+                val rows = ArrayList<Pair<String, WrittenInfo>>()
+                while (s.step()) {
+                    val on = Instant.ofEpochMilli(s.getLong(2)).atZone(ZoneId.systemDefault()).toLocalDate()
+                    rows.add(s.getText(0) to WrittenInfo(s.getLong(1), on))
+                }
+                rows
+            }
+
+        /**
+         * Offers the latest known release when update checks are on, it is newer than this build
+         * and was not dismissed; the state's update is replaced every time, even by null.
+         */
+        @JvmStatic
+        fun offerUpdate(state: HomeState, settings: AppSettings): HomeState {
+            val code = settings.latestCode
+            val name = settings.latestName
+            val offer = if (settings.updateCheck && code != null && name != null && code > INSTALLED_VERSION_CODE &&
+                code != settings.dismissedCode
+            ) Release(name, code) else null
+            return HomeState.copy(state, null, offer, 256)
+        }
+
+        /** Fetches the version file when checks are on and the last check is older than a day, and stores what it found. */
+        @JvmStatic
+        suspend fun refreshIfStale(viewModel: ShiftViewModel) {
+            val settings = viewModel.settings.first()
+            if (!settings.updateCheck) return
+            val now = System.currentTimeMillis()
+            if (now - settings.lastUpdateCheck < CHECK_INTERVAL_MILLIS) return
+            val release = CalendarProvider().getVersionInfo()
+            viewModel.edit(LastUpdateCheckWriter(now, release, null))
+        }
+
+        private fun readAssignments(c: SQLiteConnection, documentId: Long): List<ScheduleItem> =
+            c.prepare("SELECT person, date, code, position, slot, pa FROM assignment WHERE documentId = ?").use { s ->
+                s.bindLong(1, documentId)
+                val rows = ArrayList<ScheduleItem>()
+                while (s.step()) {
+                    rows.add(ScheduleItem(s.getText(0), LocalDate.parse(s.getText(1)), s.getText(2),
+                        roster.Position.valueOf(s.getText(3)), AgendaRepository.parseDayPart(s.getText(4)), s.getLong(5) != 0L))
+                }
+                rows
+            }
+
+        // The roster rules of AppHelpers (assignmentsForDate, latestAssignments, buildDaySchedules), which
+        // cannot come into the build yet (that merged holder needs much of several libraries): each
+        // recurrence uses its latest import covering the date, weekly entries replace monthly ones of the
+        // same person, and a day lists its shift events first, then its other codes.
+        private fun latestAssignments(date: LocalDate, list: List<DocumentAssignments>, recurrence: Recurrence) =
+            list.filter { it.recurrence == recurrence && it.period.contains(date) }.maxByOrNull { it.importedAt }
+
+        private fun assignmentsForDate(date: LocalDate, list: List<DocumentAssignments>): LinkedHashMap<String, List<ScheduleItem>>? {
+            val monthly = latestAssignments(date, list, Recurrence.Monthly)
+            val weekly = latestAssignments(date, list, Recurrence.Weekly)
+            if (monthly == null && weekly == null) return null
+            val monthlyItems = monthly?.items ?: emptyList()
+            val names = monthlyItems.map { it.name }.toSet()
+            val result = LinkedHashMap(monthlyItems.filter { it.date == date }.groupBy { it.name })
+            result.putAll((weekly?.items ?: emptyList()).filter { it.date == date }.groupBy { roster.NameMatcher.findMatch(it.name, names) ?: it.name })
+            return result
+        }
+
+        private fun buildDaySchedules(days: List<EffectiveDay>, events: List<EventDraft>, codes: Map<String, DateEvent>): ArrayList<HomeDay> {
+            val result = ArrayList<HomeDay>()
+            for (day in days) {
+                val items = ArrayList<Any?>()
+                for (event in events) {
+                    if (day.date < event.startDate || day.date > event.lastDay) continue
+                    items.add(DayItem(event.candidateIds, event.displayName, event.startTime, event.endTime, event.isAllDay, true,
+                        event.candidateIds.firstOrNull()?.let { codes[it]?.slot } ?: ShiftSlot.Unknown, event.isMarked, event.id))
+                }
+                for (entry in day.items) {
+                    if (isShift(codes, entry)) continue
+                    items.add(DayItem(listOf(entry.code), codes[entry.code]?.displayName ?: entry.code, null, null, entry.isFlagged,
+                        false, entry.slot, false, null))
+                }
+                if (items.isNotEmpty()) result.add(HomeDay(day.date, day.recurrence, items))
+            }
+            return result
+        }
+
+        private fun codeOf(entity: CodeSettingEntity) = DateEvent(
+            entity.code, entity.title, entity.slot, entity.startMinute, entity.endMinute, entity.allDay,
+            entity.available, entity.writesEvent, entity.fixed, entity.reminderMinutes, entity.isNew, entity.legend,
+        )
+
+        private fun period(first: LocalDate, last: LocalDate) = object : v6.b_2 {
+            override fun b(): Comparable<*> = first
+            override fun c(): Comparable<*> = last
+        }
+
+        /** Whether an item is a shift of the roster (drawn with its times) rather than another code. */
+        private fun isShift(codes: Map<String, DateEvent>, item: ScheduleItem) =
+            codes[item.code]?.isShift ?: item.code.any { it.isLetterOrDigit() }
+
+        /**
+         * Builds the home state: my days (my roster codes, with recorded swaps applied), the
+         * codes, the colleagues on my shift each day, the written events by shift key, each day's
+         * roster file and the swaps.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        suspend fun buildUiState(viewModel: ShiftViewModel, inputs: Inputs?): HomeState {
+            inputs!!
+            val me = inputs.settings.me
+            val codes = LinkedHashMap<String, DateEvent>()
+            for (entity in inputs.codes as List<CodeSettingEntity>) codes[entity.code] = codeOf(entity)
+            val written = LinkedHashMap<String, WrittenInfo>()
+            for ((key, info) in inputs.written as List<Pair<String, WrittenInfo>>) written[key] = info
+            val swaps = inputs.swaps as List<SwapEntity>
+            if (me == null) {
+                return HomeState(true, null, ArrayList<Any?>(), codes, LinkedHashMap<Any?, Any?>(), written, LinkedHashMap<Any?, Any?>(),
+                    swaps, inputs.settings.homeView, LocalDateTime.now(), null)
+            }
+            val documents = inputs.documents as List<DocumentEntity>
+            val rosters = ArrayList<DocumentAssignments>()
+            for (document in documents) {
+                val items = performSuspending(viewModel.database, true, false) { c: SQLiteConnection -> readAssignments(c, document.id) }
+                rosters.add(DocumentAssignments(document.kind, period(document.firstDay, document.lastDay), document.importedAt, items))
+            }
+            val dates = sortedSetOf<LocalDate>()
+            for (document in documents) {
+                var d = document.firstDay
+                while (!d.isAfter(document.lastDay)) { dates.add(d); d = d.plusDays(1) }
+            }
+            for (swap in swaps) if (!swap.given) dates.add(swap.date)
+
+            val days = ArrayList<EffectiveDay>()
+            val events = ArrayList<EventDraft>()
+            val colleagues = LinkedHashMap<LocalDate, List<String>>()
+            val sources = LinkedHashMap<LocalDate, String>()
+            for (date in dates) {
+                val byName = assignmentsForDate(date, rosters) ?: LinkedHashMap()
+                val weekly = latestAssignments(date, rosters, Recurrence.Weekly)
+                val source = if (weekly != null && weekly.items.any { it.date == date && it.name == me }) Recurrence.Weekly else Recurrence.Monthly
+                val mine = ArrayList(byName[me] ?: emptyList())
+                // A swap I gave takes that code away; one I took adds the colleague's code to my day.
+                for (swap in swaps) {
+                    if (swap.date != date) continue
+                    if (swap.given) mine.removeAll { it.code == swap.code }
+                    else if (mine.none { it.code == swap.code }) {
+                        mine.add(ScheduleItem(me, date, swap.code, roster.Position.Cell, codes[swap.code]?.slot ?: ShiftSlot.Unknown, false))
+                    }
+                }
+                if (mine.isEmpty()) continue
+                days.add(EffectiveDay(date, source, mine, emptyList<Any?>()))
+                val shiftCodes = mine.filter { isShift(codes, it) }.map { it.code }.toSet()
+                for (item in mine) if (isShift(codes, item)) events.add(draftOf(item, date, source, codes[item.code]))
+                colleagues[date] = byName.filter { (name, items) -> name != me && items.any { it.code in shiftCodes } }.keys.toList()
+                val file = documents.filter { it.kind == source && !date.isBefore(it.firstDay) && !date.isAfter(it.lastDay) }
+                    .maxByOrNull { it.importedAt }?.fileName
+                if (file != null) sources[date] = file
+            }
+            val homeDays = buildDaySchedules(days, events, codes)
+            return HomeState(true, me, homeDays, codes, colleagues, written, sources, swaps, inputs.settings.homeView,
+                LocalDateTime.now(), null)
+        }
+
+        /** My shift on a day as a calendar event: its times from the code's settings (a night ends the day after). */
+        private fun draftOf(item: ScheduleItem, date: LocalDate, source: Recurrence, code: DateEvent?): EventDraft {
+            val startMinute = code?.startMinute
+            val endMinute = code?.endMinute
+            val timed = code != null && !code.allDay && startMinute != null && endMinute != null
+            val start = if (timed) date.atStartOfDay().plusMinutes(startMinute!!.toLong()) else null
+            var end = if (timed) date.atStartOfDay().plusMinutes(endMinute!!.toLong()) else null
+            if (start != null && end != null && !end.isAfter(start)) end = end.plusDays(1)
+            val title = code?.displayName ?: item.code
+            return EventDraft("$date/${item.code}", source, date, date, title, start, end,
+                code?.available ?: false, code?.reminderMinutes, listOf(item.code), item.isFlagged, null)
+        }
+
+        /** The next shift that has not ended by the state's time, with the days after it up to the next working one (as the screen shows it). */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun nextShift(state: HomeState): NextShift? {
+            val sorted = (state.days as List<HomeDay>).sortedWith(DayComparator(2))
+            for ((index, day) in sorted.withIndex()) {
+                val shift = day.events.map { it as DayItem }.filter { it.isShift }
+                    .sortedBy { it.start ?: day.date.atStartOfDay() }
+                    .firstOrNull { (it.end ?: day.date.plusDays(1).atStartOfDay()) > state.now } ?: continue
+                val later = ArrayList<HomeDay>()
+                for (next in sorted.drop(index + 1)) {
+                    if (next.date > day.date.plusDays(3)) break
+                    later.add(next)
+                    if (next.isWorking()) break
+                }
+                return NextShift(day, shift, later)
+            }
+            return null
+        }
+
+        /** The agenda's weeks: from the current week on (or the last known one), Monday first. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun weeks(state: HomeState): List<WeekGroup> {
+            val today = state.now.toLocalDate()
+            val byWeek = (state.days as List<HomeDay>).groupBy { it.date.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY)) }.toSortedMap()
+            val current = today.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY))
+            var shown = byWeek.filterKeys { it >= current }
+            if (shown.isEmpty() && byWeek.isNotEmpty()) shown = mapOf(byWeek.lastKey() to byWeek.getValue(byWeek.lastKey()))
+            return shown.map { (monday, days) -> WeekGroup(monday, days.sortedWith(DayComparator(1))) }
+        }
+
+        /** The codes of each day of a month, as the month grid shows them. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun monthCodes(state: HomeState, month: YearMonth): Map<LocalDate, List<String>> =
+            (state.days as List<HomeDay>).filter { YearMonth.from(it.date) == month }
+                .associate { day -> day.date to day.items.flatMap { (it as DayItem).codes as List<String> } }
+    }
+}
