@@ -3,11 +3,14 @@ package app.agenda;
 /** A release, identified by its version name and version code. */
 public final class Release {
     public final String versionName;
+    /** The update banner reads the name as version. */
+    public final String version;
     public final int versionCode;
 
     public Release(String versionName, int versionCode) {
         this.versionName = versionName;
         this.versionCode = versionCode;
+        this.version = versionName;
     }
 
     @Override

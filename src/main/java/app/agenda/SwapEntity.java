@@ -16,6 +16,8 @@ public final class SwapEntity {
      * May be null; equals allows for it and hashCode adds 0 for it.
      */
     public final Long confirmedAt;
+    /** The home screen reads the colleague as partner. */
+    public final String partner;
 
     public SwapEntity(long id, LocalDate date, String code,
                       String colleague, boolean given, long recordedAt,
@@ -27,6 +29,7 @@ public final class SwapEntity {
         this.given = given;
         this.recordedAt = recordedAt;
         this.confirmedAt = confirmedAt;
+        this.partner = colleague;
     }
 
     /**

@@ -5,7 +5,7 @@ import android.content.res.Configuration;
 
 import app.agenda.LabelSemantics;
 import app.agenda.Release;
-import app.agenda.ShiftSwap;
+import app.agenda.SwapEntity;
 import app.agenda.ViewMode;
 
 import app.badge.BadgeColors;
@@ -525,7 +525,7 @@ public abstract class CalendarContentKt {
                 Iterable deviceHits = state.swaps;
                 ArrayList eventHits = new ArrayList<>();
                 for (Object hitItem : deviceHits) {
-                    if (q6.j_2.a(((ShiftSwap) hitItem).date, date)) {
+                    if (q6.j_2.a(((SwapEntity) hitItem).date, date)) {
                         eventHits.add(hitItem);
                     }
                 }
@@ -538,7 +538,7 @@ public abstract class CalendarContentKt {
                     // flags >> 9 & 0x70 moves the onLongClick slot (bits 13-15) into slot 1, where
                     // renderSwap keeps onCancel. Slot 0 stays empty, so renderSwap fills it from
                     // swap.
-                    renderSwap((ShiftSwap) swapItem, onLongClick, composer, flags >> 9 & 0x70);
+                    renderSwap((SwapEntity) swapItem, onLongClick, composer, flags >> 9 & 0x70);
                 }
 
                 composer.q(false);
@@ -603,9 +603,9 @@ public abstract class CalendarContentKt {
                     idIndex++;
 
                     String id = ((DayItem) idItem).entryId;
-                    DayEntry entry;
+                    WrittenInfo entry;
                     if (id != null) {
-                        entry = (DayEntry) state.entries.get(id);
+                        entry = (WrittenInfo) state.entries.get(id);
                     } else {
                         entry = null;
                     }
@@ -672,9 +672,9 @@ public abstract class CalendarContentKt {
                         // The date shown is the earliest among the notes. For notes on the 5th and
                         // the 2nd, the 2nd wins. Ties keep the first note met, since only a
                         // strictly later date is replaced.
-                        LocalDate earliest = ((DayEntry) entryIterator.next()).date;
+                        LocalDate earliest = ((WrittenInfo) entryIterator.next()).date;
                         while (entryIterator.hasNext()) {
-                            LocalDate next = ((DayEntry) entryIterator.next()).date;
+                            LocalDate next = ((WrittenInfo) entryIterator.next()).date;
                             if (((Comparable) earliest).compareTo((Object) next) > 0) {
                                 earliest = next;
                             }
@@ -704,7 +704,7 @@ public abstract class CalendarContentKt {
                     composer.q(true);
 
                     // The link is drawn only when c6.k_2.s0(notes) returns an entry.
-                    DayEntry container = (DayEntry) c6.k_2.s0(notes);
+                    WrittenInfo container = (WrittenInfo) c6.k_2.s0(notes);
 
                     if (container == null) {
                         composer.a0(218340226);
@@ -1344,11 +1344,11 @@ public abstract class CalendarContentKt {
             // Both the factory initializer and the add handler capture context, so a true check on
             // context rebuilds each of them.
             if (contextChanged || initializer == empty) {
-                initializer = new r5.g_2(context, 1);
+                initializer = new app.importer.ui.AppFactory(context, 1);
                 composer.j0(initializer);
             }
             p6.l_2 createViewModel = (p6.l_2) initializer;
-            factoryBuilder.a(q6.v_2.a(HomeViewModel.class), createViewModel);
+            factoryBuilder.a(q6.v_2.a(ShiftViewModel.class), createViewModel);
             c4.c_2 factory = factoryBuilder.b();
             composer.q(false);
             androidx.lifecycle.ViewModelStoreOwner owner = d4.a_2.a(composer);
@@ -1359,14 +1359,14 @@ public abstract class CalendarContentKt {
                 return;
             }
             c4.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : c4.a_2.b;
-            HomeViewModel viewModel = (HomeViewModel) n4.w_2.g0(q6.v_2.a(HomeViewModel.class), owner, null, factory, extras,
+            ShiftViewModel viewModel = (ShiftViewModel) n4.w_2.g0(q6.v_2.a(ShiftViewModel.class), owner, null, factory, extras,
                     composer);
             v0_2 uiState = a.a_2.r(viewModel.uiState, composer);
             HomeState state = (HomeState) uiState.getValue();
             boolean viewModelChanged = composer.h(viewModel);
             Object setView = composer.M();
             if (viewModelChanged || setView == empty) {
-                w1_2 reference = new w1_2(1, viewModel, HomeViewModel.class, "setView",
+                w1_2 reference = new w1_2(1, viewModel, ShiftViewModel.class, "setView",
                         "setView(Lcom/example/roster/data/HomeView;)V", 0, 0, 7);
                 composer.j0(reference);
                 setView = reference;
@@ -1375,7 +1375,7 @@ public abstract class CalendarContentKt {
             boolean contextChanged2 = composer.h(context);
             Object onAdd = composer.M();
             if (contextChanged2 || onAdd == empty) {
-                onAdd = new r5.g_2(context, 2);
+                onAdd = new app.importer.ui.AppFactory(context, 2);
                 composer.j0(onAdd);
             }
             p6.l_2 onAddClick = (p6.l_2) onAdd;
@@ -1383,7 +1383,7 @@ public abstract class CalendarContentKt {
             boolean viewModelChanged2 = composer.h(viewModel);
             Object cancelSwap = composer.M();
             if (viewModelChanged2 || cancelSwap == empty) {
-                w1_2 reference = new w1_2(1, viewModel, HomeViewModel.class, "cancelSwap",
+                w1_2 reference = new w1_2(1, viewModel, ShiftViewModel.class, "cancelSwap",
                         "cancelSwap(Lcom/example/roster/data/SwapEntity;)V", 0, 0, 8);
                 composer.j0(reference);
                 cancelSwap = reference;
@@ -1964,7 +1964,7 @@ public abstract class CalendarContentKt {
         }
     }
 
-    public static final void renderSwap(ShiftSwap swap, p6.l_2 onCancel, r0.p_2 composer, int i) {
+    public static final void renderSwap(SwapEntity swap, p6.l_2 onCancel, r0.p_2 composer, int i) {
         composer.b0(-1878396808);
         int flags;
         if ((i & 6) == 0) {
@@ -2015,7 +2015,7 @@ public abstract class CalendarContentKt {
             long richHeight = ((o0.h1_2) composer.j(j1_2.a)).h;
             a0.d_2 shape = ((k6_2) composer.j(l6_2.a)).c;
             y6_2.a(u.b_2.w(g1.m_2.a, 16, 8), shape, richHeight, 0L, 0.0F, 0.0F, null,
-                    z0.h_2.d(1190518577, new SuspendCallback(release, onDismissSuccess, onSwapRequest), composer), composer,
+                    z0.h_2.d(1190518577, new HomeScreen(release, onDismissSuccess, onSwapRequest), composer), composer,
                     12582918, 120);
         } else {
             composer.U();
@@ -2024,7 +2024,7 @@ public abstract class CalendarContentKt {
         n1_2 scope = composer.s();
 
         if (scope != null) {
-            scope.d = new SuspendCallback(release, onSwapRequest, onDismissSuccess, i);
+            scope.d = new HomeScreen(release, onSwapRequest, onDismissSuccess, i);
         }
     }
 

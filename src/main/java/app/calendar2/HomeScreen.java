@@ -144,7 +144,7 @@ public final class HomeScreen implements p6.p_2 {
                 r0.p_2 composer = (r0.p_2) obj1;
                 ((Integer) obj2).getClass();
                 int updatedChanged = r0.q_2.D(1);
-                CalendarContentKt.renderUpdateBanner(this.state, this.onDismiss, this.onOpenSettings, composer, updatedChanged);
+                CalendarContentKt.renderAction(this.state, this.onDismiss, this.onOpenSettings, composer, updatedChanged);
                 return unit;
             }
         }

@@ -25,6 +25,11 @@ public final class HomeState {
     public final ViewMode view;
     public final LocalDateTime now;
     public final Release update;
+    // The screen reads the codes, colleagues, written events and day labels under these names.
+    public final Map shiftTypes;
+    public final Map coworkers;
+    public final Map entries;
+    public final Map dayLabels;
 
     /**
      * Each set bit in i replaces an argument with a default. Bit 1 makes loaded false. Bit 2 makes
@@ -65,6 +70,10 @@ public final class HomeState {
         this.view = viewMode2;
         this.now = now;
         this.update = null;
+        this.shiftTypes = map3;
+        this.coworkers = map4;
+        this.entries = map5;
+        this.dayLabels = map6;
     }
 
     /**
@@ -196,5 +205,9 @@ public final class HomeState {
         this.view = viewMode;
         this.now = localDateTime;
         this.update = release;
+        this.shiftTypes = map;
+        this.coworkers = map2;
+        this.entries = map3;
+        this.dayLabels = map4;
     }
 }

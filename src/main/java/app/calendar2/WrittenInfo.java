@@ -6,10 +6,13 @@ import java.time.LocalDate;
 public final class WrittenInfo {
     public final long eventId;
     public final LocalDate writtenOn;
+    /** The day sheet reads the written date as date. */
+    public final LocalDate date;
 
     public WrittenInfo(long j, LocalDate localDate) {
         this.eventId = j;
         this.writtenOn = localDate;
+        this.date = localDate;
     }
 
     @Override
