@@ -107,6 +107,13 @@ class ShiftViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
+    /** Confirms a pending swap: it is stamped with the time of confirmation. */
+    fun confirmSwap(swap: SwapEntity) {
+        viewModelScope.launch {
+            performSuspending(database, false, true) { c: SQLiteConnection -> app.agenda.ConfirmSwapAction(System.currentTimeMillis(), swap.id).invoke(c) }
+        }
+    }
+
     /** Dismisses an offered release for good: its version code is stored as `dismissed_version_code`. */
     fun dismissUpdate(release: Release) {
         viewModelScope.launch { edit(Insert(release.versionCode, null, 0)) }
