@@ -3,7 +3,7 @@ package app.calendar2;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import app.agenda.LabelSemantics;
+import app.agenda.DaoQuery;
 import app.agenda.Release;
 import app.agenda.SwapEntity;
 import app.agenda.ViewMode;
@@ -945,7 +945,7 @@ public abstract class CalendarContentKt {
                 boolean intentUri = composer.h(formatter);
                 Object importedLabel = composer.M();
                 if (intentUri || importedLabel == empty) {
-                    importedLabel = new FormatterLabel(formatter, 0);
+                    importedLabel = new ItemLabelMapper(formatter, 0);
                     composer.j0(importedLabel);
                 }
 
@@ -1117,7 +1117,7 @@ public abstract class CalendarContentKt {
         n1_2 scope = composer.s();
 
         if (scope != null) {
-            scope.d = new MessageRestart(str, i, 0);
+            scope.d = new MessageText(str, i, 0);
         }
     }
 
@@ -1239,7 +1239,7 @@ public abstract class CalendarContentKt {
             Object value = composer.M();
             r0.e_2 empty = r0.l_2.a;
             if (todayChanged || value == empty) {
-                value = new InitialMonthSupplier(today, 0);
+                value = new EpochDayStart(today, 0);
                 composer.j0(value);
             }
             v0_2 libraryDays = (v0_2) c1.k_2.c(array, (p6.a_2) value, composer, 0);
@@ -1289,9 +1289,9 @@ public abstract class CalendarContentKt {
             p6.l_2 onDayClick2 = (p6.l_2) onLibraryDayClick;
 
             p5.a_2.a(z0.h_2.d(624686924, new b0.w_2(state, month, today, 8), composer), null, null, true,
-                    z0.h_2.d(-952353504, new TopBarContent(isError, state, onToggleSelection, onSelect), composer),
+                    z0.h_2.d(-952353504, new SettingsScreen(isError, state, onToggleSelection, onSelect), composer),
                     z0.h_2.d(1073746820,
-                            new HomeBodyContent(state, isError, isSelectionMode, actionBarContent, contentArea, nextShiftDay,
+                            new ScheduleContent(state, isError, isSelectionMode, actionBarContent, contentArea, nextShiftDay,
                                     selectedDate, onDayClick2, month, today, libraryDays, onAddClick, onSwapClick, onDayClick,
                                     selectedCentralLibraryDay),
                             composer),
@@ -1310,7 +1310,7 @@ public abstract class CalendarContentKt {
                 }
 
                 w3_2.a((p6.a_2) onDismiss, null, null, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                        z0.h_2.d(-626837595, new CardContent(state, swapDay, onAddClick, onSwapClick, onDayClick), composer),
+                        z0.h_2.d(-626837595, new ShiftCardContent(state, swapDay, onAddClick, onSwapClick, onDayClick), composer),
                         composer, 0);
                 composer.q(false);
             } else {
@@ -1323,7 +1323,7 @@ public abstract class CalendarContentKt {
 
         n1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new HomeRestart(state, isSelectionMode, onToggleSelection, onSelect, onAddClick, actionBarContent,
+            scope.d = new ShiftEditorSection(state, isSelectionMode, onToggleSelection, onSelect, onAddClick, actionBarContent,
                     contentArea, onSwapClick, onDayClick, i);
         }
     }
@@ -1513,7 +1513,7 @@ public abstract class CalendarContentKt {
 
             Object zoom = composer.M();
             if (searching || zoom == empty) {
-                zoom = new LabelSemantics(accessibilityText, 19);
+                zoom = new DaoQuery(accessibilityText, 19);
                 composer.j0(zoom);
             }
 
@@ -1627,7 +1627,7 @@ public abstract class CalendarContentKt {
         n1_2 scope = composer.s();
 
         if (scope != null) {
-            scope.d = new MonthDayRestart(state, date, day, isCurrentMonth, isToday, isSelected, onDayClick, i);
+            scope.d = new CalendarDayWrapper(state, date, day, isCurrentMonth, isToday, isSelected, onDayClick, i);
         }
     }
 
@@ -1693,14 +1693,14 @@ public abstract class CalendarContentKt {
             if (invalidPrevious || onPrevious == empty) {
                 // MonthStepAction gets 0 for the previous button here and 1 for the next button
                 // below.
-                onPrevious = new MonthStepAction(onMonthChange, month, 0);
+                onPrevious = new MonthShiftAction(onMonthChange, month, 0);
                 composer.j0(onPrevious);
             }
             p6.a_2 previous = (p6.a_2) onPrevious;
             boolean previousLabelChanged = composer.f(previousLabel);
             Object previousSemantics = composer.M();
             if (previousLabelChanged || previousSemantics == empty) {
-                previousSemantics = new LabelSemantics(previousLabel, 17);
+                previousSemantics = new DaoQuery(previousLabel, 17);
                 composer.j0(previousSemantics);
             }
             // groupHeaderContent is the content of the previous-month button and nextMonthContent
@@ -1724,14 +1724,14 @@ public abstract class CalendarContentKt {
             boolean invalidNext = composer.h(month) | nextChanged;
             Object onNext = composer.M();
             if (invalidNext || onNext == empty) {
-                onNext = new MonthStepAction(onMonthChange, month, 1);
+                onNext = new MonthShiftAction(onMonthChange, month, 1);
                 composer.j0(onNext);
             }
             p6.a_2 next = (p6.a_2) onNext;
             boolean nextLabelChanged = composer.f(nextLabel);
             Object nextSemantics = composer.M();
             if (nextLabelChanged || nextSemantics == empty) {
-                nextSemantics = new LabelSemantics(nextLabel, 18);
+                nextSemantics = new DaoQuery(nextLabel, 18);
                 composer.j0(nextSemantics);
             }
             o0.q_2.g(next, m2.p_2.b(fillWidth, false, (p6.l_2) nextSemantics), false, null, null, nextMonthContent,
@@ -1869,7 +1869,7 @@ public abstract class CalendarContentKt {
                 composer.j0(onCardClick);
             }
             o0.q_2.d((p6.a_2) onCardClick, cardModifier, false, shape, cardColors, null,
-                    z0.h_2.d(-766095645, new CardContent(when, formatter, nextShift, event, state), composer), composer,
+                    z0.h_2.d(-766095645, new ShiftCardContent(when, formatter, nextShift, event, state), composer), composer,
                     100663344);
         } else {
             composer.U();
@@ -1941,7 +1941,7 @@ public abstract class CalendarContentKt {
             boolean formatterChanged = composer.h(formatter);
             Object dayLabel = composer.M();
             if (formatterChanged || dayLabel == r0.l_2.a) {
-                dayLabel = new FormatterLabel(formatter, 1);
+                dayLabel = new ItemLabelMapper(formatter, 1);
                 composer.j0(dayLabel);
             }
             // The summary joins each day's FormatterLabel(formatter, 1) text with " · " and places

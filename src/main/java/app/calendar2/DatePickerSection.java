@@ -135,7 +135,7 @@ public final class DatePickerSection implements p6.q_2 {
                         CalendarContentKt.renderDay(shift, selectedDate, onDayClick, onDayLongClick, onClear, composer, 0);
                     } else {
                         composer.a0(-998556733);
-                        CalendarContentKt.renderPlaceholder(s6.a_2.L(R.string.day_pick, composer), composer, 0);
+                        CalendarContentKt.renderMessage(s6.a_2.L(R.string.day_pick, composer), composer, 0);
                     }
                     composer.q(false);
                     composer.q(false);

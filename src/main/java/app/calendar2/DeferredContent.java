@@ -42,7 +42,7 @@ public final class DeferredContent implements p6.p_2 {
                 ((Integer) obj2).getClass();
                 // Kind 1 passes D(3457) rather than D(1); the casts depend on the fields filled by
                 // the first constructor.
-                CalendarContentKt.renderScreen(this.selected, (p6.a_2) this.state, (z0.c_2) this.item, (z0.c_2) this.date, (p6.p_2) this.onSelect, composer2, r0.q_2.D(3457));
+                CalendarContentKt.renderHomeScreen(this.selected, (p6.a_2) this.state, (z0.c_2) this.item, (z0.c_2) this.date, (p6.p_2) this.onSelect, composer2, r0.q_2.D(3457));
                 break;
         }
         return b6.y_2.a;

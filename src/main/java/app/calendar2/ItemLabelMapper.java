@@ -1,6 +1,6 @@
 package app.calendar2;
 
-import app.calendar.sync.CalendarSync;
+import aa.m_2;
 import app.calendar.sync.HashCombiner;
 import java.time.LocalDate;
 import roster.DayItem;
@@ -12,9 +12,9 @@ import roster.HomeDay;
 public final class ItemLabelMapper implements p6.l_2 {
 
     public final int kind;
-    public final CalendarSync formatter;
+    public final m_2 formatter;
 
-    public ItemLabelMapper(CalendarSync formatter, int kind) {
+    public ItemLabelMapper(m_2 formatter, int kind) {
         this.kind = kind;
         this.formatter = formatter;
     }

@@ -39,7 +39,7 @@ public final class MessageText implements p6.p_2 {
             case 0:
                 r0.p_2 composer = (r0.p_2) obj1;
                 ((Integer) obj2).getClass();
-                CalendarContentKt.renderPlaceholder(this.text, composer, r0.q_2.D(1));
+                CalendarContentKt.renderMessage(this.text, composer, r0.q_2.D(1));
                 return b6.y_2.a;
             case 1:
                 r0.p_2 composer2 = (r0.p_2) obj1;

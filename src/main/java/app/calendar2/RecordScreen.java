@@ -88,7 +88,7 @@ public final class RecordScreen implements p6.p_2 {
                 r0.p_2 composer = (r0.p_2) obj1;
                 ((Integer) obj2).getClass();
                 int updatedChanged = r0.q_2.D(1);
-                CalendarContentKt.renderShiftLegendItem(this.state, this.shiftType, composer, updatedChanged);
+                CalendarContentKt.renderCard(this.state, this.shiftType, composer, updatedChanged);
                 return b6.y_2.a;
             }
         }

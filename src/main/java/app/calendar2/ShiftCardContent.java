@@ -44,7 +44,7 @@ import u.l1_2;
 import u.m1_2;
 import u.q1_2;
 
-import app.calendar.sync.CalendarSync;
+import aa.m_2;
 import util.Outlines;
 
 /* Composable card bodies; kind selects which one is drawn and how the captured values are read. */
@@ -64,7 +64,7 @@ public final class ShiftCardContent implements p6.q_2 {
      * Builds kind 1. hero and bundle.nextDay are dereferenced when drawn, so neither may be null;
      * bundle.laterDays may be empty.
      */
-    public ShiftCardContent(String title, CalendarSync calendarSync, NextShift bundle, DayItem hero, HomeState homeState) {
+    public ShiftCardContent(String title, m_2 calendarSync, NextShift bundle, DayItem hero, HomeState homeState) {
         kind = 1;
         this.value = title;
         this.context = calendarSync;
@@ -149,7 +149,7 @@ public final class ShiftCardContent implements p6.q_2 {
             case 1:
                 {
                     String title = (String) this.value;
-                    CalendarSync calendarSync = (CalendarSync) this.context;
+                    m_2 calendarSync = (m_2) this.context;
                     NextShift bundle = (NextShift) this.listLambda;
                     DayItem hero = (DayItem) this.extra;
                     HomeState homeState = (HomeState) this.shift;

@@ -35,7 +35,7 @@ public final class ShiftEditorSection implements p6.p_2 {
         r0.p_2 composer = (r0.p_2) obj;
         // recompose with the stored change flags
         int updatedChanged = r0.q_2.D(changed | 1);
-        CalendarContentKt.renderContent(shift, this.onEdit, onDelete, onDateChange, onSave, dateState, timeState, this.removedItem, onTimeChange, composer, updatedChanged);
+        CalendarContentKt.renderHome(shift, this.onEdit, onDelete, onDateChange, onSave, dateState, timeState, this.removedItem, onTimeChange, composer, updatedChanged);
         return b6.y_2.a;
     }
 }

@@ -122,18 +122,23 @@ class HomeJobsTest {
         // The night ends the next morning.
         val night = state.days.map { it as roster.HomeDay }.first { it.date == today.plusDays(2) }.items[0] as DayItem
         assertEquals(today.plusDays(3).atTime(7, 0), night.end)
+        // As the cards write it (the screen's formatter).
+        val formatter = aa.m_2(0).apply { j = java.util.Locale.ITALIAN; k = "Tutto il giorno"; b = "del giorno dopo" }
+        assertEquals("21:00 – 07:00 del giorno dopo", formatter.A(night))
 
         assertEquals(ViewMode.Agenda, state.view)
         vm.setView(ViewMode.Month)
         await { vm.uiState.value.takeIf { it.view == ViewMode.Month } }
         assertEquals(ViewMode.Month, appSettings().homeView)
-        assertEquals(ViewMode.Month, await { viewModel().uiState.value.takeIf { it.loaded }?.view })
+        val reopened = viewModel()
+        assertEquals(ViewMode.Month, await { reopened.uiState.value.takeIf { it.loaded }?.view })
     }
 
     @Test
     fun aDayGivesTheColleaguesOnMyShiftAndAFreeDaySaysSo() {
         storeRoster("Rossi Mario")
-        val state = await { viewModel().uiState.value.takeIf { it.loaded && it.days.isNotEmpty() } }
+        val vm = viewModel()
+        val state = await { vm.uiState.value.takeIf { it.loaded && it.days.isNotEmpty() } }
         assertEquals(listOf("Bianchi Anna"), state.colleagues[today.plusDays(1)])
         assertEquals(emptyList<String>(), state.colleagues[today.plusDays(2)])
         assertEquals("turni.pdf", state.sources[today.plusDays(1)])
@@ -141,7 +146,8 @@ class HomeJobsTest {
         assertNull(state.days.map { it as roster.HomeDay }.firstOrNull { it.date == today.plusDays(3) })
         // Without me nothing is mine.
         runBlocking { settings.dataStore.edit { it.remove(SettingsStore.meKey) } }
-        assertEquals(0, await { viewModel().uiState.value.takeIf { it.loaded && it.me == null } }.days.size)
+        val nobody = viewModel()
+        assertEquals(0, await { nobody.uiState.value.takeIf { it.loaded && it.me == null } }.days.size)
     }
 
     private fun pointUpdatesAt(address: String) {

@@ -49,7 +49,7 @@ implements p6.q_2 {
                 composer.j0(remembered);
             }
             p6.p_2 binaryFunction = (p6.p_2)remembered;
-            CalendarContentKt.renderScreen(this.selected, this.onSelect, composableLambda, composableLambda2, binaryFunction, composer, 3456);
+            CalendarContentKt.renderHomeScreen(this.selected, this.onSelect, composableLambda, composableLambda2, binaryFunction, composer, 3456);
         } else {
             composer.U();
         }
