@@ -3,9 +3,9 @@ package app.calendar2;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import app.agenda.LabelSemantics;
+import app.agenda.DaoQuery;
 import app.agenda.Release;
-import app.agenda.ShiftSwap;
+import app.agenda.SwapEntity;
 import app.agenda.ViewMode;
 
 import app.badge.BadgeColors;
@@ -525,7 +525,7 @@ public abstract class CalendarContentKt {
                 Iterable deviceHits = state.swaps;
                 ArrayList eventHits = new ArrayList<>();
                 for (Object hitItem : deviceHits) {
-                    if (q6.j_2.a(((ShiftSwap) hitItem).date, date)) {
+                    if (q6.j_2.a(((SwapEntity) hitItem).date, date)) {
                         eventHits.add(hitItem);
                     }
                 }
@@ -538,7 +538,7 @@ public abstract class CalendarContentKt {
                     // flags >> 9 & 0x70 moves the onLongClick slot (bits 13-15) into slot 1, where
                     // renderSwap keeps onCancel. Slot 0 stays empty, so renderSwap fills it from
                     // swap.
-                    renderSwap((ShiftSwap) swapItem, onLongClick, composer, flags >> 9 & 0x70);
+                    renderSwap((SwapEntity) swapItem, onLongClick, composer, flags >> 9 & 0x70);
                 }
 
                 composer.q(false);
@@ -603,9 +603,9 @@ public abstract class CalendarContentKt {
                     idIndex++;
 
                     String id = ((DayItem) idItem).entryId;
-                    DayEntry entry;
+                    WrittenInfo entry;
                     if (id != null) {
-                        entry = (DayEntry) state.entries.get(id);
+                        entry = (WrittenInfo) state.entries.get(id);
                     } else {
                         entry = null;
                     }
@@ -672,9 +672,9 @@ public abstract class CalendarContentKt {
                         // The date shown is the earliest among the notes. For notes on the 5th and
                         // the 2nd, the 2nd wins. Ties keep the first note met, since only a
                         // strictly later date is replaced.
-                        LocalDate earliest = ((DayEntry) entryIterator.next()).date;
+                        LocalDate earliest = ((WrittenInfo) entryIterator.next()).date;
                         while (entryIterator.hasNext()) {
-                            LocalDate next = ((DayEntry) entryIterator.next()).date;
+                            LocalDate next = ((WrittenInfo) entryIterator.next()).date;
                             if (((Comparable) earliest).compareTo((Object) next) > 0) {
                                 earliest = next;
                             }
@@ -704,7 +704,7 @@ public abstract class CalendarContentKt {
                     composer.q(true);
 
                     // The link is drawn only when c6.k_2.s0(notes) returns an entry.
-                    DayEntry container = (DayEntry) c6.k_2.s0(notes);
+                    WrittenInfo container = (WrittenInfo) c6.k_2.s0(notes);
 
                     if (container == null) {
                         composer.a0(218340226);
@@ -945,7 +945,7 @@ public abstract class CalendarContentKt {
                 boolean intentUri = composer.h(formatter);
                 Object importedLabel = composer.M();
                 if (intentUri || importedLabel == empty) {
-                    importedLabel = new FormatterLabel(formatter, 0);
+                    importedLabel = new ItemLabelMapper(formatter, 0);
                     composer.j0(importedLabel);
                 }
 
@@ -1117,7 +1117,7 @@ public abstract class CalendarContentKt {
         n1_2 scope = composer.s();
 
         if (scope != null) {
-            scope.d = new MessageRestart(str, i, 0);
+            scope.d = new MessageText(str, i, 0);
         }
     }
 
@@ -1239,7 +1239,7 @@ public abstract class CalendarContentKt {
             Object value = composer.M();
             r0.e_2 empty = r0.l_2.a;
             if (todayChanged || value == empty) {
-                value = new InitialMonthSupplier(today, 0);
+                value = new EpochDayStart(today, 0);
                 composer.j0(value);
             }
             v0_2 libraryDays = (v0_2) c1.k_2.c(array, (p6.a_2) value, composer, 0);
@@ -1289,9 +1289,9 @@ public abstract class CalendarContentKt {
             p6.l_2 onDayClick2 = (p6.l_2) onLibraryDayClick;
 
             p5.a_2.a(z0.h_2.d(624686924, new b0.w_2(state, month, today, 8), composer), null, null, true,
-                    z0.h_2.d(-952353504, new TopBarContent(isError, state, onToggleSelection, onSelect), composer),
+                    z0.h_2.d(-952353504, new SettingsScreen(isError, state, onToggleSelection, onSelect), composer),
                     z0.h_2.d(1073746820,
-                            new HomeBodyContent(state, isError, isSelectionMode, actionBarContent, contentArea, nextShiftDay,
+                            new ScheduleContent(state, isError, isSelectionMode, actionBarContent, contentArea, nextShiftDay,
                                     selectedDate, onDayClick2, month, today, libraryDays, onAddClick, onSwapClick, onDayClick,
                                     selectedCentralLibraryDay),
                             composer),
@@ -1310,7 +1310,7 @@ public abstract class CalendarContentKt {
                 }
 
                 w3_2.a((p6.a_2) onDismiss, null, null, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                        z0.h_2.d(-626837595, new CardContent(state, swapDay, onAddClick, onSwapClick, onDayClick), composer),
+                        z0.h_2.d(-626837595, new ShiftCardContent(state, swapDay, onAddClick, onSwapClick, onDayClick), composer),
                         composer, 0);
                 composer.q(false);
             } else {
@@ -1323,7 +1323,7 @@ public abstract class CalendarContentKt {
 
         n1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new HomeRestart(state, isSelectionMode, onToggleSelection, onSelect, onAddClick, actionBarContent,
+            scope.d = new ShiftEditorSection(state, isSelectionMode, onToggleSelection, onSelect, onAddClick, actionBarContent,
                     contentArea, onSwapClick, onDayClick, i);
         }
     }
@@ -1344,11 +1344,11 @@ public abstract class CalendarContentKt {
             // Both the factory initializer and the add handler capture context, so a true check on
             // context rebuilds each of them.
             if (contextChanged || initializer == empty) {
-                initializer = new r5.g_2(context, 1);
+                initializer = new app.importer.ui.AppFactory(context, 1);
                 composer.j0(initializer);
             }
             p6.l_2 createViewModel = (p6.l_2) initializer;
-            factoryBuilder.a(q6.v_2.a(HomeViewModel.class), createViewModel);
+            factoryBuilder.a(q6.v_2.a(ShiftViewModel.class), createViewModel);
             c4.c_2 factory = factoryBuilder.b();
             composer.q(false);
             androidx.lifecycle.ViewModelStoreOwner owner = d4.a_2.a(composer);
@@ -1359,14 +1359,14 @@ public abstract class CalendarContentKt {
                 return;
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : c4.a_2.b;
-            HomeViewModel viewModel = (HomeViewModel) n4.w_2.g0(q6.v_2.a(HomeViewModel.class), owner, null, factory, extras,
+            ShiftViewModel viewModel = (ShiftViewModel) n4.w_2.g0(q6.v_2.a(ShiftViewModel.class), owner, null, factory, extras,
                     composer);
             v0_2 uiState = a.a_2.r(viewModel.uiState, composer);
             HomeState state = (HomeState) uiState.getValue();
             boolean viewModelChanged = composer.h(viewModel);
             Object setView = composer.M();
             if (viewModelChanged || setView == empty) {
-                w1_2 reference = new w1_2(1, viewModel, HomeViewModel.class, "setView",
+                w1_2 reference = new w1_2(1, viewModel, ShiftViewModel.class, "setView",
                         "setView(Lcom/example/roster/data/HomeView;)V", 0, 0, 7);
                 composer.j0(reference);
                 setView = reference;
@@ -1375,7 +1375,7 @@ public abstract class CalendarContentKt {
             boolean contextChanged2 = composer.h(context);
             Object onAdd = composer.M();
             if (contextChanged2 || onAdd == empty) {
-                onAdd = new r5.g_2(context, 2);
+                onAdd = new app.importer.ui.AppFactory(context, 2);
                 composer.j0(onAdd);
             }
             p6.l_2 onAddClick = (p6.l_2) onAdd;
@@ -1383,7 +1383,7 @@ public abstract class CalendarContentKt {
             boolean viewModelChanged2 = composer.h(viewModel);
             Object cancelSwap = composer.M();
             if (viewModelChanged2 || cancelSwap == empty) {
-                w1_2 reference = new w1_2(1, viewModel, HomeViewModel.class, "cancelSwap",
+                w1_2 reference = new w1_2(1, viewModel, ShiftViewModel.class, "cancelSwap",
                         "cancelSwap(Lcom/example/roster/data/SwapEntity;)V", 0, 0, 8);
                 composer.j0(reference);
                 cancelSwap = reference;
@@ -1513,7 +1513,7 @@ public abstract class CalendarContentKt {
 
             Object zoom = composer.M();
             if (searching || zoom == empty) {
-                zoom = new LabelSemantics(accessibilityText, 19);
+                zoom = new DaoQuery(accessibilityText, 19);
                 composer.j0(zoom);
             }
 
@@ -1627,7 +1627,7 @@ public abstract class CalendarContentKt {
         n1_2 scope = composer.s();
 
         if (scope != null) {
-            scope.d = new MonthDayRestart(state, date, day, isCurrentMonth, isToday, isSelected, onDayClick, i);
+            scope.d = new CalendarDayWrapper(state, date, day, isCurrentMonth, isToday, isSelected, onDayClick, i);
         }
     }
 
@@ -1693,14 +1693,14 @@ public abstract class CalendarContentKt {
             if (invalidPrevious || onPrevious == empty) {
                 // MonthStepAction gets 0 for the previous button here and 1 for the next button
                 // below.
-                onPrevious = new MonthStepAction(onMonthChange, month, 0);
+                onPrevious = new MonthShiftAction(onMonthChange, month, 0);
                 composer.j0(onPrevious);
             }
             p6.a_2 previous = (p6.a_2) onPrevious;
             boolean previousLabelChanged = composer.f(previousLabel);
             Object previousSemantics = composer.M();
             if (previousLabelChanged || previousSemantics == empty) {
-                previousSemantics = new LabelSemantics(previousLabel, 17);
+                previousSemantics = new DaoQuery(previousLabel, 17);
                 composer.j0(previousSemantics);
             }
             // groupHeaderContent is the content of the previous-month button and nextMonthContent
@@ -1724,14 +1724,14 @@ public abstract class CalendarContentKt {
             boolean invalidNext = composer.h(month) | nextChanged;
             Object onNext = composer.M();
             if (invalidNext || onNext == empty) {
-                onNext = new MonthStepAction(onMonthChange, month, 1);
+                onNext = new MonthShiftAction(onMonthChange, month, 1);
                 composer.j0(onNext);
             }
             p6.a_2 next = (p6.a_2) onNext;
             boolean nextLabelChanged = composer.f(nextLabel);
             Object nextSemantics = composer.M();
             if (nextLabelChanged || nextSemantics == empty) {
-                nextSemantics = new LabelSemantics(nextLabel, 18);
+                nextSemantics = new DaoQuery(nextLabel, 18);
                 composer.j0(nextSemantics);
             }
             o0.q_2.g(next, m2.p_2.b(fillWidth, false, (p6.l_2) nextSemantics), false, null, null, nextMonthContent,
@@ -1869,7 +1869,7 @@ public abstract class CalendarContentKt {
                 composer.j0(onCardClick);
             }
             o0.q_2.d((p6.a_2) onCardClick, cardModifier, false, shape, cardColors, null,
-                    z0.h_2.d(-766095645, new CardContent(when, formatter, nextShift, event, state), composer), composer,
+                    z0.h_2.d(-766095645, new ShiftCardContent(when, formatter, nextShift, event, state), composer), composer,
                     100663344);
         } else {
             composer.U();
@@ -1941,7 +1941,7 @@ public abstract class CalendarContentKt {
             boolean formatterChanged = composer.h(formatter);
             Object dayLabel = composer.M();
             if (formatterChanged || dayLabel == r0.l_2.a) {
-                dayLabel = new FormatterLabel(formatter, 1);
+                dayLabel = new ItemLabelMapper(formatter, 1);
                 composer.j0(dayLabel);
             }
             // The summary joins each day's FormatterLabel(formatter, 1) text with " · " and places
@@ -1964,7 +1964,7 @@ public abstract class CalendarContentKt {
         }
     }
 
-    public static final void renderSwap(ShiftSwap swap, p6.l_2 onCancel, r0.p_2 composer, int i) {
+    public static final void renderSwap(SwapEntity swap, p6.l_2 onCancel, r0.p_2 composer, int i) {
         composer.b0(-1878396808);
         int flags;
         if ((i & 6) == 0) {
@@ -2015,7 +2015,7 @@ public abstract class CalendarContentKt {
             long richHeight = ((o0.h1_2) composer.j(j1_2.a)).h;
             a0.d_2 shape = ((k6_2) composer.j(l6_2.a)).c;
             y6_2.a(u.b_2.w(g1.m_2.a, 16, 8), shape, richHeight, 0L, 0.0F, 0.0F, null,
-                    z0.h_2.d(1190518577, new SuspendCallback(release, onDismissSuccess, onSwapRequest), composer), composer,
+                    z0.h_2.d(1190518577, new HomeScreen(release, onDismissSuccess, onSwapRequest), composer), composer,
                     12582918, 120);
         } else {
             composer.U();
@@ -2024,7 +2024,7 @@ public abstract class CalendarContentKt {
         n1_2 scope = composer.s();
 
         if (scope != null) {
-            scope.d = new SuspendCallback(release, onSwapRequest, onDismissSuccess, i);
+            scope.d = new HomeScreen(release, onSwapRequest, onDismissSuccess, i);
         }
     }
 
