@@ -1,5 +1,6 @@
 package app.calendar2
 
+import app.importer.ui.AppFactory
 import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
@@ -217,5 +218,15 @@ class HomeJobsTest {
         assertEquals(false, done.click(app.getString(it.elvatix.ohmyshift.R.string.swap_cancel)))
         vm.cancelSwap(swap)
         await { vm.uiState.value.takeIf { it.swaps.isEmpty() } }
+    }
+
+    @Test
+    fun openInCalendarSendsTheViewIntentOfTheEvent() {
+        // The screen hands it the activity (LocalContext), which may start another app's activity.
+        val activity = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        AppFactory(activity, 2).k(42L)
+        val sent = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, sent.action)
+        assertEquals(android.content.ContentUris.withAppendedId(CalendarContract.Events.CONTENT_URI, 42L), sent.data)
     }
 }
