@@ -19,4 +19,27 @@ public final class b_2 {
         b[j++] = item;
         return true;
     }
+
+    // Used by the bringIntoView queue (r.h_2): a(index, item) inserts, c() clears, j(item) removes the first equal item.
+    public void a(int index, Object item) {
+        b(item);
+        System.arraycopy(b, index, b, index + 1, j - 1 - index);
+        b[index] = item;
+    }
+
+    public void c() {
+        Arrays.fill(b, 0, j, null);
+        j = 0;
+    }
+
+    public boolean j(Object item) {
+        for (int i = 0; i < j; i++) {
+            if (java.util.Objects.equals(b[i], item)) {
+                System.arraycopy(b, i + 1, b, i, j - 1 - i);
+                b[--j] = null;
+                return true;
+            }
+        }
+        return false;
+    }
 }

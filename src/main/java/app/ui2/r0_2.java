@@ -1,0 +1,30 @@
+package app.ui2;
+
+/**
+ * Lambda group of the app's UI code whose class was lost. [kind] picks the body; a and b are its captures.
+ * Kind 2 is the cancellation handler of a bringIntoView request (ShiftActionRunner): it takes request b out of
+ * queue a, so a cancelled call is not resumed later. Other kinds (12, 14: composable content and a save action of
+ * the screens) come with the callers that need them.
+ */
+public final class r0_2 implements kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> {
+    public final int kind;
+    public final Object a;
+    public final Object b;
+
+    public r0_2(int kind, Object a, Object b) {
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public kotlin.Unit invoke(Throwable cause) {
+        switch (kind) {
+            case 2:
+                ((r.h_2) a).a.j(b);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("r0_2 kind " + kind + " is not recovered");
+        }
+    }
+}
