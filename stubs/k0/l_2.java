@@ -35,4 +35,13 @@ public final class l_2 {
     public long upsertAndReturnId(SQLiteConnection connection, Object entity) {
         return adapter().upsertAndReturnId(connection, entity);
     }
+
+    // The stylus handwriting kind (ImportNotifier kind 2): i (a) the view, k() the InputMethodManager of its context.
+    public Object getI() {
+        return a;
+    }
+
+    public android.view.inputmethod.InputMethodManager k() {
+        return ((android.view.View) a).getContext().getSystemService(android.view.inputmethod.InputMethodManager.class);
+    }
 }

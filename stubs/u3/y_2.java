@@ -35,4 +35,15 @@ public final class y_2 implements g_2 {
     public Object updateData(Function2<? super Preferences, ? super Continuation<? super Preferences>, ?> transform, Continuation<? super Preferences> continuation) {
         return store.updateData(transform, continuation);
     }
+
+    // DataStoreImpl's update-notification collector (ImportNotifier kind 7): h the in-memory cache; e(store,
+    // requireLock) reads the data again unless the store is done. The real store re-reads on its own, so here the
+    // cache is marked for a fresh read, and Final (i0_2) once the store's scope has ended.
+    public final k0_2 h = new k0_2();
+
+    public static void e(y_2 store, boolean requireLock) {
+        if (!(store.h.a instanceof i0_2)) {
+            store.h.a = "UnInitialized";
+        }
+    }
 }

@@ -15,18 +15,18 @@ import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Lifecycle
-import app.data.Category
+import app.agenda.CodeSettingEntity as Category
 import androidx.datastore.preferences.core.Preferences
 import app.data.QueryMode
 import app.importer.ImportDone
 import app.importer.ImportUiState
 import app.importer.ImportViewModel
 import app.mapping.toModel
-import app.model.Shift
+import roster.ScheduleItem as Shift
 import app.overview.OverviewUiState
 import app.overview.OverviewViewModel
 import app.queries.ImportQueries
-import app.settings.SettingsUiState
+import app.settings.SettingsState as SettingsUiState
 import app.settings.SettingsViewModel
 import app.shifts.ShiftListUiState
 import app.shifts.ShiftListViewModel

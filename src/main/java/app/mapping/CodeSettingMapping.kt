@@ -12,3 +12,6 @@ fun toCodeSetting(entity: CodeSettingEntity): DateEvent = DateEvent(
 /** Code settings by code; a repeated code keeps the last row. */
 fun codeSettingsByCode(rows: List<CodeSettingEntity>): LinkedHashMap<String, DateEvent> =
     rows.associateTo(LinkedHashMap()) { it.code to toCodeSetting(it) }
+
+/** The model of a code_setting row (ImportNotifier's shift list keys them by code). */
+fun CodeSettingEntity.toModel(): DateEvent = toCodeSetting(this)

@@ -13,6 +13,8 @@ import app.imports.m0_2;
 public final class SettingsViewModel extends ViewModel {
     public final CodeSettingDao codeSettingDao;
     public final a0_2 state;
+    /** The settings screen's state (app.settings.SettingsState) as ImportNotifier kind 9 publishes it; null before. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
     public SettingsViewModel(CodeSettingDao codeSettingDao) {
         codeSettingDao.getClass();

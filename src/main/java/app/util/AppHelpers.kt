@@ -891,5 +891,12 @@ abstract class AppHelpers : Decoder, CompositeDecoder {
 
         @JvmStatic
         fun parentOf(view: View): ViewParent? = findViewTreeParent(view)
+   
+
+        // ImportNotifier (import preview): one row a code, with how many days it has in the earlier imports and in
+        // the latest one, so the preview shows what the new roster changes.
+        @JvmStatic
+        fun mergeRows(previous: List<roster.ScheduleItem>, current: List<roster.ScheduleItem>, groups: List<String>): List<app.queries.ImportRow> =
+            groups.map { code -> app.queries.ImportRow(code, previous.count { it.code == code }, current.count { it.code == code }) }
     }
 }
