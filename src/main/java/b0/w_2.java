@@ -397,8 +397,8 @@ public final class w_2 implements p6.p_2 {
                 }
             case 16:
                 {
-                    y5.m_2 statsState = (y5.m_2) first;
-                    m5.i0_2 department = (m5.i0_2) second;
+                    app.search.SearchPage statsState = (app.search.SearchPage) first;
+                    roster.StatsResult department = (roster.StatsResult) second;
                     String name = (String) third;
                     r0.p_2 composer = (r0.p_2) arg;
                     int changed = (Integer) changedArg;
@@ -424,11 +424,11 @@ public final class w_2 implements p6.p_2 {
                                 0, null, composer, 0, 24576, 245758);
                         // The subtitle shows only when statsState.a is set and department.e is
                         // not; the other branch emits an empty group with its own key.
-                        if (statsState.a && !department.e) {
+                        if (statsState.loaded && !department.missing) {
                             composer.a0(1215118307);
                             Object[] args = new Object[3];
                             args[0] = name;
-                            args[1] = statsState.b;
+                            args[1] = statsState.me;
                             Object[] countArgs = new Object[1];
                             // people both selects the plural form and fills its single format
                             // argument.

@@ -12,12 +12,10 @@ import app.importer.ui.AppFactory;
 import app.importer.ui.ExtrasContent;
 import app.restart.RestartLambdas;
 import app.rows.StatsRowRestart;
-import app.scaffold.AppScaffoldKt;
 import app.shift.ShiftIconsKt;
 import app.ui.MonthContent;
 import app.ui.ScheduleContent;
 import app.ui.StateValueSupplier;
-import app.ui.TitleContent;
 
 import c6.b0_2;
 import c6.y_2;
@@ -1280,8 +1278,8 @@ public abstract class StatsScreen {
                 titleText = formatMonthTitle(month, composer);
                 composer.q(false);
             }
-            AppScaffoldKt.AppScaffold(
-                    z0.h_2.d(-1053324702, new TitleContent(searchPage, stats, titleText, 16), composer), null, null,
+            p5.a_2.a(
+                    z0.h_2.d(-1053324702, new b0.w_2(searchPage, stats, titleText, 16), composer), null, null,
                     true, z0.h_2.d(2052091958, new u_2(10, onBack), composer),
                     z0.h_2.d(-688298342, new MonthRankingContent(searchPage, extraContent, month, wholeYearState,
                             monthState, stats, titleText, selectedFigureState), composer),

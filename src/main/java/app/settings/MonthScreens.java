@@ -11,7 +11,6 @@ import app.calendar3.StateValueForwarder;
 import app.importer.ScreenContentLambda;
 import app.importer.ui.AppFactory;
 import app.importer.ui.ComposableContent;
-import app.scaffold.ScreenScaffold;
 import app.ui.MethodReference;
 import app.ui.ScreenContent2;
 import app.ui.StateValueSupplier;
@@ -157,7 +156,7 @@ public abstract class MonthScreens {
             // (dirty << 3) & 896 moves onDismiss's group (bits 4-6) to bits 7-9, the group of
             // Screen's third argument. 196614 sets 3 in the groups of the first and sixth
             // arguments.
-            ScreenScaffold.Screen(lambda13, null, onDismiss, false, null, z0.h_2.d(-1322083982, new SettingsScreen(state, onPersonClick, onCalendarClick, onCodesClick, onRemindersClick, onHelpClick, onLanguageClick, onUpdateCheckChange, mutableState), composer), composer, ((dirty << 3) & 896) | 196614, 26);
+            p5.a_2.a(lambda13, null, onDismiss, false, null, z0.h_2.d(-1322083982, new SettingsScreen(state, onPersonClick, onCalendarClick, onCodesClick, onRemindersClick, onHelpClick, onLanguageClick, onUpdateCheckChange, mutableState), composer), composer, ((dirty << 3) & 896) | 196614, 26);
         } else {
             composer.U();
         }

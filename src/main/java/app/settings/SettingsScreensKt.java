@@ -8,7 +8,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.calendar.parse.ResultMapper;
 import app.calendar3.OnboardingStepContent;
 import app.importer.ui.AppFactory;
-import app.ui.ScreenScaffoldKt;
 
 import app.ui.MonthContent;
 import app.ui.g0_2;
@@ -168,7 +167,7 @@ public abstract class SettingsScreensKt {
                 composer.j0(initialCode);
             }
             v0_2 selectedCode = (v0_2) c1.k_2.c(inputs, (p6.a_2) initialCode, composer, 48);
-            ScreenScaffoldKt.ScreenScaffold(z0.h_2.d(542275473, new OnboardingStepContent(4, enabled), composer), null, onBack, false, null,
+            p5.a_2.a(z0.h_2.d(542275473, new OnboardingStepContent(4, enabled), composer), null, onBack, false, null,
                     z0.h_2.d(-554313639, new MonthContent(1, settings, selectedCode, enabled), composer), composer, dirty & 0x380 | 0x30006, 26);
             // Find the setting whose code is currently selected
             Iterator iterator = settings.iterator();

@@ -75,7 +75,6 @@ import r0.p_2;
 import r0.q_2;
 import r0.v0_2;
 
-import scaffold.ScreenScaffold;
 
 import theme.ColorPair;
 import theme.Palette;
@@ -759,7 +758,7 @@ public abstract class SwapComposables {
                     new r5.i_2(day, candidateList, item, selectedPerson, showPicker, selectedCandidate, action), c);
             // onBack is slot 3 here. >> 3 & 0x380 moves it to slot 2, the third argument of
             // Screen.
-            ScreenScaffold.Screen(lambdaSingleton0, null, onBack, false, actions, content, c, $dirty >> 3 & 0x380 | 0x36006, 10);
+            p5.a_2.a(lambdaSingleton0, null, onBack, false, actions, content, c, $dirty >> 3 & 0x380 | 0x36006, 10);
             if ((Boolean) showPicker.getValue()) {
                 c.a0(-1223170698);
                 boolean pickChanged = c.f(selectedDay) | c.f(selectedPerson) | c.f(showPicker);
@@ -884,7 +883,7 @@ public abstract class SwapComposables {
         if (c.R($dirty & 1, ($dirty & 0x93) != 146)) {
             z0.c_2 content = z0.h_2.d(715782733, new x1_2(14, rules, onToggle), c);
             // onBack is slot 1 here. << 3 & 0x380 moves it to slot 2.
-            ScreenScaffold.Screen(lambdaSingleton10, null, onBack, false, null, content, c, $dirty << 3 & 0x380 | 0x30006, 26);
+            p5.a_2.a(lambdaSingleton10, null, onBack, false, null, content, c, $dirty << 3 & 0x380 | 0x30006, 26);
         } else {
             c.U();
         }

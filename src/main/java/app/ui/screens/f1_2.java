@@ -1,0 +1,27 @@
+package app.ui.screens;
+
+import app.search.SearchPage;
+import java.time.YearMonth;
+
+// The app's lambda group f1_2: initial values that depend on one captured value, chosen by kind. Only the stats
+// screen's kind is written here (11: the shown month starts at the page's today, kept as text so it is saveable;
+// the screen reads it back with YearMonth.parse).
+public final class f1_2 implements p6.a_2 {
+    public final int kind;
+    public final Object captured;
+
+    public f1_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 11:
+                return r0.q_2.u(YearMonth.from(((SearchPage) captured).today).toString());
+            default:
+                throw new IllegalStateException("f1_2 kind " + kind + " is not written yet");
+        }
+    }
+}
