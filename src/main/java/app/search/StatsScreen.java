@@ -7,7 +7,7 @@ import app.agenda.DaoQuery;
 import app.agenda.EntityMapper;
 import app.agenda.LabelMapper;
 import app.calendar2.MonthShiftAction;
-import app.content.ContentLambdas;
+import app.importer.ScreenContentLambda;
 import app.importer.ui.AppFactory;
 import app.importer.ui.ExtrasContent;
 import app.restart.RestartLambdas;
@@ -107,11 +107,11 @@ public abstract class StatsScreen {
     public static final z0.c_2 lambdaDay7;
 
     static {
-        ContentLambdas unusedBody = new ContentLambdas(19);
+        ScreenContentLambda unusedBody = new ScreenContentLambda(19);
         new z0.c_2(1262852048, unusedBody, false);
         StatsLambdas day0Body = new StatsLambdas(0);
         lambdaDay0 = new z0.c_2(2005792084, day0Body, false);
-        ContentLambdas day1Body = new ContentLambdas(20);
+        ScreenContentLambda day1Body = new ScreenContentLambda(20);
         lambdaDay1 = new z0.c_2(191855526, day1Body, false);
         StatsLambdas day2Body = new StatsLambdas(1);
         lambdaDay2 = new z0.c_2(1884548468, day2Body, false);
@@ -123,7 +123,7 @@ public abstract class StatsScreen {
         lambdaDay5 = new z0.c_2(2114747716, day5Body, false);
         StatsLambdas day6Body = new StatsLambdas(5);
         lambdaDay6 = new z0.c_2(-1410314595, day6Body, false);
-        ContentLambdas day7Body = new ContentLambdas(21);
+        ScreenContentLambda day7Body = new ScreenContentLambda(21);
         lambdaDay7 = new z0.c_2(1584186408, day7Body, false);
     }
 
