@@ -432,7 +432,7 @@ public final class w_2 implements p6.p_2 {
                             Object[] countArgs = new Object[1];
                             // people both selects the plural form and fills its single format
                             // argument.
-                            int people = department.b;
+                            int people = department.people;
                             countArgs[0] = people;
                             args[2] = s6.a_2.D(R.plurals.dept_people, people, countArgs, composer);
                             String subtitle = s6.a_2.M(R.string.stats_subtitle, args, composer);
