@@ -25,4 +25,9 @@ public interface b_2 extends kotlin.ranges.ClosedRange {
     default boolean isEmpty() {
         return b().compareTo(c()) > 0;
     }
+
+    // uih: UiHelpers reads the start as start().
+    default Comparable start() {
+        return b();
+    }
 }

@@ -158,4 +158,11 @@ public abstract class CoreUtils {
         }
         return null;
     }
+
+    // ---- uih: savedstate's missing-key failure (SavedStateReader.getSavedState on an absent key) ----
+    public static void throwMissingSavedState(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key
+                + "'. It may be missing, null, or not of the expected type. This can occur if the value was saved"
+                + " with a different type or if the saved state was modified unexpectedly.");
+    }
 }

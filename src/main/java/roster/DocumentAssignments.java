@@ -14,6 +14,8 @@ public final class DocumentAssignments {
     public final v6.b_2 period;
     public final long id;
     public final List<ScheduleItem> items;
+    // UiHelpers picks the latest document by version, the import time.
+    public final long version;
 
     /**
      * Nothing here is null-checked. kind, days and assignments are dereferenced in equals and
@@ -28,6 +30,7 @@ public final class DocumentAssignments {
         this.period = days;
         this.id = importedAt;
         this.items = assignments;
+        this.version = importedAt;
     }
 
     @Override

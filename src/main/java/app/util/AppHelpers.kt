@@ -837,6 +837,7 @@ abstract class AppHelpers : Decoder, CompositeDecoder {
         fun getColumnIndexOrThrow(c: SqlCursor, columnName: String): Int = get(c, columnName)
 
         /** Returns -1 if column is not found in this SqlCursor */
+        @JvmStatic
         fun findColumnIndex(c: SqlCursor, columnName: String): Int {
             val columnCount = c.getColumnCount()
             for (i in 0 until columnCount) {

@@ -30,8 +30,6 @@ import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import db.SqlConnection;
-import db.SqlStatement;
 import direction.ResolvedTextDirection;
 import dragging.DragListener;
 import dragging.DragScopeHolder;
@@ -86,10 +84,9 @@ import pointer.PointerChange;
 import pointerinput.PointerInputs;
 import pooling.ListenerHolder;
 import query.ObservedQuery;
-import ranges.DateRange;
 import room.CompletionLambda;
 import room.InvalidationTracker;
-import room.PooledConnection;
+import androidx.room.PooledConnection;
 import room.RoomDatabase;
 import room.RoomSupport;
 import room.TriggerTracker;
@@ -100,11 +97,11 @@ import roster.Recurrence;
 import roster.ScheduleItem;
 import roster.DateEvent;
 import savedstate.SavedStateOwner;
-import scatter.ObjectMap;
-import scatter.OnResultCallback;
+import androidx.collection.MutableScatterMap;
+import androidx.collection.MutableScatterSet;
 import scatter.ScatterConstants;
 import schema.ForeignKeyRow;
-import schema.IndexInfo;
+import r4.i_2;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 import kotlin.sequences.Sequence;
@@ -342,7 +339,7 @@ public abstract class UiHelpers {
         return false;
     }
 
-    public static final List readForeignKeyRows(SqlStatement statement) {
+    public static final List readForeignKeyRows(y4.c_2 statement) {
         // Column indexes are looked up by name once, before stepping.
         int idColumn = AppHelpers.findColumnIndex(statement, "id");
         int seqColumn = AppHelpers.findColumnIndex(statement, "seq");
@@ -359,11 +356,11 @@ public abstract class UiHelpers {
     }
 
     // Returns null when the pragma result lacks one of the expected columns.
-    public static final IndexInfo readIndex(SqlConnection connection, String name, boolean unique) {
+    public static final i_2 readIndex(y4.a_2 connection, String name, boolean unique) {
         // The index name is wrapped in backticks so that it is read as an identifier.
-        SqlStatement statement = connection.prepare("PRAGMA index_xinfo(`" + name + "`)");
+        y4.c_2 statement = connection.C("PRAGMA index_xinfo(`" + name + "`)");
         read: {
-            IndexInfo index;
+            i_2 index;
             try {
                 int seqnoColumn = AppHelpers.findColumnIndex(statement, "seqno");
                 int cidColumn = AppHelpers.findColumnIndex(statement, "cid");
@@ -403,7 +400,7 @@ public abstract class UiHelpers {
                     orderNames.add((String) entry.getValue());
                 }
                 List orders = CollectionsKt.toList(orderNames);
-                index = new IndexInfo(name, unique, columns, orders);
+                index = new i_2(name, unique, columns, orders);
             } catch (Throwable e) {
                 // On failure the statement is closed with the error as cause. A close failure is
                 // then added as suppressed, and the original error propagates.
@@ -421,15 +418,15 @@ public abstract class UiHelpers {
         return null;
     }
 
-    public static final boolean removeValue(ObjectMap map, Object key, Object value) {
+    public static final boolean removeValue(MutableScatterMap map, Object key, Object value) {
         Object v = map.get(key);
         if (v == null) {
             return false;
         }
         // A set entry loses only the given value, and the key goes once the set is empty. A single
         // value is compared with equals.
-        if (v instanceof OnResultCallback) {
-            OnResultCallback values = (OnResultCallback) v;
+        if (v instanceof MutableScatterSet) {
+            MutableScatterSet values = (MutableScatterSet) v;
             boolean l = values.remove(value);
             if (l && values.isEmpty()) {
                 map.remove(key);
@@ -444,7 +441,7 @@ public abstract class UiHelpers {
     }
 
     // Removes the value from every key and drops keys that are left without values.
-    public static final void removeValueFromAll(ObjectMap map, Object value) {
+    public static final void removeValueFromAll(MutableScatterMap map, Object value) {
         long[] metadata = map.metadata;
         // lastGroup is metadata.length - 2; with fewer than two words there is nothing to scan.
         int lastGroup = metadata.length - 2;
@@ -466,15 +463,15 @@ public abstract class UiHelpers {
                     // marks an occupied entry.
                     if ((word & 255) < 128) {
                         int index = (group << 3) + i;
-                        Object key = map.entries[index];
+                        Object key = map.keys[index];
                         Object[] values = map.values;
                         boolean matches = false;
                         // A single value is matched by reference here, while removeValue uses
                         // equals. A set loses the value, and its key is dropped only once the set
                         // is empty.
                         Object current = values[index];
-                        if (current instanceof OnResultCallback) {
-                            OnResultCallback set = (OnResultCallback) current;
+                        if (current instanceof MutableScatterSet) {
+                            MutableScatterSet set = (MutableScatterSet) current;
                             set.remove(value);
                             if (set.isEmpty()) {
                                 matches = true;
@@ -1000,10 +997,10 @@ public abstract class UiHelpers {
     }
 
     // Stores several values under one key by switching to a set once a second value arrives.
-    public static final void addValue(ObjectMap map, Object key, Object value) {
+    public static final void addValue(MutableScatterMap map, Object key, Object value) {
         // findKeyIndex gives a non-negative index for an existing key and the bitwise complement
         // of the insert slot otherwise, e.g. -5 means insert at 4.
-        int index = map.findKeyIndex(key);
+        int index = map.findInsertIndex(key);
         int absent;
         if (index < 0) {
             absent = 1;
@@ -1019,11 +1016,11 @@ public abstract class UiHelpers {
         // A second, distinct value turns the single entry into a set holding both. Adding the same
         // instance again leaves the entry unchanged.
         if (existing != null) {
-            if (existing instanceof OnResultCallback) {
-                ((OnResultCallback) existing).add(value);
+            if (existing instanceof MutableScatterSet) {
+                ((MutableScatterSet) existing).add(value);
                 value = existing;
             } else if (existing != value) {
-                OnResultCallback set = new OnResultCallback();
+                MutableScatterSet set = new MutableScatterSet();
                 set.add(existing);
                 set.add(value);
                 value = set;
@@ -1033,7 +1030,7 @@ public abstract class UiHelpers {
         }
         if (absent != 0) {
             int insertIndex = ~index;
-            map.entries[insertIndex] = key;
+            map.keys[insertIndex] = key;
             map.values[insertIndex] = value;
             return;
         }
@@ -1091,7 +1088,7 @@ public abstract class UiHelpers {
     /**
      * Closes a statement after a block; cause is the block's failure, or null when it succeeded.
      */
-    public static final void closeFinally(SqlStatement statement, Throwable cause) {
+    public static final void closeFinally(y4.c_2 statement, Throwable cause) {
         try {
             if (statement != null) {
                 // With a cause, an error from close is attached to the cause as suppressed and not
@@ -1162,9 +1159,9 @@ public abstract class UiHelpers {
         return result;
     }
 
-    public static ObjectMap newObjectMap() {
+    public static MutableScatterMap newObjectMap() {
         long[] emptyGroup = ScatterConstants.EMPTY_GROUP;
-        return new ObjectMap();
+        return new MutableScatterMap();
     }
 
     public static StaticLayout buildStaticLayout(CharSequence text, TextPaint paint, int width, int end,
@@ -1320,7 +1317,7 @@ public abstract class UiHelpers {
         while (i < size) {
             Object document = weeklyDocuments.get(i);
             i++;
-            DateRange range = ((DocumentAssignments) document).days;
+            v6.b_2 range = ((DocumentAssignments) document).days;
             // Weekly documents contribute every date generated from the range start while it stays
             // inside the range, even dates with no entry for this member.
             Sequence days = SequencesKt.generateSequence(range.start(), new EntityMapper(15));
@@ -1603,7 +1600,7 @@ public abstract class UiHelpers {
 
     public abstract String createQuery();
 
-    public abstract void bind(SqlStatement statement, Object entity);
+    public abstract void bind(y4.c_2 statement, Object entity);
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
