@@ -53,4 +53,17 @@ public final class l0_2 {
     public String toString() {
         return "TextRange(" + start(a) + ", " + f(a) + ")";
     }
+
+    // uih: TextRange's min, max and collapsed on the packed value.
+    public static int min(long range) {
+        return Math.min(start(range), end(range));
+    }
+
+    public static int max(long range) {
+        return Math.max(start(range), end(range));
+    }
+
+    public static boolean collapsed(long range) {
+        return start(range) == end(range);
+    }
 }

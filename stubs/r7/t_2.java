@@ -65,4 +65,9 @@ public class t_2 extends m_2 {
             throw new IllegalArgumentException("failed to construct sequence from byte[]: " + e.getMessage());
         }
     }
+
+    // uih: X500 name comparison reads bcprov's equals as sameAs.
+    public boolean sameAs(t_2 other) {
+        return n(other);
+    }
 }

@@ -7,4 +7,15 @@ public final class p_2 {
     public p_2(int value) {
         this.a = value;
     }
+
+    // uih: a value class, equal by its value (fonts compare their style).
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof p_2 && a == ((p_2) o).a;
+    }
+
+    @Override
+    public int hashCode() {
+        return a;
+    }
 }

@@ -29,4 +29,7 @@ public final class v_2 implements Comparable<v_2> {
     public String toString() {
         return "FontWeight(weight=" + weight + ")";
     }
+
+    // uih: Font's default weight, Normal.
+    public static final v_2 DEFAULT = l;
 }

@@ -165,4 +165,10 @@ public abstract class CoreUtils {
                 + "'. It may be missing, null, or not of the expected type. This can occur if the value was saved"
                 + " with a different type or if the saved state was modified unexpectedly.");
     }
+
+    // ---- uih: Bouncy Castle's X500 RDN value canonical form (IETFUtils.canonicalString) ----
+    public static String canonicalValue(org.bouncycastle.asn1.ASN1Encodable value) {
+        // The bcprov primitive, so a string value is read as an ASN1String.
+        return org.bouncycastle.asn1.x500.style.IETFUtils.canonicalString(value.toASN1Primitive());
+    }
 }

@@ -35,5 +35,14 @@ public final class ElementSequence extends m_2 {
     	}
     	
     	return arr;
-    }  
+    }
+
+    // UiHelpers reads the elements as parts() and the first one as first().
+    public final ParamPair[] parts() {
+        return getElements();
+    }
+
+    public final ParamPair first() {
+        return getFirst();
+    }
 }

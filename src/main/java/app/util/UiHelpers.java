@@ -44,8 +44,6 @@ import flows.FlowOps;
 import e7.e_2;
 import flows.LambdaFlow;
 import flows.StartedFlow;
-import fonts.FontStyle;
-import app.state.flow.FontWeight;
 import fonts.ResourceFont;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -55,7 +53,6 @@ import gestures.PositionSmoother;
 import graphics.Shape;
 import graphics.Shapes;
 import graphics.SolidBrush;
-import input.TextFieldValue;
 import interaction.CollectInteractionsLambda;
 import interaction.InteractionSource;
 import kotlin.reflect.KClass;
@@ -116,7 +113,7 @@ import textlayout.ParagraphInfo;
 import textlayout.ParagraphLookup;
 import textlayout.TextLayoutInput;
 import textlayout.TextLayoutResult;
-import textlayout.TextRanges;
+import p2.l0_2;
 import textlayout.TextStyle;
 import theme.ColorPair;
 import theme.ColorScheme;
@@ -320,7 +317,7 @@ public abstract class UiHelpers {
      * matches only null.
      */
     public static boolean haveEquivalentParts(ElementSequence first, ElementSequence second) {
-        if (first.content.items.length == second.content.items.length) {
+        if (first.sequence.b.length == second.sequence.b.length) {
             ParamPair[] firstParts = first.parts();
             ParamPair[] secondParts = second.parts();
             if (firstParts.length == secondParts.length) {
@@ -328,8 +325,8 @@ public abstract class UiHelpers {
                     ParamPair left = firstParts[i];
                     ParamPair right = secondParts[i];
                     if (left != right
-                            && (left == null || right == null || !left.type.sameAs(right.type)
-                                    || !CoreUtils.canonicalValue(left.value).equals(CoreUtils.canonicalValue(right.value)))) {
+                            && (left == null || right == null || !left.first.sameAs(right.first)
+                                    || !CoreUtils.canonicalValue(left.second).equals(CoreUtils.canonicalValue(right.second)))) {
                         return false;
                     }
                 }
@@ -513,21 +510,21 @@ public abstract class UiHelpers {
         window.setDecorFitsSystemWindows(z2);
     }
 
-    public static final ExtractedText toExtractedText(TextFieldValue value) {
+    public static final ExtractedText toExtractedText(u2.u_2 value) {
         ExtractedText text = new ExtractedText();
-        String content = value.annotatedText.text;
+        String content = value.a.i;
         text.text = content;
         text.startOffset = 0;
         text.partialEndOffset = content.length();
         // partialStartOffset -1 reports the whole text as changed, with startOffset 0 and
         // partialEndOffset at the length.
         text.partialStartOffset = -1;
-        long selection = value.selection;
+        long selection = value.b;
         // min and max keep selectionStart <= selectionEnd even for a reversed selection.
-        text.selectionStart = TextRanges.min(selection);
-        text.selectionEnd = TextRanges.max(selection);
+        text.selectionStart = l0_2.min(selection);
+        text.selectionEnd = l0_2.max(selection);
         // flags 1 is ExtractedText.FLAG_SINGLE_LINE, set only when the text has no newline.
-        text.flags = !h_2.r(value.annotatedText.text, '\n') ? 1 : 0;
+        text.flags = !h_2.r(value.a.i, '\n') ? 1 : 0;
         return text;
     }
 
@@ -554,10 +551,10 @@ public abstract class UiHelpers {
         return String.valueOf((int) f4);
     }
 
-    public static ResourceFont resourceFont(int resId, FontWeight weight, FontStyle style, int defaults) {
+    public static ResourceFont resourceFont(int resId, t2.v_2 weight, t2.p_2 style, int defaults) {
         // When bit 2 of defaults is set, the weight argument is ignored in favour of
         // FontWeight.DEFAULT; style is always passed through.
-        FontWeight resolvedWeight = (defaults & 2) != 0 ? FontWeight.DEFAULT : weight;
+        t2.v_2 resolvedWeight = (defaults & 2) != 0 ? t2.v_2.DEFAULT : weight;
         return new ResourceFont(resId, resolvedWeight, style);
     }
 
@@ -865,7 +862,7 @@ public abstract class UiHelpers {
                 composer.j0(provider);
             }
             OffsetProvider offsetProvider = (OffsetProvider) provider;
-            boolean collapsed = TextRanges.collapsed(manager.value().selection);
+            boolean collapsed = l0_2.collapsed(manager.value().selection);
             // The selection packs start in the high 32 bits and end in the low 32 bits; the start
             // handle uses start.
             int offset = (int) (isStartHandle ? manager.value().selection >> 32 : manager.value().selection & 0xffffffffL);
@@ -1047,7 +1044,7 @@ public abstract class UiHelpers {
             // When the first parts of the two sets differ in type, candidates are searched from
             // the end of the second array instead of the start.
             boolean reversed = firstElements[0].first() != null && secondElements[0].first() != null
-                    ? !firstElements[0].first().type.sameAs(secondElements[0].first().type)
+                    ? !firstElements[0].first().first.sameAs(secondElements[0].first().first)
                     : false;
             for (int i = 0; i != firstElements.length; i++) {
                 ElementSequence element = firstElements[i];
