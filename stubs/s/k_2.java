@@ -6,10 +6,16 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
-public final class k_2 {
+public final class k_2 implements interaction.InteractionSource {
     public final MutableSharedFlow<Object> a = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
     public boolean c(Object interaction) {
         return a.tryEmit(interaction);
+    }
+
+    // uih: the InteractionSource face, its interactions flow.
+    @Override
+    public kotlinx.coroutines.flow.Flow<Object> getInteractions() {
+        return a;
     }
 }
