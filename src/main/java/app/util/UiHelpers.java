@@ -48,7 +48,7 @@ import fonts.ResourceFont;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import geometry.Offsets;
-import gestures.Orientation;
+import r.k1_2;
 import gestures.PositionSmoother;
 import graphics.Shape;
 import graphics.Shapes;
@@ -77,7 +77,7 @@ import material.Texts;
 import measure.MeasurePolicy;
 import paint.DrawLambda;
 import pointer.AxisLock;
-import pointer.PointerChange;
+import z1.t_2;
 import pointerinput.PointerInputs;
 import pooling.ListenerHolder;
 import query.ObservedQuery;
@@ -253,7 +253,7 @@ public abstract class UiHelpers {
     }
 
     // Keeps only the locked axis of the position, the other one becomes zero.
-    public static final long axisLockedPosition(PointerChange change, Orientation orientation, AxisLock lock) {
+    public static final long axisLockedPosition(t_2 change, k1_2 orientation, AxisLock lock) {
         // Without an orientation no locking applies.
         if (orientation == null) {
             return change.position;
@@ -274,7 +274,7 @@ public abstract class UiHelpers {
         long high;
         // The read value is written onto the orientation's axis. So a vertical orientation with
         // axis 1 moves x into the y slot.
-        if (orientation == Orientation.Horizontal) {
+        if (orientation == k1_2.Horizontal) {
             long bits = Float.floatToRawIntBits(value);
             low = Float.floatToRawIntBits(0.0F);
             high = bits << 32;
@@ -289,7 +289,7 @@ public abstract class UiHelpers {
     /**
      * Same rules as axisLockedPosition, applied to scrollDelta instead of the position.
      */
-    public static final long axisLockedDelta(PointerChange change, Orientation orientation, AxisLock lock) {
+    public static final long axisLockedDelta(t_2 change, k1_2 orientation, AxisLock lock) {
         long delta = change.scrollDelta;
         if (orientation == null) {
             return delta;
@@ -304,7 +304,7 @@ public abstract class UiHelpers {
             }
             value = Float.intBitsToFloat((int) (delta & 0xffffffffL));
         }
-        if (orientation == Orientation.Horizontal) {
+        if (orientation == k1_2.Horizontal) {
             return (long) Float.floatToRawIntBits(value) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
         }
         long zeroBits = Float.floatToRawIntBits(0.0F);
@@ -915,7 +915,7 @@ public abstract class UiHelpers {
     }
 
     // Averages the last three positions of a drag, then reports the optionally axis-locked delta.
-    public static final void trackSmoothedDrag(DragScopeHolder holder, PointerChange change, Orientation orientation,
+    public static final void trackSmoothedDrag(DragScopeHolder holder, t_2 change, k1_2 orientation,
             AxisLock lock, PositionSmoother smoother, long origin) {
         ArrayList history = smoother.history;
         long position = change.position;
@@ -946,7 +946,7 @@ public abstract class UiHelpers {
             ArrayList xs = new ArrayList<>(history.size());
             int size = history.size();
             for (int index = 0; index < size; index++) {
-                xs.add(Float.valueOf(Float.intBitsToFloat((int) (((PointerChange) history.get(index)).position >> 32))));
+                xs.add(Float.valueOf(Float.intBitsToFloat((int) (((t_2) history.get(index)).position >> 32))));
             }
             // Example: x samples 10, 12 and 17 average to 13. With fewer than three samples only
             // those present are averaged.
@@ -954,7 +954,7 @@ public abstract class UiHelpers {
             ArrayList ys = new ArrayList<>(history.size());
             int ySize = history.size();
             for (; i < ySize; i++) {
-                ys.add(Float.valueOf(Float.intBitsToFloat((int) (((PointerChange) history.get(i)).position & 0xffffffffL))));
+                ys.add(Float.valueOf(Float.intBitsToFloat((int) (((t_2) history.get(i)).position & 0xffffffffL))));
             }
             y = (float) CollectionsKt.averageOfFloat(ys);
         }
@@ -977,7 +977,7 @@ public abstract class UiHelpers {
                 value = Float.intBitsToFloat((int) (smoothed & 0xffffffffL));
             }
             // The locked value goes on the orientation's axis and the other component becomes 0.
-            if (orientation == Orientation.Horizontal) {
+            if (orientation == k1_2.Horizontal) {
                 smoothed = (long) Float.floatToRawIntBits(value) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
             } else {
                 smoothed = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(value) & 0xffffffffL;
@@ -989,7 +989,7 @@ public abstract class UiHelpers {
         ((DragListener) holder.listener).onDrag(uptime, delta);
     }
 
-    public static final boolean isNewPress(PointerChange change) {
+    public static final boolean isNewPress(t_2 change) {
         return change.pressed && !change.previousPressed;
     }
 
