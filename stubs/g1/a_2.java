@@ -42,4 +42,9 @@ public final class a_2 {
     private static boolean isComposed(p_2 e) {
         return e instanceof Element && ((Element) e).name.equals("composed");
     }
+
+    // uih: materialize under its own name.
+    public static p_2 materialize(p_2 modifier, r0.p_2 composer) {
+        return c(modifier, composer);
+    }
 }

@@ -15,4 +15,8 @@ public final class c_2 {
     public static final f_2 s = new f_2(-1f); // Start
     public static final f_2 t = new f_2(0f); // CenterHorizontally
     public static final f_2 u = new f_2(1f); // End
+
+    // uih: the same constants under the names UiHelpers reads.
+    public static final d_2 CENTER = l;
+    public static final g_2 CENTER_VERTICALLY = r;
 }

@@ -22,4 +22,7 @@ public final class m_2 implements p_2 {
     public String toString() {
         return "Modifier";
     }
+
+    // uih: the companion itself, as UiHelpers reads it.
+    public static final m_2 INSTANCE = a;
 }

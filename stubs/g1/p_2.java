@@ -46,4 +46,9 @@ public interface p_2 extends compose.NodeModifier, androidx.compose.ui.Modifier 
             node.attrs.put(SET_BY_MODIFIER, set);
         }
     }
+
+    // uih: then(other) under its own name.
+    default p_2 then(p_2 other) {
+        return e(other);
+    }
 }

@@ -35,7 +35,7 @@ public final class ElementSequence extends m_2 {
     	}
     	
     	return arr;
-    }
+    }  
 
     // UiHelpers reads the elements as parts() and the first one as first().
     public final ParamPair[] parts() {

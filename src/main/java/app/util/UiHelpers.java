@@ -122,10 +122,6 @@ import theme.IndexedRestartLambda;
 import theme.ThemeLocals;
 import theme.Typography;
 import theme.TypographyLocals;
-import ui.Alignments;
-import ui.Materializer;
-import ui.Modifier;
-import ui.ModifierCompanion;
 import units.Units;
 
 import it.elvatix.ohmyshift.R;
@@ -558,26 +554,26 @@ public abstract class UiHelpers {
         return new ResourceFont(resId, resolvedWeight, style);
     }
 
-    public static final void Badge(Modifier modifier, boolean compact, r0.p_2 composer, int changed) {
+    public static final void Badge(g1.p_2 modifier, boolean compact, r0.p_2 composer, int changed) {
         composer.b0(-1210069773);
         int dirty = changed | 6 | (composer.f(compact) ? 32 : 16);
-        Modifier resolvedModifier;
+        g1.p_2 resolvedModifier;
         // The body is skipped only when compact is unchanged and the composer allows skipping.
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             ColorPair colors = ((ColorScheme) composer.j(ThemeLocals.LOCAL_COLORS)).badge;
             // Compact badges use size 11, padding 2, and 8sp text with an 11sp line height.
             // Otherwise they use 13, 3, 9sp and 13sp.
             float size = compact ? (float) 11 : 13;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier badgeModifier = Paddings.padding(
+            g1.m_2 companion = g1.m_2.INSTANCE;
+            g1.p_2 badgeModifier = Paddings.padding(
                     Drawing.background(Clipping.clip(Sizes.size(companion, size),
                             ((ShapeSet) composer.j(ShapeLocals.LOCAL_SHAPES)).compactShape), colors.background,
                             Shapes.RECTANGLE),
                     compact ? (float) 2 : 3, 0.0F, 2);
-            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(g1.c_2.CENTER, false);
             int hashCode = Long.hashCode(composer.T);
             z0.g_2 locals = composer.l();
-            Modifier materialized = Materializer.materialize(badgeModifier, composer);
+            g1.p_2 materialized = g1.a_2.materialize(badgeModifier, composer);
             e2.f_2 factory = e2.g_2.b;
             composer.d0();
             // A node is created on first insertion; later passes reuse the existing one.
@@ -609,7 +605,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void ShiftCell(String label, CellStyle style, Modifier modifier, CellSize size,
+    public static final void ShiftCell(String label, CellStyle style, g1.p_2 modifier, CellSize size,
             boolean showBadge, r0.p_2 composer, int changed, int defaults) {
         CellKind kind = style.kind;
         composer.b0(-913909332);
@@ -626,7 +622,7 @@ public abstract class UiHelpers {
         // Medium, and bit 0x10 showBadge to false. Defaulted parameters set both of their dirty
         // bits.
         int modifierDefault = defaults & 4;
-        Modifier cellModifier;
+        g1.p_2 cellModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             cellModifier = modifier;
@@ -651,7 +647,7 @@ public abstract class UiHelpers {
         CellSize resolvedSize;
         // The body is skipped only when none of the tracked arguments changed.
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            g1.m_2 companion = g1.m_2.INSTANCE;
             if (modifierDefault != 0) {
                 cellModifier = companion;
             }
@@ -692,7 +688,7 @@ public abstract class UiHelpers {
             ColorPair colors = style.colors;
             // The height has a minimum from the size and no maximum (NaN), and the box is then
             // clipped to the cell shape.
-            Modifier boxModifier = Clipping.clip(Sizes.heightIn(cellModifier, resolvedSize.height, Float.NaN), shape);
+            g1.p_2 boxModifier = Clipping.clip(Sizes.heightIn(cellModifier, resolvedSize.height, Float.NaN), shape);
             int kindOrdinal = kind.ordinal();
             Shape rectangle = Shapes.RECTANGLE;
             // Kind ordinals 0 and 4 only fill the background, and 1 adds nothing here. Kind 2
@@ -705,7 +701,7 @@ public abstract class UiHelpers {
                         SolidBrush brush = new SolidBrush(accent);
                         boxModifier = boxModifier.then(new BorderModifier(1, brush, shape));
                     } else if (kindOrdinal == 3) {
-                        Modifier filled = Drawing.background(boxModifier, colors.background, rectangle);
+                        g1.p_2 filled = Drawing.background(boxModifier, colors.background, rectangle);
                         long accent = colors.accent;
                         SolidBrush brush = new SolidBrush(accent);
                         boxModifier = filled.then(new BorderModifier((float) 1.5, brush, shape));
@@ -720,10 +716,10 @@ public abstract class UiHelpers {
             } else {
                 boxModifier = Drawing.background(boxModifier, colors.background, rectangle);
             }
-            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(g1.c_2.CENTER, false);
             int hashCode = Long.hashCode(composer.T);
             z0.g_2 locals = composer.l();
-            Modifier materialized = Materializer.materialize(boxModifier, composer);
+            g1.p_2 materialized = g1.a_2.materialize(boxModifier, composer);
             e2.f_2 factory = e2.g_2.b;
             composer.d0();
             if (composer.S) {
@@ -753,7 +749,7 @@ public abstract class UiHelpers {
                     composer.q(false);
                 } else {
                     composer.a0(-1485815797);
-                    Modifier fill = boxScope.fillParentSize();
+                    g1.p_2 fill = boxScope.fillParentSize();
                     // The drawing is rebuilt when the size argument changed (dirty bits equal
                     // 2048) or the colors changed, since both feed DrawLambda.
                     boolean drawChanged = (dirty & 0x1c00) == 2048 | composer.f(colors);
@@ -769,7 +765,7 @@ public abstract class UiHelpers {
                 }
             } else {
                 composer.a0(-1485828885);
-                Modifier fill = boxScope.fillParentSize();
+                g1.p_2 fill = boxScope.fillParentSize();
                 boolean colorsChanged = composer.f(colors);
                 Object draw = composer.M();
                 if (colorsChanged || draw == empty) {
@@ -779,12 +775,12 @@ public abstract class UiHelpers {
                 Drawing.canvas(fill, (Function1) draw, composer, 0);
                 composer.q(false);
             }
-            Modifier rowModifier = Paddings.padding(companion, resolvedSize.horizontalPadding, 0.0F, 2);
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(4), Alignments.CENTER_VERTICALLY,
+            g1.p_2 rowModifier = Paddings.padding(companion, resolvedSize.horizontalPadding, 0.0F, 2);
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(4), g1.c_2.CENTER_VERTICALLY,
                     composer, 54);
             int rowHashCode = Long.hashCode(composer.T);
             z0.g_2 rowLocals = composer.l();
-            Modifier rowMaterialized = Materializer.materialize(rowModifier, composer);
+            g1.p_2 rowMaterialized = g1.a_2.materialize(rowModifier, composer);
             composer.d0();
             if (composer.S) {
                 composer.k(factory);
@@ -903,7 +899,7 @@ public abstract class UiHelpers {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) pointerHandler;
             RoomSupport.selectionHandle(offsetProvider, isStartHandle, direction, collapsed, 0L, lineHeight,
-                    PointerInputs.pointerInput(ModifierCompanion.INSTANCE, dragObserver, handler), composer,
+                    PointerInputs.pointerInput(g1.m_2.INSTANCE, dragObserver, handler), composer,
                     dirty << 3 & 0x3f0);
         } else {
             composer.U();
