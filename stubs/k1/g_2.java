@@ -21,4 +21,9 @@ public final class g_2 {
     public static g1.p_2 e(g1.p_2 modifier, p6.l_2 onDraw) {
         return modifier.e(new g1.Element("drawWithContent", onDraw));
     }
+
+    // uih: clip under its own name.
+    public static g1.p_2 clip(g1.p_2 modifier, n1.f0_2 shape) {
+        return a(modifier, shape);
+    }
 }

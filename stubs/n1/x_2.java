@@ -34,4 +34,7 @@ public final class x_2 {
     public static f_2 g() {
         return new f_2();
     }
+
+    // uih: RectangleShape under a readable name.
+    public static final f0_2 RECTANGLE = b;
 }

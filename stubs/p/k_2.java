@@ -41,4 +41,13 @@ public final class k_2 {
         compose.Layouts.leaf(composer, -932836462, new compose.LayoutPolicy("Canvas"),
                 modifier.e(new g1.Element("drawBehind", onDraw)));
     }
+
+    // uih: background and Canvas under their own names; Canvas takes a plain Kotlin Function1 as onDraw.
+    public static g1.p_2 background(g1.p_2 modifier, long color, n1.f0_2 shape) {
+        return d(modifier, color, shape);
+    }
+
+    public static void canvas(g1.p_2 modifier, kotlin.jvm.functions.Function1 onDraw, r0.p_2 composer, int changed) {
+        b(modifier, onDraw instanceof p6.l_2 ? (p6.l_2) onDraw : onDraw::invoke, composer, changed);
+    }
 }

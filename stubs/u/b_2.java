@@ -92,4 +92,9 @@ public final class b_2 {
         compose.Layouts.withContent(composer, 1479255111,
                 new compose.LayoutPolicy("FlowRow", horizontal, vertical), modifier, o1_2.a, content);
     }
+
+    // uih: padding(horizontal, vertical) with its default mask, under its own name.
+    public static g1.p_2 padding(g1.p_2 modifier, float horizontal, float vertical, int mask) {
+        return x(modifier, horizontal, vertical, mask);
+    }
 }

@@ -42,4 +42,9 @@ public final class h_2 {
             return name.equals("spacedBy") ? "spacedBy(" + spacing + ")" : name;
         }
     }
+
+    // uih: spacedBy under its own name.
+    public static d_2 spacedBy(float space) {
+        return g(space);
+    }
 }

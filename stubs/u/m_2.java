@@ -19,4 +19,9 @@ public final class m_2 {
     public static void b(c2.e1_2 scope, c2.f1_2 placeable, c2.p0_2 measurable, b3.m_2 layoutDirection, int width,
             int height, g1.d_2 alignment) {
     }
+
+    // uih: maybeCachedBoxMeasurePolicy under a plain name.
+    public static c2.q0_2 measurePolicy(g1.d_2 alignment, boolean propagateMinConstraints) {
+        return d(alignment, propagateMinConstraints);
+    }
 }

@@ -42,4 +42,13 @@ public final class q1_2 {
                 (mask & 2) != 0 ? Float.NaN : minHeight, (mask & 4) != 0 ? Float.NaN : maxWidth,
                 (mask & 8) != 0 ? Float.NaN : maxHeight));
     }
+
+    // uih: size and heightIn under their own names.
+    public static g1.p_2 size(g1.p_2 modifier, float size) {
+        return h(modifier, size);
+    }
+
+    public static g1.p_2 heightIn(g1.p_2 modifier, float min, float max) {
+        return d(modifier, min, max);
+    }
 }

@@ -22,7 +22,6 @@ import cell.CellRestart;
 import cell.CellSize;
 import cell.CellStyle;
 import app.util.Logger;
-import clip.Clipping;
 import kotlin.collections.CollectionsKt;
 import compat.LayoutCompat;
 import kotlin.ExceptionsKt;
@@ -34,7 +33,6 @@ import direction.ResolvedTextDirection;
 import dragging.DragListener;
 import dragging.DragScopeHolder;
 import draw.BorderModifier;
-import draw.Drawing;
 import encoding.ElementSequence;
 import encoding.ElementSet;
 import encoding.ParamPair;
@@ -50,20 +48,11 @@ import kotlin.jvm.functions.Function2;
 import geometry.Offsets;
 import r.k1_2;
 import gestures.PositionSmoother;
-import graphics.Shape;
-import graphics.Shapes;
-import graphics.SolidBrush;
 import interaction.CollectInteractionsLambda;
 import interaction.InteractionSource;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangements;
-import layout.BoxLayout;
 import layout.BoxScopeInstance;
-import layout.Paddings;
-import layout.RowLayout;
-import layout.RowMeasurePolicy;
-import layout.Sizes;
 import layoutimpl.LayoutHelper;
 import app.ui.DispatchLambda;
 import legacy.DragObserver;
@@ -74,7 +63,6 @@ import material.IndexedDrawLambda;
 import material.ShapeLocals;
 import material.ShapeSet;
 import material.Texts;
-import measure.MeasurePolicy;
 import paint.DrawLambda;
 import pointer.AxisLock;
 import z1.t_2;
@@ -102,7 +90,6 @@ import r4.i_2;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 import kotlin.sequences.Sequence;
-import shape.CornerShape;
 import app.calendar.sync.HashCombiner;
 import steps.StatementLambda;
 import y6.h_2;
@@ -565,12 +552,12 @@ public abstract class UiHelpers {
             // Otherwise they use 13, 3, 9sp and 13sp.
             float size = compact ? (float) 11 : 13;
             g1.m_2 companion = g1.m_2.INSTANCE;
-            g1.p_2 badgeModifier = Paddings.padding(
-                    Drawing.background(Clipping.clip(Sizes.size(companion, size),
+            g1.p_2 badgeModifier = u.b_2.padding(
+                    p.k_2.background(k1.g_2.clip(u.q1_2.size(companion, size),
                             ((ShapeSet) composer.j(ShapeLocals.LOCAL_SHAPES)).compactShape), colors.background,
-                            Shapes.RECTANGLE),
+                            n1.x_2.RECTANGLE),
                     compact ? (float) 2 : 3, 0.0F, 2);
-            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(g1.c_2.CENTER, false);
+            c2.q0_2 measurePolicy = u.m_2.measurePolicy(g1.c_2.CENTER, false);
             int hashCode = Long.hashCode(composer.T);
             z0.g_2 locals = composer.l();
             g1.p_2 materialized = g1.a_2.materialize(badgeModifier, composer);
@@ -659,7 +646,7 @@ public abstract class UiHelpers {
             if (badgeDefault != 0) {
                 showBadge = false;
             }
-            CornerShape shape = ((ShapeSet) composer.j(ShapeLocals.LOCAL_SHAPES)).cellShape;
+            a0.d_2 shape = ((ShapeSet) composer.j(ShapeLocals.LOCAL_SHAPES)).cellShape;
             // Size ordinals 0, 1 and 2 pick small, medium and large text. Each branch opens its
             // own replace group, so the group structure stays aligned between passes.
             int sizeOrdinal = resolvedSize.ordinal();
@@ -688,9 +675,9 @@ public abstract class UiHelpers {
             ColorPair colors = style.colors;
             // The height has a minimum from the size and no maximum (NaN), and the box is then
             // clipped to the cell shape.
-            g1.p_2 boxModifier = Clipping.clip(Sizes.heightIn(cellModifier, resolvedSize.height, Float.NaN), shape);
+            g1.p_2 boxModifier = k1.g_2.clip(u.q1_2.heightIn(cellModifier, resolvedSize.height, Float.NaN), shape);
             int kindOrdinal = kind.ordinal();
-            Shape rectangle = Shapes.RECTANGLE;
+            n1.f0_2 rectangle = n1.x_2.RECTANGLE;
             // Kind ordinals 0 and 4 only fill the background, and 1 adds nothing here. Kind 2
             // draws a 1-wide accent border without a background, and 3 fills and draws a 1.5-wide
             // accent border.
@@ -698,25 +685,25 @@ public abstract class UiHelpers {
                 if (kindOrdinal != 1) {
                     if (kindOrdinal == 2) {
                         long accent = colors.accent;
-                        SolidBrush brush = new SolidBrush(accent);
+                        n1.k0_2 brush = new n1.k0_2(accent);
                         boxModifier = boxModifier.then(new BorderModifier(1, brush, shape));
                     } else if (kindOrdinal == 3) {
-                        g1.p_2 filled = Drawing.background(boxModifier, colors.background, rectangle);
+                        g1.p_2 filled = p.k_2.background(boxModifier, colors.background, rectangle);
                         long accent = colors.accent;
-                        SolidBrush brush = new SolidBrush(accent);
+                        n1.k0_2 brush = new n1.k0_2(accent);
                         boxModifier = filled.then(new BorderModifier((float) 1.5, brush, shape));
                     } else {
                         if (kindOrdinal != 4) {
                             Logger.noWhenBranch();
                             return;
                         }
-                        boxModifier = Drawing.background(boxModifier, colors.background, rectangle);
+                        boxModifier = p.k_2.background(boxModifier, colors.background, rectangle);
                     }
                 }
             } else {
-                boxModifier = Drawing.background(boxModifier, colors.background, rectangle);
+                boxModifier = p.k_2.background(boxModifier, colors.background, rectangle);
             }
-            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(g1.c_2.CENTER, false);
+            c2.q0_2 measurePolicy = u.m_2.measurePolicy(g1.c_2.CENTER, false);
             int hashCode = Long.hashCode(composer.T);
             z0.g_2 locals = composer.l();
             g1.p_2 materialized = g1.a_2.materialize(boxModifier, composer);
@@ -760,7 +747,7 @@ public abstract class UiHelpers {
                         draw = new DrawLambda(1, resolvedSize, colors);
                         composer.j0(draw);
                     }
-                    Drawing.canvas(fill, (Function1) draw, composer, 0);
+                    p.k_2.canvas(fill, (Function1) draw, composer, 0);
                     composer.q(false);
                 }
             } else {
@@ -772,11 +759,11 @@ public abstract class UiHelpers {
                     draw = new IndexedDrawLambda(5, colors);
                     composer.j0(draw);
                 }
-                Drawing.canvas(fill, (Function1) draw, composer, 0);
+                p.k_2.canvas(fill, (Function1) draw, composer, 0);
                 composer.q(false);
             }
-            g1.p_2 rowModifier = Paddings.padding(companion, resolvedSize.horizontalPadding, 0.0F, 2);
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(4), g1.c_2.CENTER_VERTICALLY,
+            g1.p_2 rowModifier = u.b_2.padding(companion, resolvedSize.horizontalPadding, 0.0F, 2);
+            u.m1_2 rowPolicy = u.l1_2.measurePolicy(u.h_2.spacedBy(4), g1.c_2.CENTER_VERTICALLY,
                     composer, 54);
             int rowHashCode = Long.hashCode(composer.T);
             z0.g_2 rowLocals = composer.l();
