@@ -21,4 +21,9 @@ public final class TextUnit {
     public static long type(long unit) {
         return unit & 0xFF00000000L;
     }
+
+    // uih: TextUnitKt's Int.sp.
+    public static long sp(int value) {
+        return c(value);
+    }
 }

@@ -72,4 +72,10 @@ public final class m0_2 {
     public String toString() {
         return "TextStyle(" + a + ", textAlign=" + b.a + ", lineHeight=" + b3.TextUnit.value(b.c) + ")";
     }
+
+    // uih: copy under a readable name.
+    public static m0_2 copyOf(m0_2 s, long color, long fontSize, t2.v_2 fontWeight, t2.j_2 fontFamily,
+            long letterSpacing, long lineHeight, a3.l_2 textDecoration, int mask) {
+        return a(s, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textDecoration, mask);
+    }
 }

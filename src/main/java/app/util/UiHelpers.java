@@ -62,7 +62,7 @@ import legacy.PointerLambda;
 import material.IndexedDrawLambda;
 import material.ShapeLocals;
 import material.ShapeSet;
-import material.Texts;
+import app.shift.ui.g7_2;
 import paint.DrawLambda;
 import pointer.AxisLock;
 import z1.t_2;
@@ -101,7 +101,7 @@ import textlayout.ParagraphLookup;
 import textlayout.TextLayoutInput;
 import textlayout.TextLayoutResult;
 import p2.l0_2;
-import textlayout.TextStyle;
+import p2.m0_2;
 import theme.ColorPair;
 import theme.ColorScheme;
 import app.shift.ShiftIconsKt;
@@ -109,7 +109,6 @@ import theme.IndexedRestartLambda;
 import theme.ThemeLocals;
 import theme.Typography;
 import theme.TypographyLocals;
-import units.Units;
 
 import it.elvatix.ohmyshift.R;
 
@@ -574,9 +573,9 @@ public abstract class UiHelpers {
             r0.q_2.s(composer, hashCode, e2.g_2.g);
             r0.q_2.w(composer, e2.g_2.h);
             r0.q_2.A(materialized, e2.g_2.d, composer);
-            TextStyle style = TextStyle.copyOf(((Typography) composer.j(TypographyLocals.LOCAL_TYPOGRAPHY)).smallText,
-                    0L, Units.sp(compact ? 8 : 9), null, null, 0L, compact ? Units.sp(11) : Units.sp(13), null, 16646141);
-            Texts.text("PA", null, colors.content, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6, 0,
+            m0_2 style = m0_2.copyOf(((Typography) composer.j(TypographyLocals.LOCAL_TYPOGRAPHY)).smallText,
+                    0L, b3.TextUnit.sp(compact ? 8 : 9), null, null, 0L, compact ? b3.TextUnit.sp(11) : b3.TextUnit.sp(13), null, 16646141);
+            g7_2.b("PA", null, colors.content, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6, 0,
                     131066);
             composer.q(true);
             resolvedModifier = companion;
@@ -650,7 +649,7 @@ public abstract class UiHelpers {
             // Size ordinals 0, 1 and 2 pick small, medium and large text. Each branch opens its
             // own replace group, so the group structure stays aligned between passes.
             int sizeOrdinal = resolvedSize.ordinal();
-            TextStyle textStyle;
+            m0_2 textStyle;
             if (sizeOrdinal != 0) {
                 if (sizeOrdinal != 1) {
                     if (sizeOrdinal != 2) {
@@ -787,7 +786,7 @@ public abstract class UiHelpers {
             }
             composer.q(false);
             // OnCall cells draw the label in the accent color, all others in the content color.
-            Texts.text(label, null, kind == CellKind.OnCall ? colors.accent : colors.content, 0L, 0L, null, null, 0L,
+            g7_2.b(label, null, kind == CellKind.OnCall ? colors.accent : colors.content, 0L, 0L, null, null, 0L,
                     0, false, 1, 0, textStyle, composer, dirty & 0xe, 24576, 114682);
             if (showBadge) {
                 composer.a0(-2074833571);
