@@ -22,7 +22,6 @@ import cell.CellRestart;
 import cell.CellSize;
 import cell.CellStyle;
 import app.util.Logger;
-import clip.Clipping;
 import kotlin.collections.CollectionsKt;
 import compat.LayoutCompat;
 import kotlin.ExceptionsKt;
@@ -30,13 +29,10 @@ import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import db.SqlConnection;
-import db.SqlStatement;
 import direction.ResolvedTextDirection;
 import dragging.DragListener;
 import dragging.DragScopeHolder;
 import draw.BorderModifier;
-import draw.Drawing;
 import encoding.ElementSequence;
 import encoding.ElementSet;
 import encoding.ParamPair;
@@ -46,29 +42,17 @@ import flows.FlowOps;
 import e7.e_2;
 import flows.LambdaFlow;
 import flows.StartedFlow;
-import fonts.FontStyle;
-import app.state.flow.FontWeight;
 import fonts.ResourceFont;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import geometry.Offsets;
-import gestures.Orientation;
+import r.k1_2;
 import gestures.PositionSmoother;
-import graphics.Shape;
-import graphics.Shapes;
-import graphics.SolidBrush;
-import input.TextFieldValue;
 import interaction.CollectInteractionsLambda;
 import interaction.InteractionSource;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangements;
-import layout.BoxLayout;
 import layout.BoxScopeInstance;
-import layout.Paddings;
-import layout.RowLayout;
-import layout.RowMeasurePolicy;
-import layout.Sizes;
 import layoutimpl.LayoutHelper;
 import app.ui.DispatchLambda;
 import legacy.DragObserver;
@@ -78,18 +62,16 @@ import legacy.PointerLambda;
 import material.IndexedDrawLambda;
 import material.ShapeLocals;
 import material.ShapeSet;
-import material.Texts;
-import measure.MeasurePolicy;
+import app.shift.ui.g7_2;
 import paint.DrawLambda;
 import pointer.AxisLock;
-import pointer.PointerChange;
+import z1.t_2;
 import pointerinput.PointerInputs;
 import pooling.ListenerHolder;
 import query.ObservedQuery;
-import ranges.DateRange;
 import room.CompletionLambda;
 import room.InvalidationTracker;
-import room.PooledConnection;
+import androidx.room.PooledConnection;
 import room.RoomDatabase;
 import room.RoomSupport;
 import room.TriggerTracker;
@@ -100,15 +82,14 @@ import roster.Recurrence;
 import roster.ScheduleItem;
 import roster.DateEvent;
 import savedstate.SavedStateOwner;
-import scatter.ObjectMap;
-import scatter.OnResultCallback;
+import androidx.collection.MutableScatterMap;
+import androidx.collection.MutableScatterSet;
 import scatter.ScatterConstants;
 import schema.ForeignKeyRow;
-import schema.IndexInfo;
+import r4.i_2;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 import kotlin.sequences.Sequence;
-import shape.CornerShape;
 import app.calendar.sync.HashCombiner;
 import steps.StatementLambda;
 import y6.h_2;
@@ -119,8 +100,8 @@ import textlayout.ParagraphInfo;
 import textlayout.ParagraphLookup;
 import textlayout.TextLayoutInput;
 import textlayout.TextLayoutResult;
-import textlayout.TextRanges;
-import textlayout.TextStyle;
+import p2.l0_2;
+import p2.m0_2;
 import theme.ColorPair;
 import theme.ColorScheme;
 import app.shift.ShiftIconsKt;
@@ -128,11 +109,6 @@ import theme.IndexedRestartLambda;
 import theme.ThemeLocals;
 import theme.Typography;
 import theme.TypographyLocals;
-import ui.Alignments;
-import ui.Materializer;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import units.Units;
 
 import it.elvatix.ohmyshift.R;
 
@@ -259,7 +235,7 @@ public abstract class UiHelpers {
     }
 
     // Keeps only the locked axis of the position, the other one becomes zero.
-    public static final long axisLockedPosition(PointerChange change, Orientation orientation, AxisLock lock) {
+    public static final long axisLockedPosition(t_2 change, k1_2 orientation, AxisLock lock) {
         // Without an orientation no locking applies.
         if (orientation == null) {
             return change.position;
@@ -280,7 +256,7 @@ public abstract class UiHelpers {
         long high;
         // The read value is written onto the orientation's axis. So a vertical orientation with
         // axis 1 moves x into the y slot.
-        if (orientation == Orientation.Horizontal) {
+        if (orientation == k1_2.Horizontal) {
             long bits = Float.floatToRawIntBits(value);
             low = Float.floatToRawIntBits(0.0F);
             high = bits << 32;
@@ -295,7 +271,7 @@ public abstract class UiHelpers {
     /**
      * Same rules as axisLockedPosition, applied to scrollDelta instead of the position.
      */
-    public static final long axisLockedDelta(PointerChange change, Orientation orientation, AxisLock lock) {
+    public static final long axisLockedDelta(t_2 change, k1_2 orientation, AxisLock lock) {
         long delta = change.scrollDelta;
         if (orientation == null) {
             return delta;
@@ -310,7 +286,7 @@ public abstract class UiHelpers {
             }
             value = Float.intBitsToFloat((int) (delta & 0xffffffffL));
         }
-        if (orientation == Orientation.Horizontal) {
+        if (orientation == k1_2.Horizontal) {
             return (long) Float.floatToRawIntBits(value) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
         }
         long zeroBits = Float.floatToRawIntBits(0.0F);
@@ -323,7 +299,7 @@ public abstract class UiHelpers {
      * matches only null.
      */
     public static boolean haveEquivalentParts(ElementSequence first, ElementSequence second) {
-        if (first.content.items.length == second.content.items.length) {
+        if (first.sequence.b.length == second.sequence.b.length) {
             ParamPair[] firstParts = first.parts();
             ParamPair[] secondParts = second.parts();
             if (firstParts.length == secondParts.length) {
@@ -331,8 +307,8 @@ public abstract class UiHelpers {
                     ParamPair left = firstParts[i];
                     ParamPair right = secondParts[i];
                     if (left != right
-                            && (left == null || right == null || !left.type.sameAs(right.type)
-                                    || !CoreUtils.canonicalValue(left.value).equals(CoreUtils.canonicalValue(right.value)))) {
+                            && (left == null || right == null || !left.first.sameAs(right.first)
+                                    || !CoreUtils.canonicalValue(left.second).equals(CoreUtils.canonicalValue(right.second)))) {
                         return false;
                     }
                 }
@@ -342,7 +318,7 @@ public abstract class UiHelpers {
         return false;
     }
 
-    public static final List readForeignKeyRows(SqlStatement statement) {
+    public static final List readForeignKeyRows(y4.c_2 statement) {
         // Column indexes are looked up by name once, before stepping.
         int idColumn = AppHelpers.findColumnIndex(statement, "id");
         int seqColumn = AppHelpers.findColumnIndex(statement, "seq");
@@ -359,11 +335,11 @@ public abstract class UiHelpers {
     }
 
     // Returns null when the pragma result lacks one of the expected columns.
-    public static final IndexInfo readIndex(SqlConnection connection, String name, boolean unique) {
+    public static final i_2 readIndex(y4.a_2 connection, String name, boolean unique) {
         // The index name is wrapped in backticks so that it is read as an identifier.
-        SqlStatement statement = connection.prepare("PRAGMA index_xinfo(`" + name + "`)");
+        y4.c_2 statement = connection.C("PRAGMA index_xinfo(`" + name + "`)");
         read: {
-            IndexInfo index;
+            i_2 index;
             try {
                 int seqnoColumn = AppHelpers.findColumnIndex(statement, "seqno");
                 int cidColumn = AppHelpers.findColumnIndex(statement, "cid");
@@ -403,7 +379,7 @@ public abstract class UiHelpers {
                     orderNames.add((String) entry.getValue());
                 }
                 List orders = CollectionsKt.toList(orderNames);
-                index = new IndexInfo(name, unique, columns, orders);
+                index = new i_2(name, unique, columns, orders);
             } catch (Throwable e) {
                 // On failure the statement is closed with the error as cause. A close failure is
                 // then added as suppressed, and the original error propagates.
@@ -421,15 +397,15 @@ public abstract class UiHelpers {
         return null;
     }
 
-    public static final boolean removeValue(ObjectMap map, Object key, Object value) {
+    public static final boolean removeValue(MutableScatterMap map, Object key, Object value) {
         Object v = map.get(key);
         if (v == null) {
             return false;
         }
         // A set entry loses only the given value, and the key goes once the set is empty. A single
         // value is compared with equals.
-        if (v instanceof OnResultCallback) {
-            OnResultCallback values = (OnResultCallback) v;
+        if (v instanceof MutableScatterSet) {
+            MutableScatterSet values = (MutableScatterSet) v;
             boolean l = values.remove(value);
             if (l && values.isEmpty()) {
                 map.remove(key);
@@ -444,7 +420,7 @@ public abstract class UiHelpers {
     }
 
     // Removes the value from every key and drops keys that are left without values.
-    public static final void removeValueFromAll(ObjectMap map, Object value) {
+    public static final void removeValueFromAll(MutableScatterMap map, Object value) {
         long[] metadata = map.metadata;
         // lastGroup is metadata.length - 2; with fewer than two words there is nothing to scan.
         int lastGroup = metadata.length - 2;
@@ -466,15 +442,15 @@ public abstract class UiHelpers {
                     // marks an occupied entry.
                     if ((word & 255) < 128) {
                         int index = (group << 3) + i;
-                        Object key = map.entries[index];
+                        Object key = map.keys[index];
                         Object[] values = map.values;
                         boolean matches = false;
                         // A single value is matched by reference here, while removeValue uses
                         // equals. A set loses the value, and its key is dropped only once the set
                         // is empty.
                         Object current = values[index];
-                        if (current instanceof OnResultCallback) {
-                            OnResultCallback set = (OnResultCallback) current;
+                        if (current instanceof MutableScatterSet) {
+                            MutableScatterSet set = (MutableScatterSet) current;
                             set.remove(value);
                             if (set.isEmpty()) {
                                 matches = true;
@@ -516,21 +492,21 @@ public abstract class UiHelpers {
         window.setDecorFitsSystemWindows(z2);
     }
 
-    public static final ExtractedText toExtractedText(TextFieldValue value) {
+    public static final ExtractedText toExtractedText(u2.u_2 value) {
         ExtractedText text = new ExtractedText();
-        String content = value.annotatedText.text;
+        String content = value.a.i;
         text.text = content;
         text.startOffset = 0;
         text.partialEndOffset = content.length();
         // partialStartOffset -1 reports the whole text as changed, with startOffset 0 and
         // partialEndOffset at the length.
         text.partialStartOffset = -1;
-        long selection = value.selection;
+        long selection = value.b;
         // min and max keep selectionStart <= selectionEnd even for a reversed selection.
-        text.selectionStart = TextRanges.min(selection);
-        text.selectionEnd = TextRanges.max(selection);
+        text.selectionStart = l0_2.min(selection);
+        text.selectionEnd = l0_2.max(selection);
         // flags 1 is ExtractedText.FLAG_SINGLE_LINE, set only when the text has no newline.
-        text.flags = !h_2.r(value.annotatedText.text, '\n') ? 1 : 0;
+        text.flags = !h_2.r(value.a.i, '\n') ? 1 : 0;
         return text;
     }
 
@@ -557,33 +533,33 @@ public abstract class UiHelpers {
         return String.valueOf((int) f4);
     }
 
-    public static ResourceFont resourceFont(int resId, FontWeight weight, FontStyle style, int defaults) {
+    public static ResourceFont resourceFont(int resId, t2.v_2 weight, t2.p_2 style, int defaults) {
         // When bit 2 of defaults is set, the weight argument is ignored in favour of
         // FontWeight.DEFAULT; style is always passed through.
-        FontWeight resolvedWeight = (defaults & 2) != 0 ? FontWeight.DEFAULT : weight;
+        t2.v_2 resolvedWeight = (defaults & 2) != 0 ? t2.v_2.DEFAULT : weight;
         return new ResourceFont(resId, resolvedWeight, style);
     }
 
-    public static final void Badge(Modifier modifier, boolean compact, r0.p_2 composer, int changed) {
+    public static final void Badge(g1.p_2 modifier, boolean compact, r0.p_2 composer, int changed) {
         composer.b0(-1210069773);
         int dirty = changed | 6 | (composer.f(compact) ? 32 : 16);
-        Modifier resolvedModifier;
+        g1.p_2 resolvedModifier;
         // The body is skipped only when compact is unchanged and the composer allows skipping.
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             ColorPair colors = ((ColorScheme) composer.j(ThemeLocals.LOCAL_COLORS)).badge;
             // Compact badges use size 11, padding 2, and 8sp text with an 11sp line height.
             // Otherwise they use 13, 3, 9sp and 13sp.
             float size = compact ? (float) 11 : 13;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier badgeModifier = Paddings.padding(
-                    Drawing.background(Clipping.clip(Sizes.size(companion, size),
+            g1.m_2 companion = g1.m_2.INSTANCE;
+            g1.p_2 badgeModifier = u.b_2.padding(
+                    p.k_2.background(k1.g_2.clip(u.q1_2.size(companion, size),
                             ((ShapeSet) composer.j(ShapeLocals.LOCAL_SHAPES)).compactShape), colors.background,
-                            Shapes.RECTANGLE),
+                            n1.x_2.RECTANGLE),
                     compact ? (float) 2 : 3, 0.0F, 2);
-            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+            c2.q0_2 measurePolicy = u.m_2.measurePolicy(g1.c_2.CENTER, false);
             int hashCode = Long.hashCode(composer.T);
             z0.g_2 locals = composer.l();
-            Modifier materialized = Materializer.materialize(badgeModifier, composer);
+            g1.p_2 materialized = g1.a_2.materialize(badgeModifier, composer);
             e2.f_2 factory = e2.g_2.b;
             composer.d0();
             // A node is created on first insertion; later passes reuse the existing one.
@@ -597,9 +573,9 @@ public abstract class UiHelpers {
             r0.q_2.s(composer, hashCode, e2.g_2.g);
             r0.q_2.w(composer, e2.g_2.h);
             r0.q_2.A(materialized, e2.g_2.d, composer);
-            TextStyle style = TextStyle.copyOf(((Typography) composer.j(TypographyLocals.LOCAL_TYPOGRAPHY)).smallText,
-                    0L, Units.sp(compact ? 8 : 9), null, null, 0L, compact ? Units.sp(11) : Units.sp(13), null, 16646141);
-            Texts.text("PA", null, colors.content, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6, 0,
+            m0_2 style = m0_2.copyOf(((Typography) composer.j(TypographyLocals.LOCAL_TYPOGRAPHY)).smallText,
+                    0L, b3.TextUnit.sp(compact ? 8 : 9), null, null, 0L, compact ? b3.TextUnit.sp(11) : b3.TextUnit.sp(13), null, 16646141);
+            g7_2.b("PA", null, colors.content, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6, 0,
                     131066);
             composer.q(true);
             resolvedModifier = companion;
@@ -615,7 +591,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void ShiftCell(String label, CellStyle style, Modifier modifier, CellSize size,
+    public static final void ShiftCell(String label, CellStyle style, g1.p_2 modifier, CellSize size,
             boolean showBadge, r0.p_2 composer, int changed, int defaults) {
         CellKind kind = style.kind;
         composer.b0(-913909332);
@@ -632,7 +608,7 @@ public abstract class UiHelpers {
         // Medium, and bit 0x10 showBadge to false. Defaulted parameters set both of their dirty
         // bits.
         int modifierDefault = defaults & 4;
-        Modifier cellModifier;
+        g1.p_2 cellModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             cellModifier = modifier;
@@ -657,7 +633,7 @@ public abstract class UiHelpers {
         CellSize resolvedSize;
         // The body is skipped only when none of the tracked arguments changed.
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            g1.m_2 companion = g1.m_2.INSTANCE;
             if (modifierDefault != 0) {
                 cellModifier = companion;
             }
@@ -669,11 +645,11 @@ public abstract class UiHelpers {
             if (badgeDefault != 0) {
                 showBadge = false;
             }
-            CornerShape shape = ((ShapeSet) composer.j(ShapeLocals.LOCAL_SHAPES)).cellShape;
+            a0.d_2 shape = ((ShapeSet) composer.j(ShapeLocals.LOCAL_SHAPES)).cellShape;
             // Size ordinals 0, 1 and 2 pick small, medium and large text. Each branch opens its
             // own replace group, so the group structure stays aligned between passes.
             int sizeOrdinal = resolvedSize.ordinal();
-            TextStyle textStyle;
+            m0_2 textStyle;
             if (sizeOrdinal != 0) {
                 if (sizeOrdinal != 1) {
                     if (sizeOrdinal != 2) {
@@ -698,9 +674,9 @@ public abstract class UiHelpers {
             ColorPair colors = style.colors;
             // The height has a minimum from the size and no maximum (NaN), and the box is then
             // clipped to the cell shape.
-            Modifier boxModifier = Clipping.clip(Sizes.heightIn(cellModifier, resolvedSize.height, Float.NaN), shape);
+            g1.p_2 boxModifier = k1.g_2.clip(u.q1_2.heightIn(cellModifier, resolvedSize.height, Float.NaN), shape);
             int kindOrdinal = kind.ordinal();
-            Shape rectangle = Shapes.RECTANGLE;
+            n1.f0_2 rectangle = n1.x_2.RECTANGLE;
             // Kind ordinals 0 and 4 only fill the background, and 1 adds nothing here. Kind 2
             // draws a 1-wide accent border without a background, and 3 fills and draws a 1.5-wide
             // accent border.
@@ -708,28 +684,28 @@ public abstract class UiHelpers {
                 if (kindOrdinal != 1) {
                     if (kindOrdinal == 2) {
                         long accent = colors.accent;
-                        SolidBrush brush = new SolidBrush(accent);
+                        n1.k0_2 brush = new n1.k0_2(accent);
                         boxModifier = boxModifier.then(new BorderModifier(1, brush, shape));
                     } else if (kindOrdinal == 3) {
-                        Modifier filled = Drawing.background(boxModifier, colors.background, rectangle);
+                        g1.p_2 filled = p.k_2.background(boxModifier, colors.background, rectangle);
                         long accent = colors.accent;
-                        SolidBrush brush = new SolidBrush(accent);
+                        n1.k0_2 brush = new n1.k0_2(accent);
                         boxModifier = filled.then(new BorderModifier((float) 1.5, brush, shape));
                     } else {
                         if (kindOrdinal != 4) {
                             Logger.noWhenBranch();
                             return;
                         }
-                        boxModifier = Drawing.background(boxModifier, colors.background, rectangle);
+                        boxModifier = p.k_2.background(boxModifier, colors.background, rectangle);
                     }
                 }
             } else {
-                boxModifier = Drawing.background(boxModifier, colors.background, rectangle);
+                boxModifier = p.k_2.background(boxModifier, colors.background, rectangle);
             }
-            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+            c2.q0_2 measurePolicy = u.m_2.measurePolicy(g1.c_2.CENTER, false);
             int hashCode = Long.hashCode(composer.T);
             z0.g_2 locals = composer.l();
-            Modifier materialized = Materializer.materialize(boxModifier, composer);
+            g1.p_2 materialized = g1.a_2.materialize(boxModifier, composer);
             e2.f_2 factory = e2.g_2.b;
             composer.d0();
             if (composer.S) {
@@ -759,7 +735,7 @@ public abstract class UiHelpers {
                     composer.q(false);
                 } else {
                     composer.a0(-1485815797);
-                    Modifier fill = boxScope.fillParentSize();
+                    g1.p_2 fill = boxScope.fillParentSize();
                     // The drawing is rebuilt when the size argument changed (dirty bits equal
                     // 2048) or the colors changed, since both feed DrawLambda.
                     boolean drawChanged = (dirty & 0x1c00) == 2048 | composer.f(colors);
@@ -770,27 +746,27 @@ public abstract class UiHelpers {
                         draw = new DrawLambda(1, resolvedSize, colors);
                         composer.j0(draw);
                     }
-                    Drawing.canvas(fill, (Function1) draw, composer, 0);
+                    p.k_2.canvas(fill, (Function1) draw, composer, 0);
                     composer.q(false);
                 }
             } else {
                 composer.a0(-1485828885);
-                Modifier fill = boxScope.fillParentSize();
+                g1.p_2 fill = boxScope.fillParentSize();
                 boolean colorsChanged = composer.f(colors);
                 Object draw = composer.M();
                 if (colorsChanged || draw == empty) {
                     draw = new IndexedDrawLambda(5, colors);
                     composer.j0(draw);
                 }
-                Drawing.canvas(fill, (Function1) draw, composer, 0);
+                p.k_2.canvas(fill, (Function1) draw, composer, 0);
                 composer.q(false);
             }
-            Modifier rowModifier = Paddings.padding(companion, resolvedSize.horizontalPadding, 0.0F, 2);
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(4), Alignments.CENTER_VERTICALLY,
+            g1.p_2 rowModifier = u.b_2.padding(companion, resolvedSize.horizontalPadding, 0.0F, 2);
+            u.m1_2 rowPolicy = u.l1_2.measurePolicy(u.h_2.spacedBy(4), g1.c_2.CENTER_VERTICALLY,
                     composer, 54);
             int rowHashCode = Long.hashCode(composer.T);
             z0.g_2 rowLocals = composer.l();
-            Modifier rowMaterialized = Materializer.materialize(rowModifier, composer);
+            g1.p_2 rowMaterialized = g1.a_2.materialize(rowModifier, composer);
             composer.d0();
             if (composer.S) {
                 composer.k(factory);
@@ -810,7 +786,7 @@ public abstract class UiHelpers {
             }
             composer.q(false);
             // OnCall cells draw the label in the accent color, all others in the content color.
-            Texts.text(label, null, kind == CellKind.OnCall ? colors.accent : colors.content, 0L, 0L, null, null, 0L,
+            g7_2.b(label, null, kind == CellKind.OnCall ? colors.accent : colors.content, 0L, 0L, null, null, 0L,
                     0, false, 1, 0, textStyle, composer, dirty & 0xe, 24576, 114682);
             if (showBadge) {
                 composer.a0(-2074833571);
@@ -868,7 +844,7 @@ public abstract class UiHelpers {
                 composer.j0(provider);
             }
             OffsetProvider offsetProvider = (OffsetProvider) provider;
-            boolean collapsed = TextRanges.collapsed(manager.value().selection);
+            boolean collapsed = l0_2.collapsed(manager.value().selection);
             // The selection packs start in the high 32 bits and end in the low 32 bits; the start
             // handle uses start.
             int offset = (int) (isStartHandle ? manager.value().selection >> 32 : manager.value().selection & 0xffffffffL);
@@ -909,7 +885,7 @@ public abstract class UiHelpers {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) pointerHandler;
             RoomSupport.selectionHandle(offsetProvider, isStartHandle, direction, collapsed, 0L, lineHeight,
-                    PointerInputs.pointerInput(ModifierCompanion.INSTANCE, dragObserver, handler), composer,
+                    PointerInputs.pointerInput(g1.m_2.INSTANCE, dragObserver, handler), composer,
                     dirty << 3 & 0x3f0);
         } else {
             composer.U();
@@ -921,7 +897,7 @@ public abstract class UiHelpers {
     }
 
     // Averages the last three positions of a drag, then reports the optionally axis-locked delta.
-    public static final void trackSmoothedDrag(DragScopeHolder holder, PointerChange change, Orientation orientation,
+    public static final void trackSmoothedDrag(DragScopeHolder holder, t_2 change, k1_2 orientation,
             AxisLock lock, PositionSmoother smoother, long origin) {
         ArrayList history = smoother.history;
         long position = change.position;
@@ -952,7 +928,7 @@ public abstract class UiHelpers {
             ArrayList xs = new ArrayList<>(history.size());
             int size = history.size();
             for (int index = 0; index < size; index++) {
-                xs.add(Float.valueOf(Float.intBitsToFloat((int) (((PointerChange) history.get(index)).position >> 32))));
+                xs.add(Float.valueOf(Float.intBitsToFloat((int) (((t_2) history.get(index)).position >> 32))));
             }
             // Example: x samples 10, 12 and 17 average to 13. With fewer than three samples only
             // those present are averaged.
@@ -960,7 +936,7 @@ public abstract class UiHelpers {
             ArrayList ys = new ArrayList<>(history.size());
             int ySize = history.size();
             for (; i < ySize; i++) {
-                ys.add(Float.valueOf(Float.intBitsToFloat((int) (((PointerChange) history.get(i)).position & 0xffffffffL))));
+                ys.add(Float.valueOf(Float.intBitsToFloat((int) (((t_2) history.get(i)).position & 0xffffffffL))));
             }
             y = (float) CollectionsKt.averageOfFloat(ys);
         }
@@ -983,7 +959,7 @@ public abstract class UiHelpers {
                 value = Float.intBitsToFloat((int) (smoothed & 0xffffffffL));
             }
             // The locked value goes on the orientation's axis and the other component becomes 0.
-            if (orientation == Orientation.Horizontal) {
+            if (orientation == k1_2.Horizontal) {
                 smoothed = (long) Float.floatToRawIntBits(value) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
             } else {
                 smoothed = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(value) & 0xffffffffL;
@@ -995,15 +971,15 @@ public abstract class UiHelpers {
         ((DragListener) holder.listener).onDrag(uptime, delta);
     }
 
-    public static final boolean isNewPress(PointerChange change) {
+    public static final boolean isNewPress(t_2 change) {
         return change.pressed && !change.previousPressed;
     }
 
     // Stores several values under one key by switching to a set once a second value arrives.
-    public static final void addValue(ObjectMap map, Object key, Object value) {
+    public static final void addValue(MutableScatterMap map, Object key, Object value) {
         // findKeyIndex gives a non-negative index for an existing key and the bitwise complement
         // of the insert slot otherwise, e.g. -5 means insert at 4.
-        int index = map.findKeyIndex(key);
+        int index = map.findInsertIndex(key);
         int absent;
         if (index < 0) {
             absent = 1;
@@ -1019,11 +995,11 @@ public abstract class UiHelpers {
         // A second, distinct value turns the single entry into a set holding both. Adding the same
         // instance again leaves the entry unchanged.
         if (existing != null) {
-            if (existing instanceof OnResultCallback) {
-                ((OnResultCallback) existing).add(value);
+            if (existing instanceof MutableScatterSet) {
+                ((MutableScatterSet) existing).add(value);
                 value = existing;
             } else if (existing != value) {
-                OnResultCallback set = new OnResultCallback();
+                MutableScatterSet set = new MutableScatterSet();
                 set.add(existing);
                 set.add(value);
                 value = set;
@@ -1033,7 +1009,7 @@ public abstract class UiHelpers {
         }
         if (absent != 0) {
             int insertIndex = ~index;
-            map.entries[insertIndex] = key;
+            map.keys[insertIndex] = key;
             map.values[insertIndex] = value;
             return;
         }
@@ -1050,7 +1026,7 @@ public abstract class UiHelpers {
             // When the first parts of the two sets differ in type, candidates are searched from
             // the end of the second array instead of the start.
             boolean reversed = firstElements[0].first() != null && secondElements[0].first() != null
-                    ? !firstElements[0].first().type.sameAs(secondElements[0].first().type)
+                    ? !firstElements[0].first().first.sameAs(secondElements[0].first().first)
                     : false;
             for (int i = 0; i != firstElements.length; i++) {
                 ElementSequence element = firstElements[i];
@@ -1091,7 +1067,7 @@ public abstract class UiHelpers {
     /**
      * Closes a statement after a block; cause is the block's failure, or null when it succeeded.
      */
-    public static final void closeFinally(SqlStatement statement, Throwable cause) {
+    public static final void closeFinally(y4.c_2 statement, Throwable cause) {
         try {
             if (statement != null) {
                 // With a cause, an error from close is attached to the cause as suppressed and not
@@ -1162,9 +1138,9 @@ public abstract class UiHelpers {
         return result;
     }
 
-    public static ObjectMap newObjectMap() {
+    public static MutableScatterMap newObjectMap() {
         long[] emptyGroup = ScatterConstants.EMPTY_GROUP;
-        return new ObjectMap();
+        return new MutableScatterMap();
     }
 
     public static StaticLayout buildStaticLayout(CharSequence text, TextPaint paint, int width, int end,
@@ -1320,7 +1296,7 @@ public abstract class UiHelpers {
         while (i < size) {
             Object document = weeklyDocuments.get(i);
             i++;
-            DateRange range = ((DocumentAssignments) document).days;
+            v6.b_2 range = ((DocumentAssignments) document).days;
             // Weekly documents contribute every date generated from the range start while it stays
             // inside the range, even dates with no entry for this member.
             Sequence days = SequencesKt.generateSequence(range.start(), new EntityMapper(15));
@@ -1603,7 +1579,7 @@ public abstract class UiHelpers {
 
     public abstract String createQuery();
 
-    public abstract void bind(SqlStatement statement, Object entity);
+    public abstract void bind(y4.c_2 statement, Object entity);
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
