@@ -1,5 +1,6 @@
 // Stand-in for a lambda group under its recovered name (three captures and a kind); kind 1 is the
-// modal sheet's expand semantics action (RuleTask mode 1): the sheet state moves to Expanded.
+// modal sheet's expand semantics action (RuleTask mode 1): the sheet state moves to Expanded; kind 6 the
+// Shifts tab's day-detail edit button.
 package j4;
 
 public final class g_2 implements p6.a_2 {
@@ -22,6 +23,10 @@ public final class g_2 implements p6.a_2 {
                 // The sheet stand-in moves without animation, so no coroutine on the scope is needed.
                 ((app.shift.ui.r6_2) first).moveTo(app.shift.ui.s6_2.Expanded);
                 return Boolean.TRUE;
+            case 6:
+                // The day detail's edit button: the edit callback gets the date and the code.
+                ((p6.p_2) first).i(second, third);
+                return b6.y_2.a;
             default:
                 throw new IllegalStateException("g_2 kind " + kind);
         }

@@ -1753,7 +1753,7 @@ public abstract class CalendarContentKt {
             aa.d_2.w(weekdaysKey, composer, setCompositeKey, composer, applyKey);
             r0.q_2.A(weekdaysMaterialized, setModifier, composer);
             composer.a0(-1102964880);
-            i6.b_2 daysOfWeek = DayOfWeekEntries.entries;
+            i6.b_2 daysOfWeek = WeekDays.WEEKS;
             daysOfWeek.getClass();
             b6.p_2 dayIterator = new b6.p_2(4, daysOfWeek);
             while (dayIterator.hasNext()) {

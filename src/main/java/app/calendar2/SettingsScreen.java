@@ -49,7 +49,7 @@ public final class SettingsScreen implements p6.q_2 {
             }
             p6.l_2 semantics = (p6.l_2) cached;
             g1.p_2 modifier = m2.p_2.b(g1.m_2.a, false, semantics);
-            o0.q_2.g(this.onClick, modifier, false, null, null, CalendarContentKt.eventItemContent, composer, 1572864, 60);
+            o0.q_2.g(this.onClick, modifier, false, null, null, CalendarContentKt.eventContent, composer, 1572864, 60);
             return b6.y_2.a;
         }
         composer.U();

@@ -1,0 +1,28 @@
+// App lambda group over one captured state (Function0); kind 7 closes the Shifts tab's day sheet (the open day
+// becomes none); kind 24 opens the shift card's note sheet.
+package app.ui;
+
+public final class g0_2 implements p6.a_2 {
+    public final Object state;
+    public final int kind;
+
+    public g0_2(Object state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 7:
+                ((r0.v0_2) state).setValue(null);
+                break;
+            case 24:
+                ((r0.v0_2) state).setValue(Boolean.TRUE);
+                break;
+            default:
+                throw new IllegalStateException("g0_2 kind " + kind);
+        }
+        return b6.y_2.a;
+    }
+}
