@@ -1,7 +1,8 @@
-// App lambda group of remembered-state initial values (Function0); kinds of the Shifts tab: 8 the agenda's
-// "past days shown" flag (false), 9 the selected day and 10 the day whose sheet is open (both none yet).
 package app.ui.screens;
 
+// The app's lambda group y0_2: initial values for rememberSaveable states, chosen by kind. The stats screen's
+// kinds (16: "whole year so far" starts off; 17: no figure selected yet) and the Shifts tab's (8: the agenda's
+// past days start folded; 9: no day selected yet; 10: no day sheet open).
 public final class y0_2 implements p6.a_2 {
     public final int kind;
 
@@ -13,12 +14,14 @@ public final class y0_2 implements p6.a_2 {
     public Object a() {
         switch (kind) {
             case 8:
+            case 16:
                 return r0.q_2.u(Boolean.FALSE);
             case 9:
             case 10:
+            case 17:
                 return r0.q_2.u(null);
             default:
-                throw new IllegalStateException("y0_2 kind " + kind);
+                throw new IllegalStateException("y0_2 kind " + kind + " is not written yet");
         }
     }
 }
