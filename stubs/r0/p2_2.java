@@ -2,7 +2,7 @@
 // composition-locals map with a default made by its factory (a p6.a_2 or kotlin Function0) on first need.
 package r0;
 
-public class p2_2 {
+public class p2_2 implements token.Token { // LocalsFactory names the locals type Token
     private final Object factory;
     private Object defaultValue;
     private boolean made;

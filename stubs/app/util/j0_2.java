@@ -65,4 +65,10 @@ public abstract class j0_2 extends androidx.room.EntityDeleteOrUpdateAdapter<Obj
             this.variationSettings = variationSettings;
         }
     }
+
+    // ---- start: foundation's selection-handle drawing (modifier, isLeft), merged here; ThemeScopeUpdate's restart lambda calls it ----
+    public static void b(g1.p_2 modifier, boolean isLeft, r0.p_2 composer, int changed) {
+        compose.Node node = o0.Material.leaf(composer, 1426434671, "SelectionHandleIcon", modifier);
+        node.attrs.put("left", isLeft);
+    }
 }

@@ -140,7 +140,7 @@ public final class SwapStatusContent implements p_2 {
                         } else {
                             boolean given = swap.given;
                             String code = swap.code;
-                            String date = swap.date;
+                            String date = String.valueOf(swap.date);
                             if (given) {
                                 composer.a0(1446492285);
                                 message = s6.a_2.M(R.string.swap_pending_given, new Object[] {date, code}, composer);

@@ -1,0 +1,6 @@
+// Stand-in, under its recovered name, for a library composition local that LocalsFactory reads in a default lambda; the app never reads it.
+package locals;
+
+public final class Registry implements token.Marker {
+    public static final Registry INSTANCE = new Registry();
+}

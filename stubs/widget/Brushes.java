@@ -1,0 +1,6 @@
+// Stand-in, under its recovered name, for a library default value (LocalsFactory kinds 27 to 29).
+package widget;
+
+public final class Brushes {
+    public static final Brushes INSTANCE = new Brushes();
+}
