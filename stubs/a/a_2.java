@@ -39,4 +39,16 @@ public final class a_2 {
         r0.q_2.f(flow, compose.Flows.collectInto(flow, state), composer);
         return state;
     }
+
+    // ---- compose.ui.unit (the Shifts tab's title) ----
+
+    /** Int.sp */
+    public static long D(int value) {
+        return b3.TextUnit.c(value);
+    }
+
+    /** Double.em */
+    public static long C(double value) {
+        return b3.TextUnit.EM | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
 }

@@ -191,7 +191,7 @@ public final class w_2 implements p6.p_2 {
                 }
             case 8:
                 {
-                    t5.s_2 state = (t5.s_2) first;
+                    app.calendar2.HomeState state = (app.calendar2.HomeState) first;
                     YearMonth month = (YearMonth) second;
                     LocalDate date = (LocalDate) third;
                     r0.p_2 composer = (r0.p_2) arg;
@@ -216,7 +216,7 @@ public final class w_2 implements p6.p_2 {
                         r0.q_2.w(composer, e2.g_2.h);
                         r0.q_2.A(materialized, e2.g_2.d, composer);
                         String wordmark = s6.a_2.L(R.string.wordmark, composer);
-                        p2.m0_2 baseStyle = ((a6.a_2) composer.j(a6.l_2.a_3)).e;
+                        p2.m0_2 baseStyle = ((app.shift.OmsType) composer.j(app.shift.ShiftTypography.LocalExtraTextStyles)).wordmark;
                         r0.p2_2 colorsLocal = app.shift.ui.j1_2.a;
                         long textColor = ((o0.h1_2) composer.j(colorsLocal)).q;
                         r0.p2_2 typographyLocal = y8_2.a;
@@ -229,18 +229,18 @@ public final class w_2 implements p6.p_2 {
                                 1572864, 442);
                         // The subtitle is emitted only when state.b is non-null, and state.b is
                         // also its second format argument.
-                        if (state.b != null) {
+                        if (state.me != null) {
                             // Each branch opens its own keyed group with a different key and
                             // closes it with q(false), so the calls stay balanced whichever branch
                             // runs.
                             composer.a0(-1008779309);
                             // Unless the state is in Month mode, the month passed in is replaced
                             // by the month that contains date.
-                            if (state.i != l5.t_2.Month) {
+                            if (state.view != app.agenda.ViewMode.Month) {
                                 month = YearMonth.from(date);
                             }
                             String subtitle = s6.a_2.M(R.string.home_subtitle,
-                                    new Object[]{t5.a_2.u(month, composer), state.b}, composer);
+                                    new Object[]{app.calendar2.CalendarContentKt.formatMonthTitle(month, composer), state.me}, composer);
                             p2.m0_2 subtitleStyle = ((x8_2) composer.j(typographyLocal)).n;
                             g7_2.b(subtitle, null, ((o0.h1_2) composer.j(colorsLocal)).s, 0L, 0L, null, null, 0L, 2,
                                     false, 1, 0, subtitleStyle, composer, 0, 24960, 110586);

@@ -10,6 +10,11 @@ import app.agenda.ViewMode;
 
 import app.badge.BadgeColors;
 import app.badge.BadgeSize;
+import app.shift.ShiftConfig;
+import app.shift.ShiftPalette;
+import app.shift.OmsType;
+import app.shift.ShiftTypography;
+import app.shift.ShiftIconsKt;
 
 import app.schedule.DayCard;
 import app.schedule.DayComparator;
@@ -297,7 +302,7 @@ public abstract class CalendarContentKt {
             String str = (String) c6.k_2.x0(event.codes);
             // flags << 3 & 0x1c00 moves the size slot (bits 7-9) to bits 10-12. Those bits are the
             // slot of the fourth argument of m0.j0_2.c, which is size.
-            m0.j0_2.c(str, m0.j0_2.D((DateEvent) state.shiftTypes.get(str), (a6.c_2) composer.j(a6.d_2.a)), null, size,
+            m0.j0_2.c(str, m0.j0_2.D((DateEvent) state.shiftTypes.get(str), (ShiftPalette) composer.j(ShiftConfig.config)), null, size,
                     event.highlighted, composer, flags << 3 & 0x1c00, 4);
         } else {
             composer.U();
@@ -650,7 +655,7 @@ public abstract class CalendarContentKt {
                     // The icon name depends only on whether any note was found, not on how many.
                     String instance = notes.isEmpty() ? "event_busy" : "event_available";
                     float contentModifier = 20;
-                    a6.g_2.a(instance, null, false, contentModifier, ((o0.h1_2) composer.j(j1_2.a)).s, composer, 3072, 6);
+                    ShiftIconsKt.ShiftIcon(instance, null, false, contentModifier, ((o0.h1_2) composer.j(j1_2.a)).s, composer, 3072, 6);
 
                     u.b_2.g(q1_2.l(fieldSettings, 12), composer);
 
@@ -950,7 +955,7 @@ public abstract class CalendarContentKt {
                 }
 
                 String itemTimeline2 = c6.k_2.w0(list, " \u00b7 ", null, null, (p6.l_2) importedLabel, 30);
-                m0_2 daySurveyItemId = ((a6.a_2) composer.j(a6.l_2.a_3)).d;
+                m0_2 daySurveyItemId = ((OmsType) composer.j(ShiftTypography.LocalExtraTextStyles)).time;
                 g7_2.b(itemTimeline2, null, ((o0.h1_2) composer.j(j1_2.a)).s, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                         daySurveyItemId, composer, 0, 0, 131066);
 
@@ -1024,7 +1029,7 @@ public abstract class CalendarContentKt {
         if (composer.R(flags & 1, (flags & 0x13) != 18)) {
             aa.m_2 formatter = rememberFormatter(composer);
             String code = (String) c6.k_2.x0(event.codes);
-            BadgeColors badgeColors = m0.j0_2.D((DateEvent) state.shiftTypes.get(code), (a6.c_2) composer.j(a6.d_2.a));
+            BadgeColors badgeColors = m0.j0_2.D((DateEvent) state.shiftTypes.get(code), (ShiftPalette) composer.j(ShiftConfig.config));
             g1.m_2 fillWidth = g1.m_2.a;
             g1.p_2 fullWidth = q1_2.b(fillWidth, 1.0F);
             float gap = 4;
@@ -1082,7 +1087,7 @@ public abstract class CalendarContentKt {
             g7_2.b(event.title, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((x8_2) composer.j(y8_2.a)).j, composer,
                     0, 0, 131070);
             String timeRange = formatter.A(event);
-            m0_2 captionStyle = ((a6.a_2) composer.j(a6.l_2.a_3)).d;
+            m0_2 captionStyle = ((OmsType) composer.j(ShiftTypography.LocalExtraTextStyles)).time;
             g7_2.b(timeRange, null, ((o0.h1_2) composer.j(colorsKey)).s, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                     captionStyle, composer, 0, 0, 131066);
             composer.q(true);
@@ -1607,7 +1612,7 @@ public abstract class CalendarContentKt {
 
                 for (DayItem event : (List<DayItem>) c6.k_2.G0(day.events, 2)) {
                     String label = (String) c6.k_2.x0(event.codes);
-                    BadgeColors pitch = m0.j0_2.D((DateEvent) state.shiftTypes.get(label), (a6.c_2) composer.j(a6.d_2.a));
+                    BadgeColors pitch = m0.j0_2.D((DateEvent) state.shiftTypes.get(label), (ShiftPalette) composer.j(ShiftConfig.config));
                     BadgeSize size = BadgeSize.Small;
                     boolean highlighted = event.highlighted;
                     m0.j0_2.c(label, pitch, u.b_2.x(fillMax, dpWidth, 0.0F, 2), size, highlighted, composer, 3456, 0);
@@ -1952,7 +1957,7 @@ public abstract class CalendarContentKt {
             g7_2.b(summary, null, ((o0.h1_2) composer.j(colorsKey)).s, 0L, 0L, null, null, 0L, 2, false, 2, 0, summaryStyle,
                     composer, 0, 24960, 110586);
             composer.q(true);
-            a6.g_2.a("expand_more", null, false, 0.0F, ((o0.h1_2) composer.j(colorsKey)).s, composer, 6, 14);
+            ShiftIconsKt.ShiftIcon("expand_more", null, false, 0.0F, ((o0.h1_2) composer.j(colorsKey)).s, composer, 6, 14);
             composer.q(true);
         } else {
             composer.U();

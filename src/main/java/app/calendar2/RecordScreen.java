@@ -1,7 +1,7 @@
 package app.calendar2;
 
-import app.util.UiHelpers;
-import app.draw.DrawParams;
+import app.badge.BadgeSize;
+import m0.j0_2;
 import app.shift.ShiftConfig;
 import app.shift.ShiftPalette;
 import app.shift.ui.g7_2;
@@ -73,7 +73,7 @@ public final class RecordScreen implements p6.p_2 {
                     String code = type.code;
                     // The badge colour comes from the ShiftStyle stored under this code together
                     // with the ShiftPalette from ShiftConfig.config.
-                    UiHelpers.ShiftBadge(code, UiHelpers.badgeColor((DateEvent) this.state.codes.get(code), (ShiftPalette) composer.j(ShiftConfig.config)), null, DrawParams.Small, type.marker,
+                    j0_2.c(code, j0_2.D((DateEvent) this.state.codes.get(code), (ShiftPalette) composer.j(ShiftConfig.config)), null, BadgeSize.Small, type.marker,
                             composer, 3072, 4);
                     u.b_2.g(q1_2.l(baseModifier, spacing), composer);
                     g7_2.b(type.name, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((x8_2) composer.j(y8_2.a)).m, composer, 0, 0,

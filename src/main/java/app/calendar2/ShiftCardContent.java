@@ -2,7 +2,7 @@ package app.calendar2;
 
 import app.ui.g0_2;
 
-import badge.ShiftBadge;
+import m0.j0_2;
 
 import it.elvatix.ohmyshift.R;
 
@@ -29,12 +29,12 @@ import r0.p2_2;
 import r0.v0_2;
 
 
-import style.DrawParams;
+import app.badge.BadgeSize;
 
 import app.swap.ui.FilterState;
 import app.swap.ui.SwapComposables;
 
-import theme.OmsTheme;
+import app.shift.ShiftTypography;
 import app.shift.OmsType;
 import app.shift.ShiftConfig;
 import app.shift.ShiftPalette;
@@ -45,7 +45,7 @@ import u.m1_2;
 import u.q1_2;
 
 import aa.m_2;
-import util.Outlines;
+import app.calendar.sync.HashCombiner;
 
 /* Composable card bodies; kind selects which one is drawn and how the captured values are read. */
 public final class ShiftCardContent implements p6.q_2 {
@@ -212,15 +212,15 @@ public final class ShiftCardContent implements p6.q_2 {
                         // moves both places.
                         float spacing = 12;
                         u.b_2.g(q1_2.l(g1.m_2.a, spacing), composer);
-                        CalendarContentKt.renderEvent(homeState, hero, DrawParams.Large, composer, 384);
+                        CalendarContentKt.renderEvent(homeState, hero, BadgeSize.Large, composer, 384);
                         composer.q(true);
                         u.b_2.g(q1_2.c(g1.m_2.a, 4), composer);
                         // The detail line reads "<formatted next day> · <formatted hero>".
                         HomeDay nextDay = bundle.nextDay;
                         ArrayList laterDays = bundle.laterDays;
-                        g7_2.b(Outlines.concat(calendarSync.formatDay(nextDay.date), " \u00b7 ",
+                        g7_2.b(HashCombiner.concat(calendarSync.formatDay(nextDay.date), " \u00b7 ",
                                 calendarSync.formatItem(hero)), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((OmsType) composer.j(OmsTheme.LocalType)).detail, composer, 0, 0, 131070);
+                                ((OmsType) composer.j(ShiftTypography.LocalExtraTextStyles)).time, composer, 0, 0, 131070);
                         // Each branch pairs its own a0 key with one q(false). With an empty
                         // laterDays only that pair runs and nothing more is drawn.
                         if (!laterDays.isEmpty()) {
@@ -261,7 +261,7 @@ public final class ShiftCardContent implements p6.q_2 {
                                     }
                                     found = items.get(itemIndex);
                                     itemIndex++;
-                                } while (!((DayItem) found).primary);
+                                } while (!((DayItem) found).duty);
                                 DayItem duty = (DayItem) found;
                                 String dutySuffix;
                                 if (duty != null) {
@@ -351,8 +351,8 @@ public final class ShiftCardContent implements p6.q_2 {
                         e2.e_2 setModifier = e2.g_2.d;
                         r0.q_2.A(materialized, setModifier, composer);
                         // dayItem may be null here, and marked is then false.
-                        ShiftBadge.draw(title, ShiftBadge.colorsFor((DateEvent) swapUiState.events.get(title),
-                                (ShiftPalette) composer.j(ShiftConfig.LocalPalette)), null, DrawParams.Large,
+                        j0_2.c(title, j0_2.D((DateEvent) swapUiState.events.get(title),
+                                (ShiftPalette) composer.j(ShiftConfig.config)), null, BadgeSize.Large,
                                 dayItem != null && dayItem.marked, composer, 3072, 4);
                         u.b_2.g(q1_2.l(g1.m_2.a, padding), composer);
                         if (!(1.0F > 0.0)) {
@@ -417,7 +417,7 @@ public final class ShiftCardContent implements p6.q_2 {
                                     // date.
                                     DateTimeFormatter dateTimeFormatter = DateTimeFormatter.ofPattern("HH:mm");
                                     boolean isSameDay = q6.j_2.a(localDateTime2.toLocalDate(), localDateTime.toLocalDate());
-                                    timeText = Outlines.concat(dateTimeFormatter.format(localDateTime),
+                                    timeText = HashCombiner.concat(dateTimeFormatter.format(localDateTime),
                                             isSameDay ? "\u2013" : " \u2192 ", dateTimeFormatter.format(localDateTime2));
                                 } else {
                                     timeText = s7.a_2.d(composer, -2005700756, R.string.all_day, composer, false);
@@ -430,7 +430,7 @@ public final class ShiftCardContent implements p6.q_2 {
                         // Without a dayItem the line is only the formatted date. With one it is
                         // "<date> · <time text>".
                         String text = strFormatDate.concat(timeSuffix == null ? "" : timeSuffix);
-                        m0_2 bodySmall = ((OmsType) composer.j(OmsTheme.LocalType)).detail;
+                        m0_2 bodySmall = ((OmsType) composer.j(ShiftTypography.LocalExtraTextStyles)).time;
                         g7_2.b(text, null, ((h1_2) composer.j(j1_2.a)).s, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                                 bodySmall, composer, 0, 0, 131066);
                         composer.q(true);

@@ -28,7 +28,7 @@ public final class a_2 implements p6.p_2 {
                 throw new IllegalStateException("a_2 kind " + kind + " is not drawn");
         }
         if (c.R(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
-            a6.g_2.a(icon, null, false, 0.0F, 0L, c, 6, 14);
+            app.shift.ShiftIconsKt.ShiftIcon(icon, null, false, 0.0F, 0L, c, 6, 14);
         } else {
             c.U();
         }
