@@ -1,0 +1,101 @@
+package app.calendar2
+
+import android.os.Looper
+import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
+import app.agenda.AssignmentEntity
+import app.agenda.CodeSettingEntity
+import app.agenda.DocumentEntity
+import app.agenda.SettingsStore
+import app.di.AppContainer
+import it.elvatix.ohmyshift.R
+import java.time.LocalDate
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import roster.Position
+import roster.Recurrence
+import roster.ShiftSlot
+
+/** The Shifts tab's screen (renderHomeScreen) for a stored roster and me: the next shift, my week codes, the view toggle. */
+@RunWith(RobolectricTestRunner::class)
+class HomeScreenTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val db = AppContainer.database(app)
+    private val settings = AppContainer.settings(app)
+    private val store = ViewModelStore()
+    private val today = LocalDate.now()
+
+    @After
+    fun close() = store.clear()
+
+    private fun storeRoster() = runBlocking(Dispatchers.IO) {
+        performSuspending(db, false, true) { c: SQLiteConnection ->
+            for (table in listOf("document", "swap", "code_setting", "written_event")) c.prepare("DELETE FROM $table").use { it.step() }
+        }
+        val document = DocumentEntity(0, Recurrence.Monthly, today.minusDays(10), today.plusDays(20), "sha-screen", "turni.pdf", 1000L)
+        fun row(person: String, day: Long, code: String, slot: ShiftSlot) = AssignmentEntity(0, 0, person, today.plusDays(day), code, Position.Cell, slot, false)
+        db.agendaRepository().registerRosterDocument(document, listOf(
+            row("Rossi Mario", 1, "M", ShiftSlot.Morning), row("Rossi Mario", 2, "N", ShiftSlot.Night),
+            row("Bianchi Anna", 1, "M", ShiftSlot.Morning),
+        ), emptyList())
+        performSuspending(db, false, true) { c: SQLiteConnection ->
+            db.codeSettingDao().insertAdapter.insert(c, listOf(
+                CodeSettingEntity("M", "Mattino", ShiftSlot.Morning, 420, 840, false, false, true, false, null, false, "Mattino"),
+                CodeSettingEntity("N", "Notte", ShiftSlot.Night, 1260, 420, false, false, true, false, null, false, "Notte"),
+            ))
+        }
+        settings.dataStore.edit { p ->
+            p.clear()
+            p[SettingsStore.meKey] = "Rossi Mario"
+            p[SettingsStore.updateCheckKey] = false
+        }
+        Unit
+    }
+
+    private fun <T> await(what: () -> T?): T {
+        val until = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            what()?.let { return it }
+            check(System.currentTimeMillis() < until) { "timed out" }
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun nextShiftWeekCodesAndTheToggle() {
+        storeRoster()
+        val activity = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        val view = compose.ContentView(activity)
+        view.setTag(R.id.view_tree_view_model_store_owner, object : ViewModelStoreOwner {
+            override val viewModelStore = store
+        })
+        val actionBar = z0.c_2(1, p6.p_2 { _, _ -> b6.y_2.a }, false)
+        val empty = z0.c_2(2, p6.q_2 { _, _, _ -> b6.y_2.a }, false)
+        view.setContent { c, _ ->
+            CalendarContentKt.renderHomeScreen(false, { b6.y_2.a }, actionBar, empty, { _, _ -> b6.y_2.a }, c as r0.p_2, 0)
+            b6.y_2.a
+        }
+        activity.setContentView(view)
+        val tomorrow = app.getString(R.string.next_tomorrow)
+        val agenda = await { view.dump().takeIf { it.contains(tomorrow) } }
+        assertTrue(agenda, agenda.contains("\"M\"") || agenda.contains(" M"))
+        assertTrue(agenda, agenda.contains("\"N\"") || agenda.contains(" N"))
+        assertTrue(view.click(app.getString(R.string.home_month)))
+        val previous = app.getString(R.string.previous_month)
+        await { view.dump().takeIf { it.contains(previous) } }
+        assertTrue(view.click(app.getString(R.string.home_agenda)))
+        await { view.dump().takeIf { it.contains(tomorrow) && !it.contains(previous) } }
+    }
+}
