@@ -73,6 +73,9 @@ class HomeScreenTest {
         }
     }
 
+    /** A checked clickable node whose first line is the label (ContentView.dump's "[click] [x]" line above it). */
+    private fun checked(dump: String, label: String) = dump.contains("[x]\n  \"$label\"")
+
     @Test
     fun nextShiftWeekCodesAndTheToggle() {
         storeRoster()
@@ -90,12 +93,15 @@ class HomeScreenTest {
         activity.setContentView(view)
         val tomorrow = app.getString(R.string.next_tomorrow)
         val agenda = await { view.dump().takeIf { it.contains(tomorrow) } }
-        assertTrue(agenda, agenda.contains("\"M\"") || agenda.contains(" M"))
-        assertTrue(agenda, agenda.contains("\"N\"") || agenda.contains(" N"))
+        // My codes in the weeks (tomorrow's M, the night after), the agenda segment checked.
+        assertTrue(agenda, agenda.contains("\"M\"") && agenda.contains("\"N\""))
+        assertTrue(agenda, checked(agenda, app.getString(R.string.home_agenda)))
         assertTrue(view.click(app.getString(R.string.home_month)))
-        val previous = app.getString(R.string.previous_month)
-        await { view.dump().takeIf { it.contains(previous) } }
+        val month = await { view.dump().takeIf { checked(it, app.getString(R.string.home_month)) } }
+        // The month grid: tomorrow's cell carries its code.
+        val cell = "\"" + today.plusDays(1).dayOfMonth + "\"\n  \"M\""
+        assertTrue(month, month.contains(cell))
         assertTrue(view.click(app.getString(R.string.home_agenda)))
-        await { view.dump().takeIf { it.contains(tomorrow) && !it.contains(previous) } }
+        await { view.dump().takeIf { checked(it, app.getString(R.string.home_agenda)) && it.contains(tomorrow) } }
     }
 }
