@@ -104,4 +104,38 @@ class HomeScreenTest {
         assertTrue(view.click(app.getString(R.string.home_agenda)))
         await { view.dump().takeIf { checked(it, app.getString(R.string.home_agenda)) && it.contains(tomorrow) } }
     }
+
+    @Test
+    fun theUpdateBannerDismissesAndADayOpensItsSheet() {
+        storeRoster()
+        runBlocking(Dispatchers.IO) {
+            settings.dataStore.edit { p ->
+                p[SettingsStore.updateCheckKey] = true
+                p[SettingsStore.lastUpdateCheckKey] = System.currentTimeMillis()
+                p[SettingsStore.latestVersionCodeKey] = 99999
+                p[SettingsStore.latestVersionNameKey] = "9.9"
+            }
+            Unit
+        }
+        val activity = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        val view = compose.ContentView(activity)
+        view.setTag(R.id.view_tree_view_model_store_owner, object : ViewModelStoreOwner {
+            override val viewModelStore = store
+        })
+        val actionBar = z0.c_2(1, p6.p_2 { _, _ -> b6.y_2.a }, false)
+        val empty = z0.c_2(2, p6.q_2 { _, _, _ -> b6.y_2.a }, false)
+        view.setContent { c, _ ->
+            CalendarContentKt.renderHomeScreen(false, { b6.y_2.a }, actionBar, empty, { _, _ -> b6.y_2.a }, c as r0.p_2, 0)
+            b6.y_2.a
+        }
+        activity.setContentView(view)
+        val offer = app.getString(R.string.update_available, "9.9")
+        await { view.dump().takeIf { it.contains(offer) } }
+        assertTrue(view.click(app.getString(R.string.update_dismiss)))
+        await { view.dump().takeIf { !it.contains(offer) && it.contains(app.getString(R.string.next_tomorrow)) } }
+        // Tomorrow's row opens the day's sheet: the colleague on my shift.
+        assertTrue(view.click(today.plusDays(1).dayOfMonth.toString()))
+        val sheet = await { view.dump().takeIf { it.contains(app.getString(R.string.day_with_you)) } }
+        assertTrue(sheet, sheet.contains("Bianchi Anna"))
+    }
 }
