@@ -1,7 +1,8 @@
 package app.ui.screens;
 
-// The app's lambda group y0_2: initial values for rememberSaveable states, chosen by kind. Only the stats screen's
-// kinds are written here (16: "whole year so far" starts off; 17: no figure selected yet).
+// The app's lambda group y0_2: initial values for rememberSaveable states, chosen by kind. The stats screen's
+// kinds (16: "whole year so far" starts off; 17: no figure selected yet) and the Shifts tab's (8: the agenda's
+// past days start folded; 9: no day selected yet; 10: no day sheet open).
 public final class y0_2 implements p6.a_2 {
     public final int kind;
 
@@ -12,8 +13,11 @@ public final class y0_2 implements p6.a_2 {
     @Override
     public Object a() {
         switch (kind) {
+            case 8:
             case 16:
                 return r0.q_2.u(Boolean.FALSE);
+            case 9:
+            case 10:
             case 17:
                 return r0.q_2.u(null);
             default:
