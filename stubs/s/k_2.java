@@ -12,4 +12,9 @@ public final class k_2 {
     public boolean c(Object interaction) {
         return a.tryEmit(interaction);
     }
+
+    // The interactions flow under its real member name, for Kotlin callers (source.interactions).
+    public MutableSharedFlow<Object> getInteractions() {
+        return a;
+    }
 }

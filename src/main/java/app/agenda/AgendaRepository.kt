@@ -20,6 +20,9 @@ class AgendaRepository(private val db: RoomDatabase) {
     fun observeDocuments(): p4.j_2 =
         p4.j_2(createFlow(db, false, arrayOf("document"), DocumentQuery(1, this)))
 
+    /** The documents flow under the name StartupCoroutine reads. */
+    fun observeAll(): p4.j_2 = observeDocuments()
+
     suspend fun loadDocuments(): List<AgendaDocument> =
         performSuspending(db, true, false, DocumentQuery(2, this))
 

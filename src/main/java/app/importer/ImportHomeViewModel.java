@@ -16,9 +16,14 @@ public final class ImportHomeViewModel extends AndroidViewModel {
     public final DocumentReader settings;
     public final p0_2 uiState;
     public final a0_2 state;
+    /** The container's database and settings store, which the combined import state reads. */
+    public final it.elvatix.ohmyshift.data.OhMyShiftDatabase database;
+    public final app.agenda.SettingsStore preferences;
 
     public ImportHomeViewModel(Application application) {
         super(application);
+        this.database = AppContainer.INSTANCE.database(application);
+        this.preferences = AppContainer.INSTANCE.settings(application);
         this.settings = new DocumentReader(application, AppContainer.INSTANCE.database(application));
         // uiState starts at ImportIdle.INSTANCE. state is built from this same uiState object.
         this.uiState = f0_2.a(ImportIdle.INSTANCE);

@@ -22,6 +22,8 @@ import app.ui.screens.TextFieldState
 import it.elvatix.ohmyshift.MainActivity
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.combine
+import kotlin.jvm.internal.Ref.BooleanRef as MutableFlag
+import app.imports.ImportNotifier as IScanCallback
 
 /**
  * Suspending task whose body is picked by [step] and works on [arg].

@@ -113,6 +113,13 @@ class ImportFlow(application: Application) : AndroidViewModel(application) {
     fun candidates(day: LocalDate, code: String): List<SwapCandidate> = candidates(state.value, day, code)
 
     companion object {
+        /** Starts the drawer controller (StartupCoroutine step 11; the second argument, a continuation, is unused). */
+        @JvmStatic
+        fun start(controller: app.ui.screens.DrawerController, continuation: Any?): Any? {
+            controller.start()
+            return Unit
+        }
+
         @JvmStatic
         fun candidates(action: DateShiftAction, day: LocalDate, code: String): List<SwapCandidate> {
             val people = action.people

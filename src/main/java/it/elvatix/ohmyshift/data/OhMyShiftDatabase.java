@@ -27,4 +27,13 @@ public abstract class OhMyShiftDatabase extends RoomDatabase {
     public final AgendaRepository queryRepository() {
         return agendaRepository();
     }
+
+    /** The document DAO and the code-setting DAO under the names StartupCoroutine reads. */
+    public final AgendaRepository shiftDao() {
+        return agendaRepository();
+    }
+
+    public final CodeSettingDao calendarDao() {
+        return codeSettingDao();
+    }
 }
