@@ -34,6 +34,9 @@ class StartupCoroutine(
     private val arg: Any?,
     private val id: Int
 ) : suspend (Any?) -> Any? {
+    /** The form of the Java callers, which pass (arg, continuation, step) (ScheduleContent, ActionDispatcher). */
+    constructor(arg: Any?, continuation: Any?, step: Int) : this(step, arg, 0)
+
     override suspend fun invoke(value: Any?): Any? = when (step) {
         17 -> { (arg as PointerScope).let { scope ->
             val handler: PointerInputEventHandler = scope.pointerInputEventHandler
