@@ -1,6 +1,6 @@
 package ui.model;
 
-@k7.e_2
+@kotlinx.serialization.Serializable
 public final class Codes implements g4.k_2 {
     public static final CodesCompanion Companion = new CodesCompanion();
 

@@ -2,7 +2,7 @@ package ui.model;
 
 import lambdas.LazyInitializer;
 
-@k7.e_2
+@kotlinx.serialization.Serializable
 public final class Department implements g4.k_2 {
     /**
      * Single shared instance. equals accepts any Department and hashCode is a constant, so all

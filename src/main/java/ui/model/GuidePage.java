@@ -3,7 +3,7 @@ package ui.model;
 import app.calendar.sync.HashCombiner;
 import app.serialization.q0_2;
 
-@k7.e_2
+@kotlinx.serialization.Serializable
 public final class GuidePage implements g4.k_2 {
     public static final GuidePageCompanion Companion = new GuidePageCompanion();
 

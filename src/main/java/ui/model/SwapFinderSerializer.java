@@ -1,6 +1,6 @@
 package ui.model;
 
-import app.serialization.c1_2;
+import n7.c1_2;
 import app.serialization.s0_2;
 
 /**

@@ -2,7 +2,7 @@ package ui.model;
 
 import lambdas.LazyInitializer;
 
-@k7.e_2
+@kotlinx.serialization.Serializable
 public final class SwapRules implements g4.k_2 {
     /**
      * Single shared instance. equals accepts any SwapRules and hashCode is a constant, so all

@@ -2,7 +2,7 @@ package ui.model;
 
 import app.serialization.q0_2;
 
-@k7.e_2
+@kotlinx.serialization.Serializable
 public final class WhoAmI implements g4.k_2 {
     public static final WhoAmICompanion Companion = new WhoAmICompanion();
 

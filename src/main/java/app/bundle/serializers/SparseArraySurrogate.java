@@ -7,7 +7,7 @@ import app.ui.screens.LazyInitializer;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 import serialization.internal.GeneratedDescriptor;
 import serialization.internal.SerializationHelper;
 

@@ -1,0 +1,75 @@
+// Stand-in for kotlinx.serialization.KSerializer under its recovered name: a = deserialize, d = serialize, e = descriptor.
+package k7;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/** Extends the real KSerializer, so a recovered serializer goes into kotlinx formats and back. */
+public interface a_2 extends KSerializer<Object> {
+    Object a(m7.b_2 decoder);
+
+    void d(w4.g_2 encoder, Object value);
+
+    l7.e_2 e();
+
+    @Override
+    default SerialDescriptor getDescriptor() {
+        return e();
+    }
+
+    @Override
+    default Object deserialize(Decoder decoder) {
+        return a(new m7.b_2(decoder));
+    }
+
+    @Override
+    default void serialize(Encoder encoder, Object value) {
+        d(new w4.g_2(encoder), value);
+    }
+
+    /** A real serializer under this name (the built-in serializer singletons). */
+    @SuppressWarnings("unchecked")
+    static a_2 of(KSerializer<?> real) {
+        return real instanceof a_2 recovered ? recovered : new Of((KSerializer<Object>) real);
+    }
+
+    final class Of implements a_2 {
+        public final KSerializer<Object> real;
+
+        Of(KSerializer<Object> real) {
+            this.real = real;
+        }
+
+        @Override
+        public Object a(m7.b_2 decoder) {
+            return real.deserialize(decoder.d);
+        }
+
+        @Override
+        public void d(w4.g_2 encoder, Object value) {
+            real.serialize(encoder.encoder(), value);
+        }
+
+        @Override
+        public l7.e_2 e() {
+            return l7.e_2.of(real.getDescriptor());
+        }
+
+        @Override
+        public Object deserialize(Decoder decoder) {
+            return real.deserialize(decoder);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            real.serialize(encoder, value);
+        }
+
+        @Override
+        public String toString() {
+            return real.toString();
+        }
+    }
+}
