@@ -1,12 +1,12 @@
 package app.serialization;
 
-import app.serialization.core.Codec;
-import app.serialization.core.CompositeDecoder;
-import app.serialization.core.Decoder;
+import serialization.Serializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import serialization.encoding.Decoder;
 
 import java.util.Iterator;
 
-public abstract class ArraySerializer implements Codec {
+public abstract class ArraySerializer implements Serializer {
     public abstract Iterator toIterator(Object argument);
 
     public abstract int collectionSize(Object argument);

@@ -1,8 +1,8 @@
 package app.serialization;
 
-import app.serialization.core.CompositeDecoder;
-import app.serialization.core.Codec;
-import app.serialization.core.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import serialization.Serializer;
+import savedstate.BundleEncoder;
 
 public final class ShortArraySerializer extends PrimitiveArraySerializer {
     /**
@@ -10,7 +10,7 @@ public final class ShortArraySerializer extends PrimitiveArraySerializer {
      */
     public static final ShortArraySerializer INSTANCE = new ShortArraySerializer(ShortSerializer.INSTANCE);
 
-    public ShortArraySerializer(Codec elementSerializer) {
+    public ShortArraySerializer(Serializer elementSerializer) {
         super(elementSerializer);
     }
 
@@ -54,7 +54,7 @@ public final class ShortArraySerializer extends PrimitiveArraySerializer {
      * size must not exceed the array length. Each element is written after its index.
      */
     @Override
-    public void writeContent(Encoder encoder, Object collection, int size) {
+    public void writeContent(BundleEncoder encoder, Object collection, int size) {
         for (int index = 0; index < size; ++index) {
             short element = ((short[]) collection)[index];
             encoder.encodeElement(descriptor, index);

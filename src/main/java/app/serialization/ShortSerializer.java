@@ -1,13 +1,13 @@
 package app.serialization;
 
-import app.serialization.core.Codec;
-import app.serialization.core.Decoder;
-import app.serialization.core.Encoder;
+import serialization.Serializer;
+import serialization.encoding.Decoder;
+import savedstate.BundleEncoder;
 
 import descriptors.Descriptor;
 import descriptors.IntentKindC;
 
-public final class ShortSerializer implements Codec {
+public final class ShortSerializer implements Serializer {
 
     public static final ShortSerializer INSTANCE = new ShortSerializer() ;
 
@@ -15,7 +15,7 @@ public final class ShortSerializer implements Codec {
 
     }
 
-    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Short", IntentKindC.SHORT);
+    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Short", IntentKindC.KIND_4);
 
     @Override
     public Descriptor getDescriptor() {
@@ -26,7 +26,7 @@ public final class ShortSerializer implements Codec {
      * Accepts any Number and narrows it with shortValue, so 70000 becomes 4464.
      */
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void serialize(BundleEncoder encoder, Object value) {
         encoder.encodeShort(((Number) value).shortValue());
     }
 

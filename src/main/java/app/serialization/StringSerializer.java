@@ -1,8 +1,8 @@
 package app.serialization;
 
-import app.serialization.core.Codec;
-import app.serialization.core.Decoder;
-import app.serialization.core.Encoder;
+import serialization.Serializer;
+import serialization.encoding.Decoder;
+import savedstate.BundleEncoder;
 
 import descriptors.Descriptor;
 import descriptors.IntentKindC;
@@ -10,13 +10,13 @@ import descriptors.IntentKindC;
 /**
  * Shared serializer for plain strings.
  */
-public final class StringSerializer implements Codec {
+public final class StringSerializer implements Serializer {
     public final static StringSerializer INSTANCE = new StringSerializer() ;
 
     public StringSerializer() {
     }
 
-    public final static PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.String", IntentKindC.STRING);
+    public final static PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.String", IntentKindC.KIND_9);
 
     @Override
     public Descriptor getDescriptor() {
@@ -27,7 +27,7 @@ public final class StringSerializer implements Codec {
      * value must be a String. Any other type raises ClassCastException.
      */
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void serialize(BundleEncoder encoder, Object value) {
         encoder.encodeString((String) value);
     }
 

@@ -1,8 +1,8 @@
 package app.serialization;
 
-import app.serialization.core.Codec;
-import app.serialization.core.Decoder;
-import app.serialization.core.Encoder;
+import serialization.Serializer;
+import serialization.encoding.Decoder;
+import savedstate.BundleEncoder;
 
 import descriptors.Descriptor;
 
@@ -10,10 +10,10 @@ import descriptors.Descriptor;
  * Only childSerializers and typeParametersSerializers work. Serializing, deserializing and asking
  * for the descriptor always throw IllegalStateException.
  */
-public final class UnsupportedChildSerializer implements ChildSerializer {
-    public final Codec serializer;
+public final class UnsupportedChildSerializer implements serialization.internal.GeneratedSerializer {
+    public final Serializer serializer;
 
-    public UnsupportedChildSerializer(Codec serializer) {
+    public UnsupportedChildSerializer(Serializer serializer) {
         this.serializer = serializer;
     }
 
@@ -21,12 +21,12 @@ public final class UnsupportedChildSerializer implements ChildSerializer {
      * Returns a new array on every call, so callers cannot replace the stored codec through it.
      */
     @Override
-    public Codec[] childSerializers() {
-        return new Codec[]{serializer};
+    public Serializer[] childSerializers() {
+        return new Serializer[]{serializer};
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void serialize(BundleEncoder encoder, Object value) {
         throw new IllegalStateException("unsupported");
     }
 
@@ -41,7 +41,7 @@ public final class UnsupportedChildSerializer implements ChildSerializer {
     }
 
     @Override
-    public Codec[] typeParametersSerializers() {
+    public Serializer[] typeParametersSerializers() {
         return EmptySerializers.EMPTY_ARRAY;
     }
 }
