@@ -208,7 +208,7 @@ public final class ResultMapper implements p6.l_2 {
                     // The entry key must be a String. The result is the key written by r_2.a, then
                     // ':', then the value's toString.
                     String key = (String) entry.getKey();
-                    o7.k_2 value = (o7.k_2) entry.getValue();
+                    kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) entry.getValue();
                     StringBuilder builder = new StringBuilder();
                     r_2.a(builder, key);
                     builder.append(':').append(value);
