@@ -33,4 +33,19 @@ public final class a_2 {
     public static long J(double value) {
         return kotlin.math.MathKt.roundToLong(value);
     }
+
+    // --- Serialization part: kotlinx.serialization.descriptors.SerialDescriptorsKt (builders with the default,
+    // empty builder action).
+
+    /** buildClassSerialDescriptor(serialName, *typeParameters). */
+    public static l7.e_2 i(String serialName, l7.e_2[] typeParameters) {
+        return l7.e_2.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildClassSerialDescriptor(
+                serialName, typeParameters, builder -> kotlin.Unit.INSTANCE));
+    }
+
+    /** buildSerialDescriptor(serialName, kind, *typeParameters). */
+    public static l7.e_2 k(String serialName, kotlinx.serialization.descriptors.SerialKind kind, l7.e_2[] typeParameters) {
+        return l7.e_2.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(
+                serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE));
+    }
 }
