@@ -169,14 +169,14 @@ public final class DispatchLambda implements p6.l_2 {
                 target.a(command);
                 return b6.y_2.a;
             case 17:
-                k7.d_2 polymorphicSerializer = (k7.d_2) this.captured;
+                kotlinx.serialization.PolymorphicSerializer polymorphicSerializer = (kotlinx.serialization.PolymorphicSerializer) this.captured;
                 l7.a_2 buildSerialDescriptor = (l7.a_2) recordValue;
                 buildSerialDescriptor.getClass();
                 // The descriptor gets a "type" element and a "value" element, then an empty
                 // annotation list.
                 l7.a_2.a(buildSerialDescriptor, "type", n7.c1_2.b);
                 l7.a_2.a(buildSerialDescriptor, "value",
-                        s6.a_2.k("kotlinx.serialization.Polymorphic<" + polymorphicSerializer.a.c() + ">", l7.g_2.b, new l7.e_2[0]));
+                        s6.a_2.k("kotlinx.serialization.Polymorphic<" + polymorphicSerializer.getBaseClass().getSimpleName() + ">", l7.g_2.b, new l7.e_2[0]));
                 buildSerialDescriptor.b = c6.r_2.b;
                 return b6.y_2.a;
             case 18:
