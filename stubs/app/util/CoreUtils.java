@@ -8,4 +8,11 @@ public abstract class CoreUtils {
     public static void closeSuppressed(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    // --- savedstate part: androidx.savedstate.SavedStateReaderKt.
+
+    /** keyOrValueNotFoundError: always throws IllegalArgumentException for the key. */
+    public static void keyNotFound(String key) {
+        androidx.savedstate.SavedStateReaderKt.keyOrValueNotFoundError(key);
+    }
 }
