@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import app.util.Logger;
-import compat.BundleHelper;
+import androidx.core.os.BundleCompat;
 import errors.SerializationErrors;
 import helpers.SerializerHelpers;
 
@@ -47,7 +47,7 @@ public final class ParcelableListSerializer implements Serializer<List<Parcelabl
             ArrayList list;
             // The typed getter is only used from API 34 on
             if (Build.VERSION.SDK_INT >= 34) {
-                list = BundleHelper.getParcelableArrayList(bundle, str, parcelableClass);
+                list = BundleCompat.getParcelableArrayList(bundle, str, parcelableClass);
             } else {
                 list = bundle.getParcelableArrayList(str);
             }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import android.util.SparseArray;
 
 import app.util.Logger;
-import compat.BundleHelper;
+import androidx.core.os.BundleCompat;
 import errors.SerializationErrors;
 import helpers.SerializerHelpers;
 import kotlin.jvm.internal.ClassReference;
@@ -43,7 +43,7 @@ public final class SparseArrayParcelableSerializer implements Serializer<SparseA
             SparseArray array;
             // The typed getter is only used from API 34 on
             if (Build.VERSION.SDK_INT >= 34) {
-                array = BundleHelper.getSparseParcelableArray(bundle, str, parcelableClass);
+                array = BundleCompat.getSparseParcelableArray(bundle, str, parcelableClass);
             } else {
                 array = bundle.getSparseParcelableArray(str);
             }
