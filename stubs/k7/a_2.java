@@ -8,9 +8,9 @@ import kotlinx.serialization.encoding.Encoder;
 
 /** Extends the real KSerializer, so a recovered serializer goes into kotlinx formats and back. */
 public interface a_2 extends KSerializer<Object> {
-    Object a(m7.b_2 decoder);
+    Object a(serialization.encoding.Decoder decoder);
 
-    void d(w4.g_2 encoder, Object value);
+    void d(savedstate.BundleEncoder encoder, Object value);
 
     l7.e_2 e();
 
@@ -21,12 +21,12 @@ public interface a_2 extends KSerializer<Object> {
 
     @Override
     default Object deserialize(Decoder decoder) {
-        return a(new m7.b_2(decoder));
+        return a(serialization.encoding.Decoder.of(decoder));
     }
 
     @Override
     default void serialize(Encoder encoder, Object value) {
-        d(new w4.g_2(encoder), value);
+        d(savedstate.BundleEncoder.of(encoder), value);
     }
 
     /** A real serializer under this name (the built-in serializer singletons). */
@@ -43,12 +43,12 @@ public interface a_2 extends KSerializer<Object> {
         }
 
         @Override
-        public Object a(m7.b_2 decoder) {
+        public Object a(serialization.encoding.Decoder decoder) {
             return real.deserialize(decoder.d);
         }
 
         @Override
-        public void d(w4.g_2 encoder, Object value) {
+        public void d(savedstate.BundleEncoder encoder, Object value) {
             real.serialize(encoder.encoder(), value);
         }
 

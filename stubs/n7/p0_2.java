@@ -26,12 +26,12 @@ public final class p0_2 implements k7.a_2 {
     }
 
     @Override
-    public Object a(m7.b_2 decoder) {
+    public Object a(serialization.encoding.Decoder decoder) {
         return real.deserialize(decoder.d);
     }
 
     @Override
-    public void d(w4.g_2 encoder, Object value) {
+    public void d(savedstate.BundleEncoder encoder, Object value) {
         real.serialize(encoder.encoder(), value);
     }
 

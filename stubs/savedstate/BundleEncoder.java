@@ -1,6 +1,7 @@
 // Stand-in for kotlinx's Encoder, CompositeEncoder and AbstractEncoder and savedstate's SavedStateEncoder, which R8
-// merged into one class (readable names; app.serialization.core.Encoder is the same): a view of a real encoder,
-// with the Bundle and key of androidx.savedstate.serialization.SavedStateEncoder when it is one.
+// merged into one class (also named w4.g_2 and app.serialization.core.Encoder): a view of a real encoder, with the
+// Bundle and key of androidx.savedstate.serialization.SavedStateEncoder when it is one. The obfuscated members:
+// a = beginStructure, l/c/q = encodeLong/Boolean/StringElement.
 package savedstate;
 
 import android.os.Bundle;
@@ -88,5 +89,23 @@ public final class BundleEncoder {
         } else {
             encoder().encodeString(value);
         }
+    }
+
+    // --- The same members under their obfuscated names.
+
+    public BundleEncoder a(SerialDescriptor descriptor) {
+        return beginStructure(descriptor);
+    }
+
+    public void l(SerialDescriptor descriptor, int index, long value) {
+        composite().encodeLongElement(descriptor, index, value);
+    }
+
+    public void c(SerialDescriptor descriptor, int index, boolean value) {
+        composite().encodeBooleanElement(descriptor, index, value);
+    }
+
+    public void q(SerialDescriptor descriptor, int index, String value) {
+        composite().encodeStringElement(descriptor, index, value);
     }
 }

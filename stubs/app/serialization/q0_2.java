@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.serialization.internal.PluginExceptionsKt under its recovered name (f = throwMissingFieldException).
+// Stand-in for kotlinx.serialization.internal.PluginExceptionsKt under its recovered name (also named
+// serialization.internal.SerializationHelper; f = throwMissingFieldException).
 package app.serialization;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -1,5 +1,6 @@
-// Stand-in for kotlinx.serialization.encoding.Decoder under its recovered readable name (app.serialization.core.Decoder
-// is the same): a view of a real Decoder; savedstate.BundleDecoder when it is savedstate's.
+// Stand-in for kotlinx.serialization.encoding.Decoder under its recovered readable name (also named m7.b_2 and
+// app.serialization.core.Decoder): a view of a real Decoder; savedstate.BundleDecoder when it is savedstate's.
+// g = beginStructure under its obfuscated name.
 package serialization.encoding;
 
 import androidx.savedstate.serialization.SavedStateDecoder;
@@ -27,5 +28,9 @@ public class Decoder {
 
     public String decodeString() {
         return d.decodeString();
+    }
+
+    public m7.a_2 g(SerialDescriptor descriptor) {
+        return new m7.a_2(d.beginStructure(descriptor));
     }
 }

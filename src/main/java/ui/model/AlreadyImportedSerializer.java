@@ -20,7 +20,7 @@ public final class AlreadyImportedSerializer implements n7.y_2 {
     }
 
     @Override
-    public final Object a(m7.b_2 decoder) {
+    public final Object a(serialization.encoding.Decoder decoder) {
         l7.e_2 serialDesc = descriptor;
         m7.a_2 beginStructure = decoder.g(serialDesc);
         long documentId = 0L;
@@ -55,7 +55,7 @@ public final class AlreadyImportedSerializer implements n7.y_2 {
     }
 
     @Override
-    public final void d(w4.g_2 encoder, Object value) {
+    public final void d(savedstate.BundleEncoder encoder, Object value) {
         AlreadyImported obj = (AlreadyImported) value;
         l7.e_2 serialDesc = descriptor;
         // documentId is always written.

@@ -20,7 +20,7 @@ public final class CodesSerializer implements n7.y_2 {
     }
 
     @Override
-    public final Object a(m7.b_2 decoder) {
+    public final Object a(serialization.encoding.Decoder decoder) {
         l7.e_2 serialDesc = descriptor;
         m7.a_2 beginStructure = decoder.g(serialDesc);
         boolean reminders = false;
@@ -54,10 +54,10 @@ public final class CodesSerializer implements n7.y_2 {
     }
 
     @Override
-    public final void d(w4.g_2 encoder, Object value) {
+    public final void d(savedstate.BundleEncoder encoder, Object value) {
         Codes obj = (Codes) value;
         l7.e_2 serialDesc = descriptor;
-        w4.g_2 beginStructure = encoder.a(serialDesc);
+        savedstate.BundleEncoder beginStructure = encoder.a(serialDesc);
         // The default value (false) is not written.
         if (obj.reminders) {
             beginStructure.c(serialDesc, 0, obj.reminders);

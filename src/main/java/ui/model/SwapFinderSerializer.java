@@ -21,7 +21,7 @@ public final class SwapFinderSerializer implements n7.y_2 {
     }
 
     @Override
-    public final Object a(m7.b_2 decoder) {
+    public final Object a(serialization.encoding.Decoder decoder) {
         l7.e_2 serialDesc = descriptor;
         m7.a_2 beginStructure = decoder.g(serialDesc);
         // Bit 1 marks date as read and bit 2 marks code; SwapFinder rejects any mask without both.
@@ -62,10 +62,10 @@ public final class SwapFinderSerializer implements n7.y_2 {
     }
 
     @Override
-    public final void d(w4.g_2 encoder, Object value) {
+    public final void d(savedstate.BundleEncoder encoder, Object value) {
         SwapFinder obj = (SwapFinder) value;
         l7.e_2 serialDesc = descriptor;
-        w4.g_2 beginStructure = encoder.a(serialDesc);
+        savedstate.BundleEncoder beginStructure = encoder.a(serialDesc);
         // Both fields are always written.
         beginStructure.q(serialDesc, 0, obj.date);
         beginStructure.q(serialDesc, 1, obj.code);

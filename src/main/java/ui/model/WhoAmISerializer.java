@@ -21,7 +21,7 @@ public final class WhoAmISerializer implements n7.y_2 {
     }
 
     @Override
-    public final Object a(m7.b_2 decoder) {
+    public final Object a(serialization.encoding.Decoder decoder) {
         l7.e_2 serialDesc = descriptor;
         m7.a_2 beginStructure = decoder.g(serialDesc);
         boolean step = false;
@@ -64,10 +64,10 @@ public final class WhoAmISerializer implements n7.y_2 {
     }
 
     @Override
-    public final void d(w4.g_2 encoder, Object value) {
+    public final void d(savedstate.BundleEncoder encoder, Object value) {
         WhoAmI obj = (WhoAmI) value;
         l7.e_2 serialDesc = descriptor;
-        w4.g_2 beginStructure = encoder.a(serialDesc);
+        savedstate.BundleEncoder beginStructure = encoder.a(serialDesc);
         beginStructure.l(serialDesc, 0, obj.documentId);
         beginStructure.c(serialDesc, 1, obj.step);
     }

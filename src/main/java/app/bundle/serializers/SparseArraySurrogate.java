@@ -8,8 +8,8 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
-import serialization.internal.GeneratedDescriptor;
-import serialization.internal.SerializationHelper;
+import app.serialization.s0_2;
+import app.serialization.q0_2;
 
 /**
  * Serializable stand-in for a SparseArray, holding its keys and its values as two parallel lists.
@@ -22,7 +22,7 @@ public final class SparseArraySurrogate<T> {
      * SparseArraySurrogateSerializer supplies it.
      */
     public static final Lazy[] childSerializers;
-    public static final GeneratedDescriptor DESCRIPTOR;
+    public static final s0_2 DESCRIPTOR;
 
     public final List<Object> keys;
     public final List<T> values;
@@ -32,7 +32,7 @@ public final class SparseArraySurrogate<T> {
         // With PUBLICATION, threads racing on first access may each run the initializer, but all
         // of them get the first published serializer.
         childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer), null};
-        GeneratedDescriptor DESCRIPTOR2 = new GeneratedDescriptor(
+        s0_2 DESCRIPTOR2 = new s0_2(
                 "androidx.savedstate.serialization.serializers.SparseArraySerializer.SparseArraySurrogate",
                 null, 2
         );
@@ -48,7 +48,7 @@ public final class SparseArraySurrogate<T> {
         // Both elements are required
         if ((seen & 3) != 3) {
             // For example, seen = 1 means only keys arrived, so values is reported as missing.
-            SerializationHelper.throwMissingFields(seen, 3, DESCRIPTOR);
+            q0_2.f(seen, 3, DESCRIPTOR);
             throw null;
         }
         this.keys = list;

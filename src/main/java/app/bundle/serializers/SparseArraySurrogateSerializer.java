@@ -9,7 +9,7 @@ import kotlinx.serialization.UnknownFieldException;
 import descriptors.Descriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import serialization.encoding.Decoder;
-import serialization.internal.GeneratedDescriptor;
+import app.serialization.s0_2;
 import serialization.internal.GeneratedSerializer;
 import serialization.internal.ListSerializer;
 
@@ -22,7 +22,7 @@ public final class SparseArraySurrogateSerializer<T> implements GeneratedSeriali
     public final Serializer<T> valueSerializer;
 
     public SparseArraySurrogateSerializer(Serializer<T> valueSerializer) {
-        GeneratedDescriptor serialDescriptor = new GeneratedDescriptor(
+        s0_2 serialDescriptor = new s0_2(
                 "androidx.savedstate.serialization.serializers.SparseArraySerializer.SparseArraySurrogate",
                 this, 2
         );
