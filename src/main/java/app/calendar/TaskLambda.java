@@ -57,8 +57,8 @@ import animation.ListenerHub;
 import animation.Registration;
 import animation.Token;
 
-import codec.StateCodec;
-import codec.StateReader;
+import androidx.savedstate.serialization.SavedStateConfiguration;
+import androidx.savedstate.serialization.SavedStateDecoder;
 
 import compat.Callbacks;
 
@@ -101,7 +101,7 @@ import input.ScrollEvent;
 import node.ContentWrapper;
 import node.DrawScope;
 
-import restore.StateRestorer;
+import kotlinx.serialization.DeserializationStrategy;
 
 import roster.Recurrence;
 
@@ -213,10 +213,10 @@ public final class TaskLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                StateRestorer member = (StateRestorer) this.first;
-                StateCodec codec = (StateCodec) this.second;
+                DeserializationStrategy member = (DeserializationStrategy) this.first;
+                SavedStateConfiguration codec = (SavedStateConfiguration) this.second;
                 Bundle bundle = (Bundle) obj;
-                return new StateReader(bundle, codec).read(member);
+                return new SavedStateDecoder(bundle, codec).decodeSerializableValue(member);
             }
             case 5: {
                 Function0 isRemoving = (Function0) this.first;
