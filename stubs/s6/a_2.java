@@ -60,4 +60,19 @@ public final class a_2 {
     public static String o(android.content.Context context, Object kind, java.time.LocalDate firstDay, java.time.LocalDate lastDay) {
         return periods.PeriodText.describe(context, (roster.Recurrence) kind, firstDay, lastDay);
     }
+
+    // --- Serialization part: kotlinx.serialization.descriptors.SerialDescriptorsKt (builders with the default,
+    // empty builder action).
+
+    /** buildClassSerialDescriptor(serialName, *typeParameters). */
+    public static l7.e_2 i(String serialName, l7.e_2[] typeParameters) {
+        return l7.e_2.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildClassSerialDescriptor(
+                serialName, typeParameters, builder -> kotlin.Unit.INSTANCE));
+    }
+
+    /** buildSerialDescriptor(serialName, kind, *typeParameters). */
+    public static l7.e_2 k(String serialName, kotlinx.serialization.descriptors.SerialKind kind, l7.e_2[] typeParameters) {
+        return l7.e_2.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(
+                serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE));
+    }
 }

@@ -171,4 +171,11 @@ public abstract class CoreUtils {
         // The bcprov primitive, so a string value is read as an ASN1String.
         return org.bouncycastle.asn1.x500.style.IETFUtils.canonicalString(value.toASN1Primitive());
     }
+
+    // --- savedstate part: androidx.savedstate.SavedStateReaderKt.
+
+    /** keyOrValueNotFoundError: always throws IllegalArgumentException for the key. */
+    public static void keyNotFound(String key) {
+        androidx.savedstate.SavedStateReaderKt.keyOrValueNotFoundError(key);
+    }
 }
