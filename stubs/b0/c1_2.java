@@ -59,4 +59,10 @@ public final class c1_2 {
         compose.Node node = o0.Material.leaf(composer, 1742431637, "SelectionHandle", null);
         node.attrs.put("start", isStartHandle);
     }
+
+    // getEmojiCompatIfLoaded: the EmojiCompat instance once it has loaded its metadata. No EmojiCompat is
+    // configured in this app's build, so there is none (text fields then step by code points).
+    public static y3.g_2 q() {
+        return null;
+    }
 }

@@ -27,4 +27,9 @@ public class n0_2 {
     public static void e(StringBuffer buf, ASN1Encodable typeAndValue, Hashtable symbols) {
         IETFUtils.appendTypeAndValue(buf, AttributeTypeAndValue.getInstance(typeAndValue.toASN1Primitive()), symbols);
     }
+
+    // Kotlin library part: q is kotlin.io.closeFinally (close, keeping a failure that is already on its way).
+    public static void q(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

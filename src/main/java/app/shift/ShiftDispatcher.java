@@ -339,7 +339,7 @@ public final class ShiftDispatcher implements p6.l_2 {
                         while (cursor.z()) {
                             String code = cursor.g(codeIndex);
                             String title = cursor.g(titleIndex);
-                            ShiftSlot slot = CodeSettingDao.stringToShiftSlot(cursor.g(slotIndex));
+                            ShiftSlot slot = CodeSettingDao.parseTimeSlot(cursor.g(slotIndex));
                             // Nullable integer columns become null. Stored integers are read as
                             // long and narrowed to int.
                             Integer startMinute = cursor.isNull(startMinuteIndex) ? null : Integer.valueOf((int) cursor.getLong(startMinuteIndex));
