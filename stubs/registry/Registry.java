@@ -1,6 +1,10 @@
-// Stand-in, under its recovered name, for a library composition local that LocalsFactory reads in a default lambda; the app never reads it.
+// Stand-in for a merged recovered name (kotlinx.serialization's SerialKind base, which descriptors/IntentKind*
+// extend; a composition local that LocalsFactory reads in a default lambda, never read by the app): one open class.
 package registry;
 
-public final class Registry implements token.Token {
+public class Registry implements token.Token {
     public static final Registry INSTANCE = new Registry();
+
+    public Registry() {
+    }
 }
