@@ -22,7 +22,6 @@ import cell.CellRestart;
 import cell.CellSize;
 import cell.CellStyle;
 import app.util.Logger;
-import clip.Clipping;
 import kotlin.collections.CollectionsKt;
 import compat.LayoutCompat;
 import kotlin.ExceptionsKt;
@@ -34,7 +33,6 @@ import direction.ResolvedTextDirection;
 import dragging.DragListener;
 import dragging.DragScopeHolder;
 import draw.BorderModifier;
-import draw.Drawing;
 import encoding.ElementSequence;
 import encoding.ElementSet;
 import encoding.ParamPair;
@@ -48,22 +46,13 @@ import fonts.ResourceFont;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import geometry.Offsets;
-import gestures.Orientation;
+import r.k1_2;
 import gestures.PositionSmoother;
-import graphics.Shape;
-import graphics.Shapes;
-import graphics.SolidBrush;
 import interaction.CollectInteractionsLambda;
 import interaction.InteractionSource;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangements;
-import layout.BoxLayout;
 import layout.BoxScopeInstance;
-import layout.Paddings;
-import layout.RowLayout;
-import layout.RowMeasurePolicy;
-import layout.Sizes;
 import layoutimpl.LayoutHelper;
 import app.ui.DispatchLambda;
 import legacy.DragObserver;
@@ -74,10 +63,9 @@ import material.IndexedDrawLambda;
 import material.ShapeLocals;
 import material.ShapeSet;
 import material.Texts;
-import measure.MeasurePolicy;
 import paint.DrawLambda;
 import pointer.AxisLock;
-import pointer.PointerChange;
+import z1.t_2;
 import pointerinput.PointerInputs;
 import pooling.ListenerHolder;
 import query.ObservedQuery;
@@ -102,7 +90,6 @@ import r4.i_2;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 import kotlin.sequences.Sequence;
-import shape.CornerShape;
 import app.calendar.sync.HashCombiner;
 import steps.StatementLambda;
 import y6.h_2;
@@ -122,10 +109,6 @@ import theme.IndexedRestartLambda;
 import theme.ThemeLocals;
 import theme.Typography;
 import theme.TypographyLocals;
-import ui.Alignments;
-import ui.Materializer;
-import ui.Modifier;
-import ui.ModifierCompanion;
 import units.Units;
 
 import it.elvatix.ohmyshift.R;
@@ -253,7 +236,7 @@ public abstract class UiHelpers {
     }
 
     // Keeps only the locked axis of the position, the other one becomes zero.
-    public static final long axisLockedPosition(PointerChange change, Orientation orientation, AxisLock lock) {
+    public static final long axisLockedPosition(t_2 change, k1_2 orientation, AxisLock lock) {
         // Without an orientation no locking applies.
         if (orientation == null) {
             return change.position;
@@ -274,7 +257,7 @@ public abstract class UiHelpers {
         long high;
         // The read value is written onto the orientation's axis. So a vertical orientation with
         // axis 1 moves x into the y slot.
-        if (orientation == Orientation.Horizontal) {
+        if (orientation == k1_2.Horizontal) {
             long bits = Float.floatToRawIntBits(value);
             low = Float.floatToRawIntBits(0.0F);
             high = bits << 32;
@@ -289,7 +272,7 @@ public abstract class UiHelpers {
     /**
      * Same rules as axisLockedPosition, applied to scrollDelta instead of the position.
      */
-    public static final long axisLockedDelta(PointerChange change, Orientation orientation, AxisLock lock) {
+    public static final long axisLockedDelta(t_2 change, k1_2 orientation, AxisLock lock) {
         long delta = change.scrollDelta;
         if (orientation == null) {
             return delta;
@@ -304,7 +287,7 @@ public abstract class UiHelpers {
             }
             value = Float.intBitsToFloat((int) (delta & 0xffffffffL));
         }
-        if (orientation == Orientation.Horizontal) {
+        if (orientation == k1_2.Horizontal) {
             return (long) Float.floatToRawIntBits(value) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
         }
         long zeroBits = Float.floatToRawIntBits(0.0F);
@@ -558,26 +541,26 @@ public abstract class UiHelpers {
         return new ResourceFont(resId, resolvedWeight, style);
     }
 
-    public static final void Badge(Modifier modifier, boolean compact, r0.p_2 composer, int changed) {
+    public static final void Badge(g1.p_2 modifier, boolean compact, r0.p_2 composer, int changed) {
         composer.b0(-1210069773);
         int dirty = changed | 6 | (composer.f(compact) ? 32 : 16);
-        Modifier resolvedModifier;
+        g1.p_2 resolvedModifier;
         // The body is skipped only when compact is unchanged and the composer allows skipping.
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             ColorPair colors = ((ColorScheme) composer.j(ThemeLocals.LOCAL_COLORS)).badge;
             // Compact badges use size 11, padding 2, and 8sp text with an 11sp line height.
             // Otherwise they use 13, 3, 9sp and 13sp.
             float size = compact ? (float) 11 : 13;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier badgeModifier = Paddings.padding(
-                    Drawing.background(Clipping.clip(Sizes.size(companion, size),
+            g1.m_2 companion = g1.m_2.INSTANCE;
+            g1.p_2 badgeModifier = u.b_2.padding(
+                    p.k_2.background(k1.g_2.clip(u.q1_2.size(companion, size),
                             ((ShapeSet) composer.j(ShapeLocals.LOCAL_SHAPES)).compactShape), colors.background,
-                            Shapes.RECTANGLE),
+                            n1.x_2.RECTANGLE),
                     compact ? (float) 2 : 3, 0.0F, 2);
-            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+            c2.q0_2 measurePolicy = u.m_2.measurePolicy(g1.c_2.CENTER, false);
             int hashCode = Long.hashCode(composer.T);
             z0.g_2 locals = composer.l();
-            Modifier materialized = Materializer.materialize(badgeModifier, composer);
+            g1.p_2 materialized = g1.a_2.materialize(badgeModifier, composer);
             e2.f_2 factory = e2.g_2.b;
             composer.d0();
             // A node is created on first insertion; later passes reuse the existing one.
@@ -609,7 +592,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void ShiftCell(String label, CellStyle style, Modifier modifier, CellSize size,
+    public static final void ShiftCell(String label, CellStyle style, g1.p_2 modifier, CellSize size,
             boolean showBadge, r0.p_2 composer, int changed, int defaults) {
         CellKind kind = style.kind;
         composer.b0(-913909332);
@@ -626,7 +609,7 @@ public abstract class UiHelpers {
         // Medium, and bit 0x10 showBadge to false. Defaulted parameters set both of their dirty
         // bits.
         int modifierDefault = defaults & 4;
-        Modifier cellModifier;
+        g1.p_2 cellModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             cellModifier = modifier;
@@ -651,7 +634,7 @@ public abstract class UiHelpers {
         CellSize resolvedSize;
         // The body is skipped only when none of the tracked arguments changed.
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            g1.m_2 companion = g1.m_2.INSTANCE;
             if (modifierDefault != 0) {
                 cellModifier = companion;
             }
@@ -663,7 +646,7 @@ public abstract class UiHelpers {
             if (badgeDefault != 0) {
                 showBadge = false;
             }
-            CornerShape shape = ((ShapeSet) composer.j(ShapeLocals.LOCAL_SHAPES)).cellShape;
+            a0.d_2 shape = ((ShapeSet) composer.j(ShapeLocals.LOCAL_SHAPES)).cellShape;
             // Size ordinals 0, 1 and 2 pick small, medium and large text. Each branch opens its
             // own replace group, so the group structure stays aligned between passes.
             int sizeOrdinal = resolvedSize.ordinal();
@@ -692,9 +675,9 @@ public abstract class UiHelpers {
             ColorPair colors = style.colors;
             // The height has a minimum from the size and no maximum (NaN), and the box is then
             // clipped to the cell shape.
-            Modifier boxModifier = Clipping.clip(Sizes.heightIn(cellModifier, resolvedSize.height, Float.NaN), shape);
+            g1.p_2 boxModifier = k1.g_2.clip(u.q1_2.heightIn(cellModifier, resolvedSize.height, Float.NaN), shape);
             int kindOrdinal = kind.ordinal();
-            Shape rectangle = Shapes.RECTANGLE;
+            n1.f0_2 rectangle = n1.x_2.RECTANGLE;
             // Kind ordinals 0 and 4 only fill the background, and 1 adds nothing here. Kind 2
             // draws a 1-wide accent border without a background, and 3 fills and draws a 1.5-wide
             // accent border.
@@ -702,28 +685,28 @@ public abstract class UiHelpers {
                 if (kindOrdinal != 1) {
                     if (kindOrdinal == 2) {
                         long accent = colors.accent;
-                        SolidBrush brush = new SolidBrush(accent);
+                        n1.k0_2 brush = new n1.k0_2(accent);
                         boxModifier = boxModifier.then(new BorderModifier(1, brush, shape));
                     } else if (kindOrdinal == 3) {
-                        Modifier filled = Drawing.background(boxModifier, colors.background, rectangle);
+                        g1.p_2 filled = p.k_2.background(boxModifier, colors.background, rectangle);
                         long accent = colors.accent;
-                        SolidBrush brush = new SolidBrush(accent);
+                        n1.k0_2 brush = new n1.k0_2(accent);
                         boxModifier = filled.then(new BorderModifier((float) 1.5, brush, shape));
                     } else {
                         if (kindOrdinal != 4) {
                             Logger.noWhenBranch();
                             return;
                         }
-                        boxModifier = Drawing.background(boxModifier, colors.background, rectangle);
+                        boxModifier = p.k_2.background(boxModifier, colors.background, rectangle);
                     }
                 }
             } else {
-                boxModifier = Drawing.background(boxModifier, colors.background, rectangle);
+                boxModifier = p.k_2.background(boxModifier, colors.background, rectangle);
             }
-            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+            c2.q0_2 measurePolicy = u.m_2.measurePolicy(g1.c_2.CENTER, false);
             int hashCode = Long.hashCode(composer.T);
             z0.g_2 locals = composer.l();
-            Modifier materialized = Materializer.materialize(boxModifier, composer);
+            g1.p_2 materialized = g1.a_2.materialize(boxModifier, composer);
             e2.f_2 factory = e2.g_2.b;
             composer.d0();
             if (composer.S) {
@@ -753,7 +736,7 @@ public abstract class UiHelpers {
                     composer.q(false);
                 } else {
                     composer.a0(-1485815797);
-                    Modifier fill = boxScope.fillParentSize();
+                    g1.p_2 fill = boxScope.fillParentSize();
                     // The drawing is rebuilt when the size argument changed (dirty bits equal
                     // 2048) or the colors changed, since both feed DrawLambda.
                     boolean drawChanged = (dirty & 0x1c00) == 2048 | composer.f(colors);
@@ -764,27 +747,27 @@ public abstract class UiHelpers {
                         draw = new DrawLambda(1, resolvedSize, colors);
                         composer.j0(draw);
                     }
-                    Drawing.canvas(fill, (Function1) draw, composer, 0);
+                    p.k_2.canvas(fill, (Function1) draw, composer, 0);
                     composer.q(false);
                 }
             } else {
                 composer.a0(-1485828885);
-                Modifier fill = boxScope.fillParentSize();
+                g1.p_2 fill = boxScope.fillParentSize();
                 boolean colorsChanged = composer.f(colors);
                 Object draw = composer.M();
                 if (colorsChanged || draw == empty) {
                     draw = new IndexedDrawLambda(5, colors);
                     composer.j0(draw);
                 }
-                Drawing.canvas(fill, (Function1) draw, composer, 0);
+                p.k_2.canvas(fill, (Function1) draw, composer, 0);
                 composer.q(false);
             }
-            Modifier rowModifier = Paddings.padding(companion, resolvedSize.horizontalPadding, 0.0F, 2);
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(4), Alignments.CENTER_VERTICALLY,
+            g1.p_2 rowModifier = u.b_2.padding(companion, resolvedSize.horizontalPadding, 0.0F, 2);
+            u.m1_2 rowPolicy = u.l1_2.measurePolicy(u.h_2.spacedBy(4), g1.c_2.CENTER_VERTICALLY,
                     composer, 54);
             int rowHashCode = Long.hashCode(composer.T);
             z0.g_2 rowLocals = composer.l();
-            Modifier rowMaterialized = Materializer.materialize(rowModifier, composer);
+            g1.p_2 rowMaterialized = g1.a_2.materialize(rowModifier, composer);
             composer.d0();
             if (composer.S) {
                 composer.k(factory);
@@ -903,7 +886,7 @@ public abstract class UiHelpers {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) pointerHandler;
             RoomSupport.selectionHandle(offsetProvider, isStartHandle, direction, collapsed, 0L, lineHeight,
-                    PointerInputs.pointerInput(ModifierCompanion.INSTANCE, dragObserver, handler), composer,
+                    PointerInputs.pointerInput(g1.m_2.INSTANCE, dragObserver, handler), composer,
                     dirty << 3 & 0x3f0);
         } else {
             composer.U();
@@ -915,7 +898,7 @@ public abstract class UiHelpers {
     }
 
     // Averages the last three positions of a drag, then reports the optionally axis-locked delta.
-    public static final void trackSmoothedDrag(DragScopeHolder holder, PointerChange change, Orientation orientation,
+    public static final void trackSmoothedDrag(DragScopeHolder holder, t_2 change, k1_2 orientation,
             AxisLock lock, PositionSmoother smoother, long origin) {
         ArrayList history = smoother.history;
         long position = change.position;
@@ -946,7 +929,7 @@ public abstract class UiHelpers {
             ArrayList xs = new ArrayList<>(history.size());
             int size = history.size();
             for (int index = 0; index < size; index++) {
-                xs.add(Float.valueOf(Float.intBitsToFloat((int) (((PointerChange) history.get(index)).position >> 32))));
+                xs.add(Float.valueOf(Float.intBitsToFloat((int) (((t_2) history.get(index)).position >> 32))));
             }
             // Example: x samples 10, 12 and 17 average to 13. With fewer than three samples only
             // those present are averaged.
@@ -954,7 +937,7 @@ public abstract class UiHelpers {
             ArrayList ys = new ArrayList<>(history.size());
             int ySize = history.size();
             for (; i < ySize; i++) {
-                ys.add(Float.valueOf(Float.intBitsToFloat((int) (((PointerChange) history.get(i)).position & 0xffffffffL))));
+                ys.add(Float.valueOf(Float.intBitsToFloat((int) (((t_2) history.get(i)).position & 0xffffffffL))));
             }
             y = (float) CollectionsKt.averageOfFloat(ys);
         }
@@ -977,7 +960,7 @@ public abstract class UiHelpers {
                 value = Float.intBitsToFloat((int) (smoothed & 0xffffffffL));
             }
             // The locked value goes on the orientation's axis and the other component becomes 0.
-            if (orientation == Orientation.Horizontal) {
+            if (orientation == k1_2.Horizontal) {
                 smoothed = (long) Float.floatToRawIntBits(value) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
             } else {
                 smoothed = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(value) & 0xffffffffL;
@@ -989,7 +972,7 @@ public abstract class UiHelpers {
         ((DragListener) holder.listener).onDrag(uptime, delta);
     }
 
-    public static final boolean isNewPress(PointerChange change) {
+    public static final boolean isNewPress(t_2 change) {
         return change.pressed && !change.previousPressed;
     }
 
