@@ -13,9 +13,9 @@ public final class k_2 implements interaction.InteractionSource {
         return a.tryEmit(interaction);
     }
 
-    // uih: the InteractionSource face, its interactions flow.
+    // The InteractionSource face (uih) and, for Kotlin callers, source.interactions: the interactions flow.
     @Override
-    public kotlinx.coroutines.flow.Flow<Object> getInteractions() {
+    public MutableSharedFlow<Object> getInteractions() {
         return a;
     }
 }
