@@ -4,55 +4,43 @@ import roster.DateEvent
 import roster.DeptEntry
 import roster.DocumentAssignments
 import roster.EventStatus
-import roster.NameMatcher
 import roster.Recurrence
 import roster.ScheduleItem
 import roster.ShiftGroup
 import roster.ShiftSlot
 import java.time.LocalDate
+import app.util.AppHelpers
 
 /**
- * The roster rules that the department day and the stats read, as AppHelpers' companion states them
- * (isEnabledEntry, getCategoryOf, isAssigned, latestAssignments, assignmentsForDate,
- * buildPeriodSummaries); here under names of their own while AppHelpers.kt is out of the build.
+ * The roster rules that the department day and the stats read, under the names their callers use; each hands on
+ * to AppHelpers' companion, which states them (isEnabledEntry, getCategoryOf, isAssigned, latestAssignments,
+ * assignmentsForDate).
  */
 object ItemRules {
     /** A worked shift: a code that writes an event, or an unset code with a letter or digit and a known slot. On-call codes count. */
     @JvmStatic
-    fun isWorkShift(codes: Map<String, DateEvent>, item: ScheduleItem): Boolean =
-        codes[item.code]?.isShift ?: (item.code.any { it.isLetterOrDigit() } && item.slot != ShiftSlot.Unknown)
+    fun isWorkShift(codes: Map<String, DateEvent>, item: ScheduleItem): Boolean = AppHelpers.isEnabledEntry(codes, item)
 
     /** Like [isWorkShift], but an on-call code is no assignment of a period. */
     @JvmStatic
-    fun isAssigned(codes: Map<String, DateEvent>, item: ScheduleItem): Boolean {
-        val setting = codes[item.code] ?: return item.code.any { it.isLetterOrDigit() } && item.slot != ShiftSlot.Unknown
-        return setting.isShift && !setting.isExcluded
-    }
+    fun isAssigned(codes: Map<String, DateEvent>, item: ScheduleItem): Boolean = AppHelpers.isAssigned(codes, item)
 
     /** The code setting's slot unless unset or Unknown, else the roster's own. */
     @JvmStatic
-    fun slotOf(codes: Map<String, DateEvent>, item: ScheduleItem): ShiftSlot =
-        codes[item.code]?.slot?.takeIf { it != ShiftSlot.Unknown } ?: item.slot
+    fun slotOf(codes: Map<String, DateEvent>, item: ScheduleItem): ShiftSlot = AppHelpers.getCategoryOf(codes, item)
 
     /** The latest import of the recurrence covering the date (the first one on a tie). */
     @JvmStatic
     fun latest(date: LocalDate, documents: List<DocumentAssignments>, recurrence: Recurrence): DocumentAssignments? =
-        documents.filter { it.recurrence == recurrence && it.period.contains(date) }.maxByOrNull { it.importedAt }
+        AppHelpers.latestAssignments(date, documents, recurrence)
 
     /**
      * Everyone's rows on the date by name: the latest monthly roster's, then the latest weekly one's
      * (names matched to the monthly ones) replacing them; null when no roster covers the date.
      */
     @JvmStatic
-    fun rowsOn(date: LocalDate, documents: List<DocumentAssignments>): LinkedHashMap<String, List<ScheduleItem>>? {
-        val monthly = latest(date, documents, Recurrence.Monthly)
-        val weekly = latest(date, documents, Recurrence.Weekly)
-        if (monthly == null && weekly == null) return null
-        val result = LinkedHashMap<String, List<ScheduleItem>>(monthly?.items.orEmpty().filter { it.date == date }.groupBy { it.name })
-        val names = monthly?.items.orEmpty().map { it.name }.toSet()
-        result.putAll(weekly?.items.orEmpty().filter { it.date == date }.groupBy { NameMatcher.find(it.name, names) ?: it.name })
-        return result
-    }
+    fun rowsOn(date: LocalDate, documents: List<DocumentAssignments>): LinkedHashMap<String, List<ScheduleItem>>? =
+        AppHelpers.assignmentsForDate(date, documents)
 
     /**
      * A person's entries of a day by group: the assigned rows by the period of their slot (morning,
