@@ -343,7 +343,8 @@ class CalendarSync(
             return rows.size
         }
 
-        private fun readWritten(s: SQLiteStatement): List<WrittenEventEntity> {
+        /** The written_event rows a prepared query steps through. */
+        fun readWritten(s: SQLiteStatement): List<WrittenEventEntity> {
             fun col(name: String) = getColumnIndexOrThrow(s, name)
             fun text(name: String) = col(name).let { if (s.isNull(it)) null else s.getText(it) }
             val rows = ArrayList<WrittenEventEntity>()
