@@ -19,7 +19,7 @@ import d6.c_2;
 import kotlin.collections.builders.SetBuilder;
 import cell.CellKind;
 import cell.CellRestart;
-import cell.CellSize;
+import app.badge.BadgeSize;
 import cell.CellStyle;
 import app.util.Logger;
 import kotlin.collections.CollectionsKt;
@@ -59,11 +59,11 @@ import legacy.DragObserver;
 import legacy.LayoutResultProxy;
 import legacy.LegacyTextFieldState;
 import legacy.PointerLambda;
-import material.IndexedDrawLambda;
-import material.ShapeLocals;
-import material.ShapeSet;
+import cell.IndexedDrawLambda;
+import app.shift.ui.l6_2;
+import app.shift.ui.k6_2;
 import app.shift.ui.g7_2;
-import paint.DrawLambda;
+import cell.DrawLambda;
 import pointer.AxisLock;
 import z1.t_2;
 import pointerinput.PointerInputs;
@@ -102,13 +102,13 @@ import textlayout.TextLayoutInput;
 import textlayout.TextLayoutResult;
 import p2.l0_2;
 import p2.m0_2;
-import theme.ColorPair;
-import theme.ColorScheme;
+import app.shift.ShiftColors;
+import app.shift.ShiftPalette;
 import app.shift.ShiftIconsKt;
-import theme.IndexedRestartLambda;
-import theme.ThemeLocals;
-import theme.Typography;
-import theme.TypographyLocals;
+import cell.IndexedRestartLambda;
+import app.shift.ShiftConfig;
+import app.shift.OmsType;
+import app.shift.ShiftTypography;
 
 import it.elvatix.ohmyshift.R;
 
@@ -176,8 +176,8 @@ public abstract class UiHelpers {
         return result.paragraphDirection(offset);
     }
 
-    public static final CellStyle cellStyleFor(DateEvent entry, ColorScheme scheme) {
-        ColorPair rest = scheme.rest;
+    public static final CellStyle cellStyleFor(DateEvent entry, ShiftPalette scheme) {
+        ShiftColors rest = scheme.riposo;
         CellKind restKind = CellKind.Rest;
         // A null entry is shown as rest.
         if (entry == null) {
@@ -187,7 +187,7 @@ public abstract class UiHelpers {
         // Order matters here. A non-working entry whose code contains '=' is absent, any other
         // non-working entry is rest, and only working entries go further.
         if (!working && h_2.r(entry.code, '=')) {
-            ColorPair absent = scheme.absent;
+            ShiftColors absent = scheme.ferie;
             CellKind kind = CellKind.Absent;
             return new CellStyle(absent, kind);
         }
@@ -196,19 +196,19 @@ public abstract class UiHelpers {
         }
         // onCall is checked before fixed, so an entry with both flags is styled on-call.
         if (entry.onCall) {
-            ColorPair onCall = scheme.onCall;
+            ShiftColors onCall = scheme.rep;
             CellKind kind = CellKind.OnCall;
             return new CellStyle(onCall, kind);
         }
         if (entry.fixed) {
-            ColorPair fixed = scheme.fixed;
+            ShiftColors fixed = scheme.agob;
             CellKind kind = CellKind.Fixed;
             return new CellStyle(fixed, kind);
         }
         // Slot ordinals 0 to 4 map to the first to fifth slot colors; any other ordinal ends in
         // noWhenBranch.
         int ordinal = entry.slot.ordinal();
-        ColorPair fill;
+        ShiftColors fill;
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
@@ -217,18 +217,18 @@ public abstract class UiHelpers {
                             Logger.noWhenBranch();
                             return null;
                         }
-                        fill = scheme.fifthSlot;
+                        fill = scheme.visite;
                     } else {
-                        fill = scheme.fourthSlot;
+                        fill = scheme.guardia;
                     }
                 } else {
-                    fill = scheme.thirdSlot;
+                    fill = scheme.notte;
                 }
             } else {
-                fill = scheme.secondSlot;
+                fill = scheme.pome;
             }
         } else {
-            fill = scheme.firstSlot;
+            fill = scheme.mattino;
         }
         CellKind kind = CellKind.Fill;
         return new CellStyle(fill, kind);
@@ -546,14 +546,14 @@ public abstract class UiHelpers {
         g1.p_2 resolvedModifier;
         // The body is skipped only when compact is unchanged and the composer allows skipping.
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            ColorPair colors = ((ColorScheme) composer.j(ThemeLocals.LOCAL_COLORS)).badge;
+            ShiftColors colors = ((ShiftPalette) composer.j(ShiftConfig.config)).pa;
             // Compact badges use size 11, padding 2, and 8sp text with an 11sp line height.
             // Otherwise they use 13, 3, 9sp and 13sp.
             float size = compact ? (float) 11 : 13;
             g1.m_2 companion = g1.m_2.INSTANCE;
             g1.p_2 badgeModifier = u.b_2.padding(
                     p.k_2.background(k1.g_2.clip(u.q1_2.size(companion, size),
-                            ((ShapeSet) composer.j(ShapeLocals.LOCAL_SHAPES)).compactShape), colors.background,
+                            ((k6_2) composer.j(l6_2.a)).a), colors.container,
                             n1.x_2.RECTANGLE),
                     compact ? (float) 2 : 3, 0.0F, 2);
             c2.q0_2 measurePolicy = u.m_2.measurePolicy(g1.c_2.CENTER, false);
@@ -573,9 +573,9 @@ public abstract class UiHelpers {
             r0.q_2.s(composer, hashCode, e2.g_2.g);
             r0.q_2.w(composer, e2.g_2.h);
             r0.q_2.A(materialized, e2.g_2.d, composer);
-            m0_2 style = m0_2.copyOf(((Typography) composer.j(TypographyLocals.LOCAL_TYPOGRAPHY)).smallText,
+            m0_2 style = m0_2.copyOf(((OmsType) composer.j(ShiftTypography.LocalExtraTextStyles)).codeSmall,
                     0L, b3.TextUnit.sp(compact ? 8 : 9), null, null, 0L, compact ? b3.TextUnit.sp(11) : b3.TextUnit.sp(13), null, 16646141);
-            g7_2.b("PA", null, colors.content, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6, 0,
+            g7_2.b("PA", null, colors.onContainer, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6, 0,
                     131066);
             composer.q(true);
             resolvedModifier = companion;
@@ -591,7 +591,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void ShiftCell(String label, CellStyle style, g1.p_2 modifier, CellSize size,
+    public static final void ShiftCell(String label, CellStyle style, g1.p_2 modifier, BadgeSize size,
             boolean showBadge, r0.p_2 composer, int changed, int defaults) {
         CellKind kind = style.kind;
         composer.b0(-913909332);
@@ -630,7 +630,7 @@ public abstract class UiHelpers {
         } else if ((changed & 0x6000) == 0) {
             dirty |= composer.f(showBadge) ? 16384 : 8192;
         }
-        CellSize resolvedSize;
+        BadgeSize resolvedSize;
         // The body is skipped only when none of the tracked arguments changed.
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             g1.m_2 companion = g1.m_2.INSTANCE;
@@ -638,14 +638,14 @@ public abstract class UiHelpers {
                 cellModifier = companion;
             }
             if (sizeDefault != 0) {
-                resolvedSize = CellSize.Medium;
+                resolvedSize = BadgeSize.Medium;
             } else {
                 resolvedSize = size;
             }
             if (badgeDefault != 0) {
                 showBadge = false;
             }
-            a0.d_2 shape = ((ShapeSet) composer.j(ShapeLocals.LOCAL_SHAPES)).cellShape;
+            a0.d_2 shape = ((k6_2) composer.j(l6_2.a)).b;
             // Size ordinals 0, 1 and 2 pick small, medium and large text. Each branch opens its
             // own replace group, so the group structure stays aligned between passes.
             int sizeOrdinal = resolvedSize.ordinal();
@@ -659,19 +659,19 @@ public abstract class UiHelpers {
                         return;
                     }
                     composer.a0(-2093527947);
-                    textStyle = ((Typography) composer.j(TypographyLocals.LOCAL_TYPOGRAPHY)).largeText;
+                    textStyle = ((OmsType) composer.j(ShiftTypography.LocalExtraTextStyles)).codeLarge;
                     composer.q(false);
                 } else {
                     composer.a0(-2093529424);
-                    textStyle = ((Typography) composer.j(TypographyLocals.LOCAL_TYPOGRAPHY)).mediumText;
+                    textStyle = ((OmsType) composer.j(ShiftTypography.LocalExtraTextStyles)).code;
                     composer.q(false);
                 }
             } else {
                 composer.a0(-2093531083);
-                textStyle = ((Typography) composer.j(TypographyLocals.LOCAL_TYPOGRAPHY)).smallText;
+                textStyle = ((OmsType) composer.j(ShiftTypography.LocalExtraTextStyles)).codeSmall;
                 composer.q(false);
             }
-            ColorPair colors = style.colors;
+            ShiftColors colors = style.colors;
             // The height has a minimum from the size and no maximum (NaN), and the box is then
             // clipped to the cell shape.
             g1.p_2 boxModifier = k1.g_2.clip(u.q1_2.heightIn(cellModifier, resolvedSize.height, Float.NaN), shape);
@@ -687,7 +687,7 @@ public abstract class UiHelpers {
                         n1.k0_2 brush = new n1.k0_2(accent);
                         boxModifier = boxModifier.then(new BorderModifier(1, brush, shape));
                     } else if (kindOrdinal == 3) {
-                        g1.p_2 filled = p.k_2.background(boxModifier, colors.background, rectangle);
+                        g1.p_2 filled = p.k_2.background(boxModifier, colors.container, rectangle);
                         long accent = colors.accent;
                         n1.k0_2 brush = new n1.k0_2(accent);
                         boxModifier = filled.then(new BorderModifier((float) 1.5, brush, shape));
@@ -696,11 +696,11 @@ public abstract class UiHelpers {
                             Logger.noWhenBranch();
                             return;
                         }
-                        boxModifier = p.k_2.background(boxModifier, colors.background, rectangle);
+                        boxModifier = p.k_2.background(boxModifier, colors.container, rectangle);
                     }
                 }
             } else {
-                boxModifier = p.k_2.background(boxModifier, colors.background, rectangle);
+                boxModifier = p.k_2.background(boxModifier, colors.container, rectangle);
             }
             c2.q0_2 measurePolicy = u.m_2.measurePolicy(g1.c_2.CENTER, false);
             int hashCode = Long.hashCode(composer.T);
@@ -780,18 +780,18 @@ public abstract class UiHelpers {
             // Fixed cells show a lock icon before the label.
             if (kind == CellKind.Fixed) {
                 composer.a0(-2074840203);
-                ShiftIconsKt.ShiftIcon("lock", null, true, 14, colors.content, composer, 3462, 2);
+                ShiftIconsKt.ShiftIcon("lock", null, true, 14, colors.onContainer, composer, 3462, 2);
             } else {
                 composer.a0(104523692);
             }
             composer.q(false);
             // OnCall cells draw the label in the accent color, all others in the content color.
-            g7_2.b(label, null, kind == CellKind.OnCall ? colors.accent : colors.content, 0L, 0L, null, null, 0L,
+            g7_2.b(label, null, kind == CellKind.OnCall ? colors.accent : colors.onContainer, 0L, 0L, null, null, 0L,
                     0, false, 1, 0, textStyle, composer, dirty & 0xe, 24576, 114682);
             if (showBadge) {
                 composer.a0(-2074833571);
                 // Small cells get the compact badge.
-                Badge(null, resolvedSize == CellSize.Small, composer, 0);
+                Badge(null, resolvedSize == BadgeSize.Small, composer, 0);
             } else {
                 composer.a0(104706220);
             }
