@@ -3,9 +3,12 @@ package p2;
 
 public final class g_2 implements CharSequence {
     public final String i;
+    // The same text under AnnotatedString's own name, as UiHelpers reads it.
+    public final String text;
 
     public g_2(String text) {
         this.i = text;
+        this.text = text;
     }
 
     @Override

@@ -99,7 +99,7 @@ import textlayout.Paragraph;
 import textlayout.ParagraphInfo;
 import textlayout.ParagraphLookup;
 import textlayout.TextLayoutInput;
-import textlayout.TextLayoutResult;
+import p2.j0_2;
 import p2.l0_2;
 import p2.m0_2;
 import app.shift.ShiftColors;
@@ -160,7 +160,7 @@ public abstract class UiHelpers {
     }
 
     // At a line boundary the run direction is used, elsewhere the paragraph direction.
-    public static final ResolvedTextDirection directionAt(TextLayoutResult result, int offset) {
+    public static final ResolvedTextDirection directionAt(j0_2 result, int offset) {
         TextLayoutInput input = result.layoutInput;
         MultiParagraph paragraphs = result.multiParagraph;
         // Empty text skips the line lookups and uses the paragraph direction.
@@ -855,7 +855,7 @@ public abstract class UiHelpers {
             if (state != null) {
                 LayoutResultProxy proxy = state.layoutResult();
                 if (proxy != null) {
-                    TextLayoutResult result = proxy.value;
+                    j0_2 result = proxy.value;
                     if (offset >= 0) {
                         TextLayoutInput input = result.layoutInput;
                         MultiParagraph paragraphs = result.multiParagraph;
