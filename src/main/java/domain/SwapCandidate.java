@@ -14,12 +14,23 @@ public final class SwapCandidate {
     public final Compatibility compatibility;
     public final SwapRule reason;
     public final List people;
+    // The swap list's names for the same values (sort keys, row label and held codes).
+    public final String day;
+    public final String label;
+    public final SwapRule holiday;
+    public final Compatibility kind;
+    public final List items;
 
     public SwapCandidate(String name, Compatibility compatibility, SwapRule reason, List people) {
         this.name = name;
         this.compatibility = compatibility;
         this.reason = reason;
         this.people = people;
+        this.day = name;
+        this.label = name;
+        this.holiday = reason;
+        this.kind = compatibility;
+        this.items = people;
     }
 
     @Override

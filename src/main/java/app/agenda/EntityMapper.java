@@ -14,8 +14,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
-import roster.DateConstants;
-import roster.DayCell;
+import roster.SwapRule;
+import domain.SwapCandidate;
 import roster.DeptEntry;
 import roster.EventDraft;
 import roster.EventStatus;
@@ -386,15 +386,15 @@ public final class EntityMapper implements Function1 {
                     Map.Entry entry2 = (Map.Entry) obj;
                     return (Comparable) entry2.getKey();
                 case 27:
-                    DayCell dayCell = (DayCell) obj;
+                    SwapCandidate dayCell = (SwapCandidate) obj;
                     return dayCell.kind.ordinal();
                 case 28:
-                    DayCell dayCell2 = (DayCell) obj;
-                    DateConstants dateConstants = dayCell2.holiday;
+                    SwapCandidate dayCell2 = (SwapCandidate) obj;
+                    SwapRule dateConstants = dayCell2.holiday;
                     // A null holiday maps to -1, which is below every ordinal.
                     return dateConstants != null ? dateConstants.ordinal() : -1;
                 default:
-                    DayCell dayCell3 = (DayCell) obj;
+                    SwapCandidate dayCell3 = (SwapCandidate) obj;
                     return dayCell3.day;
             }
         } catch (Throwable thrown) {

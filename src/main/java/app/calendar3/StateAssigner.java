@@ -7,7 +7,7 @@ import java.util.List;
 import app.agenda.DeviceCalendar;
 
 import roster.DateEvent;
-import roster.DayCell;
+import domain.SwapCandidate;
 import roster.Spread;
 
 import r0.v0_2;
@@ -50,7 +50,7 @@ public final class StateAssigner implements p6.a_2 {
                 state.setValue(((Spread) model).figure);
                 return unit;
             default:
-                state.setValue(((DayCell) model).day);
+                state.setValue(((SwapCandidate) model).day);
                 return unit;
         }
     }

@@ -47,7 +47,7 @@ import r0.v0_2;
 import roster.Compatibility;
 import roster.SwapRule;
 import roster.DateEvent;
-import roster.DayCell;
+import domain.SwapCandidate;
 import roster.DayItem;
 import roster.Spread;
 import roster.StatsResult;
@@ -261,7 +261,7 @@ public final class DetailRowContent implements r_2 {
                     changedBits7 |= composer3.d(index3) ? 32 : 16;
                 }
                 if (composer3.R(changedBits7 & 1, (changedBits7 & 0x93) != 146)) {
-                    DayCell spreadDay = (DayCell) ((ArrayList) items).get(index3);
+                    SwapCandidate spreadDay = (SwapCandidate) ((ArrayList) items).get(index3);
                     composer3.a0(1265827031);
                     FilterState filterState2 = (FilterState) context;
                     // Both values captured by the click action are in the check, so a new day at

@@ -14,7 +14,7 @@ import java.util.Map;
 
 import app.util.n0_2;
 
-import roster.DayCell;
+import domain.SwapCandidate;
 
 import roster.DayEvent;
 
@@ -181,7 +181,7 @@ public final class SwapScreenLambda implements p_2 {
                 StatsScreen.showMonthNavigator(yearMonth, enabled, composableSupplier2, composableSupplier3, composer6, q_2.D(1));
                 return unit;
             case 5:
-                DayCell dayCell = (DayCell) obj3;
+                SwapCandidate dayCell = (SwapCandidate) obj3;
                 v0_2 mutableState3 = (v0_2) obj;
                 DayItem dayItem = (DayItem) obj2;
                 r0.p_2 composer7 = (r0.p_2) composer;
