@@ -9,4 +9,16 @@ public final class d1_2 {
     public void g(Object offset) {
         handleOffset = offset;
     }
+
+    // The selection gesture reads whether the field is enabled (k) and its current value (n).
+    public boolean enabled = true;
+    public u2.u_2 value = new u2.u_2(new p2.g_2(""), 0L, null);
+
+    public boolean k() {
+        return enabled;
+    }
+
+    public u2.u_2 n() {
+        return value;
+    }
 }

@@ -6,4 +6,13 @@ public interface g0_2 {
     void l(float scale);
 
     void q(long transformOrigin);
+
+    // The layer's size (packed Size; Unspecified before layout) and density, read by the sheet's scale helpers.
+    default long getSize() {
+        return 0x7fc000007fc00000L;
+    }
+
+    default float getDensity() {
+        return 1f;
+    }
 }

@@ -22,4 +22,21 @@ public final class w3_2 {
         o0.Material.slot(content, u.o1_2.a, composer);
         o0.Material.close(composer);
     }
+
+    // calculatePredictiveBackScaleX (d) and ...ScaleY (e): the sheet shrinks by up to 48dp across and 24dp down
+    // as the back gesture progresses; 1 when the layer has no size yet.
+    public static float d(n1.g0_2 layer, float progress) {
+        return backScale(layer, Float.intBitsToFloat((int) (layer.getSize() >> 32)), 48, progress);
+    }
+
+    public static float e(n1.g0_2 layer, float progress) {
+        return backScale(layer, Float.intBitsToFloat((int) layer.getSize()), 24, progress);
+    }
+
+    private static float backScale(n1.g0_2 layer, float extent, float maxDp, float progress) {
+        if (Float.isNaN(extent) || extent == 0f) {
+            return 1f;
+        }
+        return 1f - Math.min(maxDp * layer.getDensity(), extent) * progress / extent;
+    }
 }
