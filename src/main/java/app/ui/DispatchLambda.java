@@ -232,7 +232,7 @@ public final class DispatchLambda implements p6.l_2 {
                 return b6.y_2.a;
             case 24:
                 n4.r_2 config = (n4.r_2) this.captured;
-                a5.d_2 db = (a5.d_2) recordValue;
+                androidx.sqlite.db.SupportSQLiteDatabase db = (androidx.sqlite.db.SupportSQLiteDatabase) recordValue;
                 db.getClass();
                 config.h = db;
                 return b6.y_2.a;
