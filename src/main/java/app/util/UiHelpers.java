@@ -56,8 +56,6 @@ import layout.BoxScopeInstance;
 import layoutimpl.LayoutHelper;
 import app.ui.DispatchLambda;
 import legacy.DragObserver;
-import legacy.LayoutResultProxy;
-import legacy.LegacyTextFieldState;
 import legacy.PointerLambda;
 import cell.IndexedDrawLambda;
 import app.shift.ui.l6_2;
@@ -66,7 +64,6 @@ import app.shift.ui.g7_2;
 import cell.DrawLambda;
 import pointer.AxisLock;
 import z1.t_2;
-import pointerinput.PointerInputs;
 import pooling.ListenerHolder;
 import query.ObservedQuery;
 import room.CompletionLambda;
@@ -811,7 +808,7 @@ public abstract class UiHelpers {
     }
 
     public static final void SelectionHandle(boolean isStartHandle, ResolvedTextDirection direction,
-            TextSelectionManager manager, r0.p_2 composer, int changed) {
+            m0.d1_2 manager, r0.p_2 composer, int changed) {
         composer.b0(-1344558920);
         int dirty;
         if ((changed & 6) == 0) {
@@ -844,18 +841,18 @@ public abstract class UiHelpers {
                 composer.j0(provider);
             }
             OffsetProvider offsetProvider = (OffsetProvider) provider;
-            boolean collapsed = l0_2.collapsed(manager.value().selection);
+            boolean collapsed = l0_2.collapsed(manager.n().b);
             // The selection packs start in the high 32 bits and end in the low 32 bits; the start
             // handle uses start.
-            int offset = (int) (isStartHandle ? manager.value().selection >> 32 : manager.value().selection & 0xffffffffL);
-            LegacyTextFieldState state = manager.state;
+            int offset = (int) (isStartHandle ? manager.n().b >> 32 : manager.n().b & 0xffffffffL);
+            b0.g1_2 state = manager.d;
             // The line height stays 0 without a layout, with empty text, with a negative offset,
             // or with an offset past the end of its clamped line.
             float lineHeight = 0.0F;
             if (state != null) {
-                LayoutResultProxy proxy = state.layoutResult();
+                b0.m2_2 proxy = state.d();
                 if (proxy != null) {
-                    j0_2 result = proxy.value;
+                    j0_2 result = (j0_2) proxy.a;
                     if (offset >= 0) {
                         TextLayoutInput input = result.layoutInput;
                         MultiParagraph paragraphs = result.multiParagraph;
@@ -885,7 +882,7 @@ public abstract class UiHelpers {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) pointerHandler;
             RoomSupport.selectionHandle(offsetProvider, isStartHandle, direction, collapsed, 0L, lineHeight,
-                    PointerInputs.pointerInput(g1.m_2.INSTANCE, dragObserver, handler), composer,
+                    z1.c0_2.a(g1.m_2.INSTANCE, dragObserver, handler), composer,
                     dirty << 3 & 0x3f0);
         } else {
             composer.U();
@@ -1301,7 +1298,7 @@ public abstract class UiHelpers {
             // inside the range, even dates with no entry for this member.
             Sequence days = SequencesKt.generateSequence(range.start(), new EntityMapper(15));
             DispatchLambda inRange = new DispatchLambda(22, range);
-            CollectionsKt.addAll(weeklyDates, SequencesKt.toList(SequencesKt.takeWhile(days, inRange)));
+            CollectionsKt.addAll(weeklyDates, SequencesKt.toList(SequencesKt.takeWhile(days, (Function1) inRange)));
         }
         ArrayList allDates = c6.k_2.C0(explicitDates, weeklyDates);
         // The TreeSet removes duplicate dates and yields them in ascending order.
