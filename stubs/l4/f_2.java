@@ -1,8 +1,8 @@
-// Stand-in for an androidx.navigationevent state holder under its recovered name: a the current state as a
-// StateFlow, e the registration the holder is attached to (cleared on dispose).
+// Stand-in for a saved-state holder (androidx.savedstate, identity uncertain) under its recovered name: a the held
+// value's state, e the registration while there is one.
 package l4;
 
 public final class f_2 {
-    public final kotlinx.coroutines.flow.MutableStateFlow<k4.k_2> a = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    public final r0.v0_2 a = new r0.e1_2(null);
     public Object e;
 }

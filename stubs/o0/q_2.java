@@ -109,4 +109,8 @@ public final class q_2 {
     public static x8_2 q(r0.p_2 composer) {
         return (x8_2) composer.j(y8_2.a);
     }
+
+    // ResultMapper kind 7: two rulers that a material3 layout provides (their identity is all that counts).
+    public static final Object a = new Object();
+    public static final Object b = new Object();
 }

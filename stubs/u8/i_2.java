@@ -20,4 +20,9 @@ public final class i_2 {
     public static float h(float value, float minimum, float maximum) {
         return (float) kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    // PoolTimeoutAction: androidx.sqlite's throwSQLiteException(code, message), which always throws.
+    public static Void u(int errorCode, String message) {
+        return androidx.sqlite.SQLite.throwSQLiteException(errorCode, message);
+    }
 }

@@ -17,4 +17,8 @@ public final class h8_2 {
         boolean hours = selection == 0;
         return String.valueOf(hours && !is24Hour && number > 12 ? number - 12 : number);
     }
+
+    // A dp token that its readers (ResultMapper kind 19, a settings lambda) load and drop; its value is not
+    // recovered, so it stays 0.
+    public static final float a = 0;
 }

@@ -41,7 +41,7 @@ public final class DatabaseTask implements p6.l_2 {
                         m2.z_2 receiver = (m2.z_2) o;
                         m2.y_2 property = m0.i0_2.c;
                         m0.g0_2 anchor = m0.g0_2.Middle;
-                        HandleType handle = HandleType.Cursor;
+                        b0.t0_2 handle = b0.t0_2.Cursor;
                         long key = this.key;
                         receiver.a(property, new m0.h0_2(handle, key, anchor, true));
                         return b6.y_2.a;
@@ -73,7 +73,7 @@ public final class DatabaseTask implements p6.l_2 {
                                 long id = statement.getLong(idIndex);
                                 long documentId = statement.getLong(documentIdIndex);
                                 String person = statement.g(personIndex);
-                                LocalDate date = a5.c_2.k(statement.g(dateIndex));
+                                LocalDate date = app.storage.FontCompat.parseLocalDate(statement.g(dateIndex));
                                 String code = statement.g(codeIndex);
                                 String positionName = statement.g(positionIndex);
                                 Position position;
