@@ -178,4 +178,12 @@ public abstract class CoreUtils {
     public static void keyNotFound(String key) {
         androidx.savedstate.SavedStateReaderKt.keyOrValueNotFoundError(key);
     }
+
+    // start (display/insets): WindowInsetsCompat.Type.indexOf, the slot of a single-bit inset type (1 -> 0 ... 512 -> 9).
+    public static int bitIndex(int type) {
+        if (type <= 0 || type > 512 || Integer.bitCount(type) != 1) {
+            throw new IllegalArgumentException("type needs to be >= FIRST and <= LAST, type=" + type);
+        }
+        return Integer.numberOfTrailingZeros(type);
+    }
 }

@@ -46,7 +46,7 @@ public final class ScreenState {
         this.deletingSelectedItem = r0.q_2.u(false);
         this.scrollToTop = r0.q_2.u(new b3.f_2(0));
         this.displayedLayout = r0.q_2.u(null);
-        this.mode = r0.q_2.u(DisplayMode.None);
+        this.mode = r0.q_2.u(b0.u0_2.None);
         this.showEditShiftSheet = r0.q_2.u(false);
         this.loadingCalendarSelections = r0.q_2.u(false);
         this.showSharedCalendarNameSheet = r0.q_2.u(false);
@@ -71,8 +71,8 @@ public final class ScreenState {
         this.reports = r0.q_2.u(new p2.l0_2(EMPTY));
     }
 
-    public final DisplayMode getPrimaryDisplayMode() {
-        return (DisplayMode) this.mode.getValue();
+    public final b0.u0_2 getPrimaryDisplayMode() {
+        return (b0.u0_2) this.mode.getValue();
     }
 
     /**
@@ -92,8 +92,8 @@ public final class ScreenState {
     /**
      * Returns the displayedLayout state, which starts null.
      */
-    public final LayoutSnapshot getDeletingImage() {
-        return (LayoutSnapshot) this.displayedLayout.getValue();
+    public final b0.m2_2 getDeletingImage() {
+        return (b0.m2_2) this.displayedLayout.getValue();
     }
 
     /**

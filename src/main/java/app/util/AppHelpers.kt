@@ -798,7 +798,7 @@ abstract class AppHelpers : Decoder, CompositeDecoder {
         // An existing ArrayList is returned as the same instance, so changes to it affect the
         // caller's list. Other lists are copied.
         @JvmStatic
-        fun asArrayList(self: List<Any?>): java.util.ArrayList<Any?> = if (self is ArrayList) self else ArrayList(
+        fun <T> asArrayList(self: List<T>): java.util.ArrayList<T> = if (self is ArrayList) self else ArrayList(
             self,
         )
 
