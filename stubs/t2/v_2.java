@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight under its recovered name: l Normal (400), n Bold (700).
 package t2;
 
-public final class v_2 implements Comparable<v_2> {
+public class v_2 implements Comparable<v_2> {
     public static final v_2 l = new v_2(400);
     public static final v_2 n = new v_2(700);
     public final int weight;

@@ -6,7 +6,7 @@ package w;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 
-public final class f_2 {
+public final class f_2 extends lazy.LazyListScope {
     /** One item: its key (or null), and its content, a Function3 (scope, composer, changed) or, with an index, a
      * Function4 (scope, index, composer, changed). */
     private static final class Item {

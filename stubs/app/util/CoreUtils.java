@@ -178,4 +178,21 @@ public abstract class CoreUtils {
     public static void keyNotFound(String key) {
         androidx.savedstate.SavedStateReaderKt.keyOrValueNotFoundError(key);
     }
+
+    // Compose text part (found): font synthesis, androidx.compose.ui.text.font.FontSynthesis_androidKt.
+    /** Makes a typeface bolder or italic when the request asks for more than the chosen font has and synthesis
+     * (bit 1 weight, bit 2 style) allows it; android.graphics.Typeface does the work. */
+    public static Object resolveTypeface(int synthesis, Object typeface, Object font, t2.v_2 weight, int style) {
+        if (!(typeface instanceof android.graphics.Typeface) || !(font instanceof app.state.flow.FontEntry)) {
+            return typeface;
+        }
+        app.state.flow.FontEntry entry = (app.state.flow.FontEntry) font;
+        boolean bold = (synthesis & 1) != 0 && weight != null && weight.weight >= 600 && entry.weight.weight < 600;
+        boolean italic = (synthesis & 2) != 0 && style == 1 && entry.style != 1;
+        if (!bold && !italic) {
+            return typeface;
+        }
+        return android.graphics.Typeface.create((android.graphics.Typeface) typeface,
+                bold ? weight.weight : entry.weight.weight, italic);
+    }
 }

@@ -22,6 +22,8 @@ public final class DayItem {
     public final boolean marked;
     public final String entryId;
     public final List people;
+    // The future-duties list keeps the duty items under this name.
+    public final boolean visible;
 
     public DayItem(List codes, String title, LocalDateTime start, LocalDateTime end, boolean paid, boolean duty, ShiftSlot slot, boolean onCall, String shiftKey) {
         // Only title and slot are null-checked. codes must still be non-null because equals and
@@ -43,6 +45,7 @@ public final class DayItem {
         this.marked = paid;
         this.entryId = shiftKey;
         this.people = codes;
+        this.visible = duty;
     }
 
     @Override

@@ -28,6 +28,8 @@ public enum SwapRule {
     OtherSlot(Compatibility.Reserved);
 
     public static final List<SwapRule> ALL = List.of(values());
+    // The rules list of the swap settings reads them as the enum's entries.
+    public static final ranges.DateRange range = new ranges.DateRange(values());
 
     public final Compatibility compatibility;
 

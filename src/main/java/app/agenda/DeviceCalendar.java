@@ -12,6 +12,9 @@ public final class DeviceCalendar {
     public final int color;
     /** The name, as the preview screen reads it. */
     public final String displayName;
+    // The calendar list groups by these names.
+    public final boolean isLocal;
+    public final String accountName;
 
     public DeviceCalendar(long id, String name, String account, boolean local, boolean primary, int color) {
         this.id = id;
@@ -21,6 +24,8 @@ public final class DeviceCalendar {
         this.primary = primary;
         this.color = color;
         this.displayName = name;
+        this.isLocal = local;
+        this.accountName = account;
     }
 
     @Override

@@ -98,7 +98,7 @@ import registry.ConfigLoader;
 
 import render.ContentRenderer;
 
-import roster.DateConstants;
+import roster.SwapRule;
 import roster.DateEvent;
 import roster.DayItem;
 import roster.HomeDay;
@@ -732,7 +732,7 @@ public final class ActionDispatcher implements Function1 {
                 if (sc != null) {
                     // Resuming once and then nulling the continuation prevents a second resume on
                     // a later call.
-                    sc.resume(unitNat);
+                    sc.resumeWith(unitNat);
                 }
                 scope.continuation = null;
                 return unitNat;
@@ -767,7 +767,7 @@ public final class ActionDispatcher implements Function1 {
                 Function2 onToggle = (Function2)this.second;
                 LazyListScope lazyScope = (LazyListScope)obj;
                 LazyListScope.item(lazyScope, null, SwapComposables.headerLambda, 3);
-                DateRange range = DateConstants.range;
+                DateRange range = SwapRule.range;
                 int count = range.count();
                 ListItemLambda contentType = new ListItemLambda(range, 3);
                 DetailRowContent rowContent = new DetailRowContent(range, visibleSids, onToggle, 3);
