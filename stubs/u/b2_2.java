@@ -2,7 +2,7 @@
 // composables that use it, v is its view attach listener.
 package u;
 
-public final class b2_2 {
+public class b2_2 {
     public int u_3;
     public android.view.View.OnAttachStateChangeListener v;
 }

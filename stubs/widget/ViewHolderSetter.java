@@ -1,19 +1,14 @@
-// Stand-in for androidx.compose.ui.viewinterop's view holder setter under its invented name: the view it holds
-// while attached.
+// Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder's accessor count (incrementAccessors) under
+// the invented name ActionDispatcher gives it: a u.b2_2 whose first user starts listening to the view;
+// DisposableHandle kind 8 undoes it.
 package widget;
 
 import android.view.View;
 
-public final class ViewHolderSetter {
-    public View view;
-
+public final class ViewHolderSetter extends u.b2_2 {
     public void attach(View view) {
-        this.view = view;
-    }
-
-    public void detach(View view) {
-        if (this.view == view) {
-            this.view = null;
+        if (u_3++ == 0 && v != null) {
+            view.addOnAttachStateChangeListener(v);
         }
     }
 }

@@ -11,7 +11,7 @@ public final class CaptureScrollContinuation extends h6.c_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object r(Object obj) {
         result = obj;
         // The sign bit marks a resume; scrollTo gets 0 here, and the real progress lives in this
         // frame.

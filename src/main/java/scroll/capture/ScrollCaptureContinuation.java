@@ -19,7 +19,7 @@ public final class ScrollCaptureContinuation extends h6.c_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object r(Object obj) {
         result = obj;
         // Re-enters captureImage with null arguments; the stored fields carry the progress, and
         // the sign bit set on suspendState marks a resume.
