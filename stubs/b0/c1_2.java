@@ -65,4 +65,30 @@ public final class c1_2 {
     public static y3.g_2 q() {
         return null;
     }
+
+    // found: CoreTextField's internals that b0.x_2 and app.ui.ImportStateEffect call.
+    /** The identity offset mapping: no visual transformation changes the text's offsets here. */
+    public static final u2.o_2 IDENTITY_MAPPING = new u2.o_2() {
+    };
+
+    /** filterWithValidation(visualTransformation, text): no transformation is applied by the stand-in. */
+    public static u2.b0_2 l(m0.w_2 visualTransformation, p2.g_2 text) {
+        return new u2.b0_2(text, IDENTITY_MAPPING);
+    }
+
+    /** startInputSession: the field's session on the text input service (its current platform session). */
+    public static void t(u2.w_2 service, g1_2 state, u2.u_2 value, u2.k_2 imeOptions, u2.o_2 mapping) {
+        u2.a0_2 session = new u2.a0_2(service, service.a);
+        service.b.set(session);
+        state.e = session;
+    }
+
+    /** endInputSession: the field's session ends. */
+    public static void k(g1_2 state) {
+        Object session = state.e;
+        if (session instanceof u2.a0_2) {
+            ((u2.a0_2) session).service.b.compareAndSet((u2.a0_2) session, null);
+        }
+        state.e = null;
+    }
 }

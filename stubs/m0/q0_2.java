@@ -30,4 +30,11 @@ public final class q0_2 {
             "NumberPassword", "Decimal"};
         return value >= 0 && value < names.length ? names[value] : "Invalid";
     }
+
+    // ---- foundation.text part (found): CoreTextFieldRootBox(modifier, content), a box that composes its content.
+    public static void E(g1.p_2 modifier, z0.c_2 content, r0.p_2 composer, int changed) {
+        o0.Material.open(composer, -2022187067, "TextFieldRoot", modifier);
+        o0.Material.slot(content, null, composer);
+        o0.Material.close(composer);
+    }
 }
