@@ -2,7 +2,7 @@
 // corner sizes (CornerSize objects, e.g. app.shape's Dp and percent sizes); shapes are kept, never outlined.
 package a0;
 
-public final class d_2 implements n1.f0_2 {
+public class d_2 implements n1.f0_2 {
     public final Object a;
     public final Object b;
     public final Object c;

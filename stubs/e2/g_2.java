@@ -22,7 +22,7 @@ public final class g_2 {
         ((Node) node).keyHash = (Integer) hash;
         return b6.y_2.a;
     };
-    public static final d_2 h = node -> b6.y_2.a;
+    public static final node.ZeroArgSetter h = node -> b6.y_2.a;
     public static final e_2 d = (node, modifier) -> {
         ((Node) node).setModifier(modifier);
         return b6.y_2.a;

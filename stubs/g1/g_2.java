@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Alignment.Vertical (BiasAlignment.Vertical) under its recovered name.
 package g1;
 
-public final class g_2 {
+public class g_2 {
     public final float bias;
 
     public g_2(float bias) {

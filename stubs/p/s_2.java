@@ -2,7 +2,7 @@
 // color. The twin spelling app.ui.screens.s_2 points here.
 package p;
 
-public final class s_2 {
+public class s_2 {
     public final float a;
     public final Object b;
 

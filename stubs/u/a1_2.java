@@ -2,7 +2,7 @@
 // weight): a the weight, b fill.
 package u;
 
-public final class a1_2 implements g1.p_2 {
+public class a1_2 implements g1.p_2 {
     public final float a;
     public final boolean b;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class c_2 implements p6.p_2, p6.q_2, p6.r_2 {
+public class c_2 implements p6.p_2, p6.q_2, p6.r_2 {
     public final int key;
     public Object block;
     public final boolean tracked;

@@ -30,6 +30,9 @@ public final class g_2 {
         if (values.containsKey(local)) {
             return values.get(local);
         }
+        if (local instanceof compose.ComputedLocal) {
+            return ((compose.ComputedLocal) local).compute(this);
+        }
         return local.defaultValue();
     }
 

@@ -16,6 +16,8 @@ public final class DeptEntry {
     public final Object names;
     public final boolean detail;
     public final boolean emphasized;
+    /** The name shown next to the chips on an entry card. */
+    public final String label;
 
     public DeptEntry(String person, List codes, boolean paid, boolean isMine, EventStatus off) {
         // Only person is null-checked. codes must be non-null for equals and hashCode. off may be
@@ -30,6 +32,7 @@ public final class DeptEntry {
         this.names = codes;
         this.detail = paid;
         this.emphasized = isMine;
+        this.label = person;
     }
 
     @Override

@@ -800,7 +800,7 @@ public abstract class DepartmentScreenKt {
                 // it must return before the shared endRestartGroup at the end.
                 r0.n1_2 earlyScope = composer.s();
                 if (earlyScope != null) {
-                    earlyScope.d = new EntryLambda(state, entry, changed, 0);
+                    earlyScope.d = new DocumentsContent(state, entry, changed, 0);
                     return;
                 }
                 return;
@@ -841,7 +841,7 @@ public abstract class DepartmentScreenKt {
         }
         r0.n1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new EntryLambda(state, entry, changed, 1);
+            scope.d = new DocumentsContent(state, entry, changed, 1);
         }
     }
 
@@ -905,7 +905,7 @@ public abstract class DepartmentScreenKt {
             BorderStroke border = BorderStrokes.of(borderWidth, borderColor);
             composer.q(false);
             Card.card(onClick, null, false, shape, containerColor, 0L, 0.0F, border, null,
-                    z0.h_2.d(-388295742, new EntryLambda(state, entry), composer), composer,
+                    z0.h_2.d(-388295742, new DocumentsContent(state, entry), composer), composer,
                     dirty >> 6 & 0xe, 742);
         } else {
             composer.U();

@@ -23,6 +23,11 @@ public final class ExtrasContent implements p_2 {
         this.calendar = calendar;
     }
 
+    /** A Kotlin Function0 as the recovered a_2 that this class keeps (DepartmentScreenKt's restart passes one). */
+    public ExtrasContent(kotlin.jvm.functions.Function0 departments, z0.c_2 calendar, int changed, int kind) {
+        this(departments instanceof a_2 ? (a_2) departments : departments::invoke, calendar, changed, kind);
+    }
+
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         // Kind 0 shows DepartmentScreen and any other kind shows the stats screen, both with the

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt (rowMeasurePolicy) under an invented name, as u.l1_2.
+package layout;
+
+public final class RowKt {
+    private RowKt() {
+    }
+
+    public static RowMeasurePolicy rowMeasurePolicy(u.o_2 arrangement, g1.g_2 alignment, r0.p_2 composer,
+            int changed) {
+        return new RowMeasurePolicy(arrangement, alignment);
+    }
+}
