@@ -507,4 +507,9 @@ public final class p_2 implements o1_2 {
         }
         endGroup();
     }
+
+    // ---- dept: consume(local) under the name StatusTextContent calls it by ----
+    public Object read(p2_2 local) {
+        return j(local);
+    }
 }

@@ -12,7 +12,7 @@ import app.shift.ui.Label;
 import app.shift.ui.TextStyles;
 import app.shift.ui.TextStylesLocal;
 import app.strings.Strings;
-import app.text.TextStyleHolder;
+import textui.TextStyleHolder;
 
 import it.elvatix.ohmyshift.R;
 
