@@ -61,4 +61,7 @@ public final class g1_2 {
             return true;
         }
     }
+
+    // start (MultiStepLambda): d the field's EditProcessor, which the input session's edit commands go to.
+    public final s4.e_2 d = new s4.e_2();
 }
