@@ -24,11 +24,11 @@ public final class LifecycleForwarder implements LifecycleEventObserver {
     public final void onStateChanged(LifecycleOwner frame, Lifecycle.Event event) {
         switch (this.caseId) {
             case 0:
-                StateTarget target = (StateTarget) this.target;
+                CalendarSession target = (CalendarSession) this.target;
                 // target receives the event's target state, not the event itself.
                 Lifecycle.State current = event.getTargetState();
-                target.state = current;
-                target.dispatch();
+                target.targetState = androidx.lifecycle.p_2.of(current);
+                target.refresh();
                 return;
             case 1:
                 ((Function1) this.target).invoke(event);
@@ -36,11 +36,11 @@ public final class LifecycleForwarder implements LifecycleEventObserver {
             default:
                 SavedStateRegistryAttacher owner = (SavedStateRegistryAttacher) this.target;
                 if (event == Lifecycle.Event.ON_START) {
-                    owner.canRestore = true;
+                    owner.savingAllowed = true;
                     return;
                 } else {
                     if (event == Lifecycle.Event.ON_STOP) {
-                        owner.canRestore = false;
+                        owner.savingAllowed = false;
                         return;
                     }
                     return;

@@ -42,7 +42,7 @@ public final class SavedStateRegistryAttacher {
         // A second call logs instead of attaching the registry or registering a LifecycleForwarder
         // again.
         if (attached == false) {
-            registry.attach();
+            registry.a();
             lifecycleOwner.g().a(new LifecycleForwarder(2, this));
             attached = true;
             return;

@@ -1,17 +1,17 @@
 package app.state;
 
-import collection.Bucket;
-import collection.CacheMap;
+import androidx.collection.MutableObjectList;
+import androidx.collection.MutableScatterMap;
 
 public final class ResettableState implements Resettable {
     public boolean enabled = true;
-    public final CacheMap entries = new CacheMap();
+    public final MutableScatterMap entries = new MutableScatterMap();
     public boolean hasPending;
     public boolean locked;
 
     public final void clear() {
         Object[] objArr = entries.values;
-        long[] jArr = entries.controls;
+        long[] jArr = entries.metadata;
         int length = jArr.length - 2;
         // Walks every occupied slot of the hash table (8 control bytes per group) before clearing it.
         if (length >= 0) {
@@ -30,10 +30,10 @@ public final class ResettableState implements Resettable {
                             // The slot index is group * 8 + offset. For example, group 2, offset 3
                             // is slot 19.
                             Object obj = objArr[(i << 3) + i3];
-                            if (obj instanceof Bucket) {
-                                Bucket bucket = (Bucket) obj;
-                                Object[] objArr2 = bucket.values;
-                                int i4 = bucket.size;
+                            if (obj instanceof MutableObjectList) {
+                                MutableObjectList bucket = (MutableObjectList) obj;
+                                Object[] objArr2 = bucket.content;
+                                int i4 = bucket._size;
                                 for (int i5 = 0; i5 < i4; i5++) {
                                     Object obj2 = objArr2[i5];
                                 }
