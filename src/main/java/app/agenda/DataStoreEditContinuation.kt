@@ -1,3 +1,6 @@
+// DataStoreImpl and its members are internal or private to datastore-core.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.agenda
 
 import androidx.datastore.core.CorruptionException
