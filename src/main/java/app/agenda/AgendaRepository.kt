@@ -52,6 +52,15 @@ class AgendaRepository(private val db: RoomDatabase) {
     }
 
     companion object {
+        /** registerRosterDocument in the static form that SuspendContinuation re-enters. */
+        @JvmStatic
+        suspend fun importDocument(
+            repository: AgendaRepository,
+            document: AgendaDocument,
+            events: List<EventEntity>,
+            legend: List<LegendEntry>,
+        ): Long = repository.registerRosterDocument(document, events, legend)
+
         /**
          * Only the exact stored names match; any other string, including empty or differently
          * cased, throws.
