@@ -74,4 +74,14 @@ public class Registry implements token.Token {
         SerialKind kind = kind();
         return kind != null ? kind.toString() : super.toString();
     }
+
+    // ---- The back stack's serializer (navigation3's NavBackStackSerializer), as ScreenContentKt makes it ----
+
+    /** The element serializer (registry.RegistryEntries) of the back stack's keys. */
+    public Object elements;
+
+    public Registry(Object elements, int flags) {
+        this(flags);
+        this.elements = elements;
+    }
 }

@@ -51,4 +51,9 @@ public final class q1_2 {
     public static g1.p_2 heightIn(g1.p_2 modifier, float min, float max) {
         return d(modifier, min, max);
     }
+
+    // root: widthIn$default under its own name (ScreenContentKt's card); mask bit 0 leaves min unspecified.
+    public static g1.p_2 widthIn(g1.p_2 modifier, float min, float max, int mask) {
+        return modifier.e(new g1.Element("widthIn", (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max));
+    }
 }

@@ -46,8 +46,11 @@ public final class MappedCollector implements e7.f_2 {
                 documents.sort(java.util.Comparator.comparingLong(d -> -((app.agenda.DocumentEntity) d).importedAt));
                 return documents;
             }
+            case 5:
+                // The scaffold's "a roster is in" flag (ImportFlow variant 2): the calendar set-up banner waits for
+                // the first imported document.
+                return !((List) value).isEmpty();
             default:
-                // Kind 5 (the calendar set-up banner) is that screen's own mapping, not rebuilt here.
                 throw new UnsupportedOperationException("MappedCollector kind " + kind);
         }
     }

@@ -11,16 +11,6 @@ import app.importer.ScreenContentLambda;
 import app.importer.UiEvent;
 import app.importer.ui.ImporterUiLambda;
 import app.settings.ScreenContent;
-import app.shape.Shape;
-import app.shift.ui.ActionComposables;
-import app.shift.ui.ColorScheme;
-import app.shift.ui.Dimens2;
-import app.shift.ui.LocalColorScheme;
-import app.shift.ui.LocalDimensions;
-import app.shift.ui.LocalShapes;
-import app.shift.ui.ShapeScheme;
-import app.shift.ui.SurfaceComposables;
-import app.shift.ui.TextComposables;
 import app.storage.KeysLambda;
 import app.ui.TabBarLambda;
 import ui.model.Department;
@@ -34,46 +24,16 @@ import kotlinx.coroutines.CoroutineScope;
 import di.Injection;
 import kotlinx.coroutines.flow.Flow;
 import flow.ImportFlowLambda;
-import helpers.SerializerHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangements;
-import layout.FillModifier;
-import layout.Layouts;
-import layout.MeasurePolicy;
-import layout.RowLayouts;
-import layout.Sizes;
-import navigation.BackStack;
-import navigation.NavKey;
-import platform.ContextLocals;
 import registry.Registry;
 import registry.RegistryEntries;
 import restart.RecomposeLambda;
-import runtime.ComposeHelpers;
-import runtime.Composer;
-import runtime.CompositionLocal;
-import runtime.Empty;
-import runtime.EmptyMarker;
-import runtime.ScopeUpdateScope;
-import runtime.State;
-import runtime.internal.ComposableLambda;
-import runtime.internal.ComposableLambdaKt;
-import runtime.internal.CompositionLocalMap;
-import saveable.Saveable;
 import savedstate.ThreadPolicy;
 import savers.ZipLambda;
 import sheets.ModalSheetHost;
 import sheets.ShadowLambda;
-import tabs.TabState;
-import text.TextStyleHolder;
-import text.style.TextAlignment;
-import ui.Alignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierUtils;
-import ui.node.NodeConstructor;
-import ui.node.NodeSetters;
 
 import it.elvatix.ohmyshift.R;
 
@@ -85,69 +45,69 @@ import java.util.Arrays;
  */
 public abstract class ScreenContentKt {
 
-    public static final ComposableLambda ContentA;
-    public static final ComposableLambda ContentB;
-    public static final ComposableLambda ContentC;
+    public static final z0.c_2 ContentA;
+    public static final z0.c_2 ContentB;
+    public static final z0.c_2 ContentC;
 
     /**
      * Card with a title, a subtitle, an action button and a share hint below it.
      */
-    public static final void ShiftCard(final String title, final String subtitle, final Function0 onSelect, Modifier modifier, Composer composer, final int i) {
-        Modifier modifier2;
-        composer.startRestartGroup(1401622173);
+    public static final void ShiftCard(final String title, final String subtitle, final Function0 onSelect, g1.p_2 modifier, r0.p_2 composer, final int i) {
+        g1.p_2 modifier2;
+        composer.b0(1401622173);
         // Each argument slot gets 2 when unchanged and 4 when changed, shifted three bits per
         // slot. 3072 marks the modifier slot as static, so the modifier never causes a rerun.
         int $changed = i
-                | (composer.changed(title) ? 4 : 2)
-                | (composer.changed(subtitle) ? 32 : 16)
-                | (composer.changedInstance(onSelect) ? 256 : 128)
+                | (composer.f(title) ? 4 : 2)
+                | (composer.f(subtitle) ? 32 : 16)
+                | (composer.h(onSelect) ? 256 : 128)
                 | 3072;
 
         // 1171 keeps bit 0 and the "unchanged" bit of the four slots. If all arguments are
         // unchanged, 2 | 16 | 128 | 1024 = 1170 and the body may be skipped. A changed title puts
         // 4 in place of 2, the mask yields 1168, and the body runs.
-        if (!composer.shouldExecute($changed & 1, ($changed & 1171) != 1170)) {
-            composer.skipToGroupEnd();
+        if (!composer.R($changed & 1, ($changed & 1171) != 1170)) {
+            composer.U();
             modifier2 = modifier;
         } else {
-            FillModifier fill = Sizes.CENTER;
+            u.a0_2 fill = u.q1_2.c;
             // The same 24 serves as the row padding and as the gap above the button.
             float spacing = 24;
-            Modifier modifier4 = Layouts.paddingFor(fill, spacing, 0.0F, 2);
-            MeasurePolicy rowMeasurePolicy =
-                    RowLayouts.rowMeasure(Arrangements.START, Alignment.CENTER_VERTICALLY, composer, 54);
+            g1.p_2 modifier4 = u.b_2.x(fill, spacing, 0.0F, 2);
+            u.m1_2 rowMeasurePolicy =
+                    u.l1_2.a(u.h_2.a, g1.c_2.r, composer, 54);
 
-            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
+            int compositeKeyHash = Long.hashCode(composer.T);
+            z0.g_2 compositionLocalMap = composer.l();
 
-            Modifier modifier2$iv = ModifierUtils.materialize(modifier4, composer);
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            g1.p_2 modifier2$iv = g1.a_2.c(modifier4, composer);
+            e2.f_2 constructor = e2.g_2.b;
             // A new node is created only while inserting. On recomposition the existing node is
             // reused and only updated by the setters below.
-            composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(constructor);
+            composer.d0();
+            if (composer.S) {
+                composer.k(constructor);
             } else {
-                composer.useNode();
+                composer.m0();
             }
-            ComposeHelpers.set(rowMeasurePolicy, NodeSetters.SetMeasurePolicy, composer);
-            ComposeHelpers.set(compositionLocalMap, NodeSetters.SetDensity, composer);
-            ComposeHelpers.setCompositeKeyHash(composer, compositeKeyHash, NodeSetters.SetHash);
-            ComposeHelpers.applyInit(composer, NodeSetters.SetInit);
-            ComposeHelpers.set(modifier2$iv, NodeSetters.SetModifier, composer);
+            r0.q_2.A(rowMeasurePolicy, e2.g_2.f, composer);
+            r0.q_2.A(compositionLocalMap, e2.g_2.e, composer);
+            r0.q_2.s(composer, compositeKeyHash, e2.g_2.g);
+            r0.q_2.w(composer, e2.g_2.h);
+            r0.q_2.A(modifier2$iv, e2.g_2.d, composer);
 
-            CompositionLocal colorsLocal = LocalColorScheme.colors;
-            TextStyleHolder titleStyle = ((ColorScheme) composer.consume(colorsLocal)).titleStyle;
+            r0.p2_2 colorsLocal = app.shift.ui.y8_2.a;
+            p2.m0_2 titleStyle = ((app.shift.ui.x8_2) composer.j(colorsLocal)).g;
             // $changed & 14 forwards only the title's slot, so Text can skip when the title is
             // unchanged.
-            TextComposables.Text(
+            app.shift.ui.g7_2.b(
                     title,
                     null,
                     0L,
                     0L,
                     0L,
                     null,
-                    new TextAlignment(3),
+                    new a3.k_2(3),
                     0L,
                     0,
                     false,
@@ -159,17 +119,17 @@ public abstract class ScreenContentKt {
                     0,
                     130046
             );
-            ModifierCompanion modifier6 = ModifierCompanion.INSTANCE;
+            g1.m_2 modifier6 = g1.m_2.a;
 
-            Layouts.spacer(Sizes.height(modifier6, 12), composer);
-            TextStyleHolder subtitleStyle = ((ColorScheme) composer.consume(colorsLocal)).subtitleStyle;
-            CompositionLocal dimensionsLocal = LocalDimensions.dimensions;
-            long subtitleColor = ((Dimens2) composer.consume(dimensionsLocal)).textSize;
+            u.b_2.g(u.q1_2.c(modifier6, 12), composer);
+            p2.m0_2 subtitleStyle = ((app.shift.ui.x8_2) composer.j(colorsLocal)).k;
+            r0.p2_2 dimensionsLocal = app.shift.ui.j1_2.a;
+            long subtitleColor = ((o0.h1_2) composer.j(dimensionsLocal)).s;
             // ($changed >> 3) & 14 moves the subtitle's bits into Text's first slot. 48 marks the
             // rotate modifier in the second slot as static.
-            TextComposables.Text(
+            app.shift.ui.g7_2.b(
                     subtitle,
-                    Sizes.rotate(
+                    u.q1_2.widthIn(
                             modifier6,
                             0.0F,
                             360,
@@ -179,7 +139,7 @@ public abstract class ScreenContentKt {
                     0L,
                     0L,
                     null,
-                    new TextAlignment(3),
+                    new a3.k_2(3),
                     0L,
                     0,
                     false,
@@ -191,13 +151,13 @@ public abstract class ScreenContentKt {
                     0,
                     130040
             );
-            Layouts.spacer(Sizes.height(modifier6, spacing), composer);
+            u.b_2.g(u.q1_2.c(modifier6, spacing), composer);
             // ($changed >> 6) & 14 moves onSelect's bits into the button's first slot.
-            ActionComposables.ActionButton(
-                    onSelect,
+            o0.q_2.b(
+                    (p6.a_2) onSelect,
                     null,
                     false,
-                    ((ShapeScheme) composer.consume(LocalShapes.shapes)).shape,
+                    ((app.shift.ui.k6_2) composer.j(app.shift.ui.l6_2.a)).c,
                     null,
                     null,
                     null,
@@ -207,17 +167,17 @@ public abstract class ScreenContentKt {
                     $changed >> 6 & 14 | 805306368,
                     502
             );
-            Layouts.spacer(Sizes.height(modifier6, 16), composer);
-            String hint = SerializerHelpers.stringResource(R.string.share_hint, composer);
-            TextStyleHolder captionStyle = ((ColorScheme) composer.consume(colorsLocal)).captionStyle;
-            TextComposables.Text(
+            u.b_2.g(u.q1_2.c(modifier6, 16), composer);
+            String hint = s6.a_2.L(R.string.share_hint, composer);
+            p2.m0_2 captionStyle = ((app.shift.ui.x8_2) composer.j(colorsLocal)).l;
+            app.shift.ui.g7_2.b(
                     hint,
                     null,
-                    ((Dimens2) composer.consume(dimensionsLocal)).textSize,
+                    ((o0.h1_2) composer.j(dimensionsLocal)).s,
                     0L,
                     0L,
                     null,
-                    new TextAlignment(3),
+                    new a3.k_2(3),
                     0L,
                     0,
                     false,
@@ -230,48 +190,48 @@ public abstract class ScreenContentKt {
                     130042
             );
 
-            composer.endGroup(true);
+            composer.q(true);
 
             modifier2 = modifier6;
         }
 
         // The restart block re-invokes the card with the same arguments when only this scope needs
         // to recompose.
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        r0.n1_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RecomposeLambda(title, subtitle, onSelect, modifier2, i);
+            endRestartGroup.d = new RecomposeLambda(title, subtitle, onSelect, modifier2, i);
         }
     }
 
     /**
      * Hosts the back stack, the derived import state and the scaffold that receives them.
      */
-    public static final void AppScaffold(final NavKey startDestination, final Function0 onNavigate, final UiEvent uiEvent, final Function0 onAction, Composer composer, final int i) {
-        composer.startRestartGroup(648107110);
+    public static final void AppScaffold(final g4.k_2 startDestination, final Function0 onNavigate, final UiEvent uiEvent, final Function0 onAction, r0.p_2 composer, final int i) {
+        composer.b0(648107110);
         int $changed = i | 6
-                | (composer.changedInstance(onNavigate) ? 32 : 16)
-                | (composer.changed(uiEvent) ? 256 : 128)
-                | (composer.changedInstance(onAction) ? 2048 : 1024);
+                | (composer.h(onNavigate) ? 32 : 16)
+                | (composer.f(uiEvent) ? 256 : 128)
+                | (composer.h(onAction) ? 2048 : 1024);
 
-        NavKey startDestination2;
-        if (!composer.shouldExecute($changed & 1, ($changed & 1171) != 1170)) {
-            composer.skipToGroupEnd();
+        g4.k_2 startDestination2;
+        if (!composer.R($changed & 1, ($changed & 1171) != 1170)) {
+            composer.U();
             startDestination2 = startDestination;
         } else {
-            NavKey defaultDestination = Shifts.INSTANCE;
-            final NavKey[] navKeyArr = {defaultDestination};
+            g4.k_2 defaultDestination = Shifts.INSTANCE;
+            final g4.k_2[] navKeyArr = {defaultDestination};
             Object[] objArr = new Object[0];
             Registry stateHolderRegistry = new Registry(new RegistryEntries(), 0);
-            boolean invalid$iv = composer.changedInstance(navKeyArr);
-            Object it = composer.rememberedValue();
-            Empty empty = EmptyMarker.EMPTY;
+            boolean invalid$iv = composer.h(navKeyArr);
+            Object it = composer.M();
+            r0.e_2 empty = r0.l_2.a;
             if (invalid$iv || it == empty) {
                 it = new KeysLambda(13, navKeyArr);
-                composer.updateRememberedValue(it);
+                composer.j0(it);
             }
 
             Function0 backStack3 = (Function0) it;
-            final BackStack backStack = (BackStack) Saveable.rememberSaveable(
+            final g4.h_2 backStack = (g4.h_2) c1.k_2.d(
                     Arrays.copyOf(objArr, 0),
                     new ZipLambda(
                             2,
@@ -289,32 +249,32 @@ public abstract class ScreenContentKt {
 
             // The top entry is the current destination. showBackButton is true exactly when that
             // entry is a top-level destination.
-            final NavKey navKey2 = (NavKey) CollectionsKt.last(backStack);
+            final g4.k_2 navKey2 = (g4.k_2) CollectionsKt.last(backStack);
             final boolean showBackButton = TopLevelDestinations.destinations.contains(navKey2);
 
-            final Context localContext = (Context) composer.consume(ContextLocals.LOCAL);
+            final Context localContext = (Context) composer.j(f2.m0_2.b);
 
             // These three values are remembered without keys. They are created on first
             // composition and kept across recompositions, even if localContext changes later.
-            Object rememberedValue2 = composer.rememberedValue();
+            Object rememberedValue2 = composer.M();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = ComposeHelpers.rememberScope(composer);
-                composer.updateRememberedValue(rememberedValue2);
+                rememberedValue2 = r0.q_2.m(composer);
+                composer.j0(rememberedValue2);
             }
 
             final CoroutineScope coroutineScope4 = (CoroutineScope) rememberedValue2;
-            Object rememberedValue3 = composer.rememberedValue();
+            Object rememberedValue3 = composer.M();
             Injection injection = Injection.INSTANCE;
             if (rememberedValue3 == empty) {
                 ImportFlowLambda flowLambda = new ImportFlowLambda(injection.viewComponent(localContext).repository, 2);
-                composer.updateRememberedValue(flowLambda);
+                composer.j0(flowLambda);
                 rememberedValue3 = flowLambda;
             }
-            State currentTabId2 = ComposeHelpers.collectAsState((Flow) rememberedValue3, null, composer);
-            Object rememberedValue5 = composer.rememberedValue();
+            r0.o2_2 currentTabId2 = a.a_2.r((Flow) rememberedValue3, null, composer);
+            Object rememberedValue5 = composer.M();
             if (rememberedValue5 == empty) {
                 ImportFlow importFlow = new ImportFlow(injection.dataComponent(localContext).importer().getSource(), 2);
-                composer.updateRememberedValue(importFlow);
+                composer.j0(importFlow);
                 rememberedValue5 = importFlow;
             }
             final boolean needsImport;
@@ -322,7 +282,7 @@ public abstract class ScreenContentKt {
             // repository value -1, the result is true. With the flag true, a value of 5 and
             // calendar permission granted, it is false. With the flag false, it is false and
             // neither is read. A null value leaves only the permission check.
-            if (((Boolean) ComposeHelpers.collectAsState((Flow) rememberedValue5, Boolean.FALSE, composer).getValue()).booleanValue()) {
+            if (((Boolean) a.a_2.r((Flow) rememberedValue5, Boolean.FALSE, composer).getValue()).booleanValue()) {
                 Long value = (Long) currentTabId2.getValue();
                 needsImport = value != null && value.longValue() == -1L
                         || !CalendarScreens.hasCalendarPermissions(localContext);
@@ -332,11 +292,11 @@ public abstract class ScreenContentKt {
 
             // Rebuilt whenever the back stack or context instance changes, so the dispatcher never
             // holds an outdated one.
-            boolean changed3 = composer.changedInstance(backStack) | composer.changedInstance(localContext);
-            Object onClick = composer.rememberedValue();
+            boolean changed3 = composer.h(backStack) | composer.h(localContext);
+            Object onClick = composer.M();
             if (changed3 || onClick == empty) {
                 onClick = new ActionDispatcher(5, backStack, localContext);
-                composer.updateRememberedValue(onClick);
+                composer.j0(onClick);
             }
             ActionDispatcher onImport = (ActionDispatcher) onClick;
 
@@ -344,20 +304,20 @@ public abstract class ScreenContentKt {
             // the caller reported them changed. Any one of the four conditions rebuilds the effect
             // body.
             boolean changedInstance$iv = ($changed & 896) == 256
-                    | composer.changedInstance(backStack)
-                    | composer.changedInstance(localContext)
+                    | composer.h(backStack)
+                    | composer.h(localContext)
                     | ($changed & 7168) == 2048;
-            Object result = composer.rememberedValue();
+            Object result = composer.M();
             if (changedInstance$iv || result == empty) {
                 result = new SuspendingTask(uiEvent, backStack, localContext, onAction, null, 10);
-                composer.updateRememberedValue(result);
+                composer.j0(result);
             }
-            ComposeHelpers.launchEffect(uiEvent, (Function2) result, composer);
+            r0.q_2.f(uiEvent, (Function2) result, composer);
 
             u.b_2.a(
                     null,
                     null,
-                    ComposableLambdaKt.composableLambda(
+                    z0.h_2.d(
                             -246028612,
                             new AppScaffold(
                                     showBackButton,
@@ -379,9 +339,9 @@ public abstract class ScreenContentKt {
             startDestination2 = defaultDestination;
         }
 
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        r0.n1_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RecomposeLambda(
+            endRestartGroup.d = new RecomposeLambda(
                     startDestination2,
                     onNavigate,
                     uiEvent,
@@ -414,34 +374,34 @@ public abstract class ScreenContentKt {
         }
     }
 
-    public static final void TopBarTitle(final Function0 onBack, Composer composer, final int i) {
-        composer.startRestartGroup(-1500009762);
-        int $changed = (composer.changedInstance(onBack) ? 4 : 2) | i;
+    public static final void TopBarTitle(final Function0 onBack, r0.p_2 composer, final int i) {
+        composer.b0(-1500009762);
+        int $changed = (composer.h(onBack) ? 4 : 2) | i;
         // With a single argument, the body may be skipped only when its slot is 2 (unchanged) and
         // bit 0 is clear.
-        if (!composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-            composer.skipToGroupEnd();
+        if (!composer.R($changed & 1, ($changed & 3) != 2)) {
+            composer.U();
         } else {
-            long surfaceColor = ((Dimens2) composer.consume(LocalDimensions.dimensions)).surfaceColor;
-            Shape shape = ((ShapeScheme) composer.consume(LocalShapes.shapes)).shape;
-            SurfaceComposables.Surface(
-                    Layouts.padding(ModifierCompanion.INSTANCE, 16, 8),
+            long surfaceColor = ((o0.h1_2) composer.j(app.shift.ui.j1_2.a)).p;
+            n1.f0_2 shape = ((app.shift.ui.k6_2) composer.j(app.shift.ui.l6_2.a)).c;
+            app.shift.ui.y6_2.a(
+                    u.b_2.w(g1.m_2.a, 16, 8),
                     shape,
                     surfaceColor,
                     0L,
                     0.0F,
                     0.0F,
                     null,
-                    ComposableLambdaKt.composableLambda(270495353, new ShadowLambda(1, onBack), composer),
+                    z0.h_2.d(270495353, new ShadowLambda(1, onBack), composer),
                     composer,
                     12582918,
                     120
             );
         }
 
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        r0.n1_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ShadowLambda(onBack, i, 2);
+            endRestartGroup.d = new ShadowLambda(onBack, i, 2);
         }
     }
 
@@ -450,20 +410,20 @@ public abstract class ScreenContentKt {
      * used exactly as the caller passed them in $changed.
      */
     public static final void TabContent(
-            final NavKey selectedTab,
+            final g4.k_2 selectedTab,
             final Function0 onTabSelect,
-            final TabState tabState,
-            final ComposableLambda content,
-            Composer composer,
+            final imports.ImportStep tabState,
+            final z0.c_2 content,
+            r0.p_2 composer,
             final int $changed
     ) {
-        composer.startRestartGroup(295561894);
-        int $dirty = $changed | (composer.changedInstance(onTabSelect) ? 32 : 16);
-        if (!composer.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
-            composer.skipToGroupEnd();
+        composer.b0(295561894);
+        int $dirty = $changed | (composer.h(onTabSelect) ? 32 : 16);
+        if (!composer.R($dirty & 1, ($dirty & 1171) != 1170)) {
+            composer.U();
         } else {
             ModalSheetHost.show(
-                    ComposableLambdaKt.composableLambda(
+                    z0.h_2.d(
                             -729465512,
                             new ScreenContent(
                                     4,
@@ -474,7 +434,7 @@ public abstract class ScreenContentKt {
                     null,
                     null,
                     true,
-                    ComposableLambdaKt.composableLambda(
+                    z0.h_2.d(
                             -857303292,
                             new TabBarLambda(
                                     11,
@@ -490,10 +450,10 @@ public abstract class ScreenContentKt {
             );
         }
 
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        r0.n1_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             // Passes the original $changed, not $dirty, so a restart compares onTabSelect again.
-            endRestartGroup.block = new RecomposeLambda(
+            endRestartGroup.d = new RecomposeLambda(
                     selectedTab,
                     onTabSelect,
                     tabState,
@@ -507,7 +467,7 @@ public abstract class ScreenContentKt {
     /**
      * Label and icon name of the tab for the given destination.
      */
-    public static final TabInfo tabInfoFor(NavKey key) {
+    public static final TabInfo tabInfoFor(g4.k_2 key) {
         // Any key other than these three, including null, falls back to the import tab.
         if (Intrinsics.areEqual(key, Shifts.INSTANCE)) {
             return new TabInfo(R.string.nav_shifts, "calendar_month");
@@ -522,8 +482,8 @@ public abstract class ScreenContentKt {
     }
 
     static {
-        ContentA = new ComposableLambda(272690104, new ScreenContentLambda(17), false);
-        ContentB = new ComposableLambda(-1492347610, new ImporterUiLambda(29), false);
-        ContentC = new ComposableLambda(320952579, new ScreenContentLambda(18), false);
+        ContentA = new z0.c_2(272690104, new ScreenContentLambda(17), false);
+        ContentB = new z0.c_2(-1492347610, new ImporterUiLambda(29), false);
+        ContentC = new z0.c_2(320952579, new ScreenContentLambda(18), false);
     }
 }
