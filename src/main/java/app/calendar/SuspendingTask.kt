@@ -205,7 +205,7 @@ class SuspendingTask private constructor(
         val binding = ContextBinding(sessionScope.view, 0)
         val request = InputRequest(sessionScope.view, CommandAdapter(extra), binding)
         if (InputFlags.enabled) {
-            scope.launch { d0_2(slot, binding, null, 7).invoke(this) }
+            scope.launch { (d0_2(slot, binding, null, 7) as suspend (Any?) -> Any?).invoke(this) }
         }
         (owner as ((Any?) -> Any?)?)?.invoke(request)
         slot.request = request

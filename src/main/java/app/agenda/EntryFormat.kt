@@ -1,0 +1,4 @@
+package app.agenda
+
+/** The entry format an agenda plan is built in (SuspendingTask kind 4). */
+enum class EntryFormat { STANDARD }

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputScope under its recovered name.
+package app.pointer
+
+class PointerScope
