@@ -55,7 +55,7 @@ public final class ShiftNavHost implements kotlin.jvm.functions.Function2 {
                     z0.c_2 content = (z0.c_2) contentOrController;
                     g1.p_2 modifier = (g1.p_2) modifierOrBack;
                     n1.f0_2 shape = (n1.f0_2) shapeOrEvent;
-                    ItemColors colors = (ItemColors) colorsOrAction;
+                    h0_2 colors = (h0_2) colorsOrAction;
                     ItemElevation elevation = (ItemElevation) elevationOrContext;
                     p.s_2 border = (p.s_2) borderOrScope;
                     r0.p_2 composer = (r0.p_2) composerArg;
@@ -247,7 +247,7 @@ public final class ShiftNavHost implements kotlin.jvm.functions.Function2 {
      * Variant 0 constructor. The `changed` parameter is not stored; invoke passes a fixed value
      * instead.
      */
-    public ShiftNavHost(boolean enabled, p6.a_2 onClick, z0.c_2 content, g1.p_2 modifier, boolean visible, n1.f0_2 shape, ItemColors colors, ItemElevation elevation, p.s_2 border, int changed) {
+    public ShiftNavHost(boolean enabled, p6.a_2 onClick, z0.c_2 content, g1.p_2 modifier, boolean visible, n1.f0_2 shape, h0_2 colors, ItemElevation elevation, p.s_2 border, int changed) {
         variant = 0;
         this.enabled = enabled;
         this.onClick = onClick;
