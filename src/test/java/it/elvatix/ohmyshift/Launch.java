@@ -9,12 +9,19 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
+import android.provider.CalendarContract;
 import android.view.View;
 import android.view.ViewGroup;
 
 import compose.ContentView;
+
+import host.CalendarProviderStandIn;
+import host.UpdateServerStandIn;
 
 import java.io.File;
 import java.util.HashSet;
@@ -31,7 +38,8 @@ import org.robolectric.shadows.ShadowActivity;
 /**
  * The start command (README "Start"): runs MainActivity as Android would and plays the system's part.
  * -Dopen=FILE opens a PDF with a VIEW intent; -Dtap="A;B" clicks labels or does @back, @home, @resume,
- * @share=FILE; -Dpick=FILE answers the document picker; -Dgrant=no refuses permissions. The screen is
+ * @share=FILE; -Dpick=FILE answers the document picker; -Dgrant=no refuses permissions;
+ * -Dupdate=NAME:CODE makes the update server offer that version. The screen is
  * printed after the start and after each step, with the intents and notifications the app sends.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -60,8 +68,38 @@ public class Launch {
             intent = new Intent(Intent.ACTION_VIEW).setDataAndType(fileUri(open), "application/pdf");
         }
         intent.setClassName(RuntimeEnvironment.getApplication(), main.getName());
-        controller = Robolectric.buildActivity(main, intent).setup();
-        settle("start");
+        try (UpdateServerStandIn updates = hostServices()) {
+            controller = Robolectric.buildActivity(main, intent).setup();
+            settle("start");
+            taps();
+        }
+    }
+
+    /**
+     * What the device offers the app: its calendar provider, and the update server that the manifest's update_url
+     * names (here on this machine; it offers the app's own version, or -Dupdate=NAME:CODE).
+     */
+    private static UpdateServerStandIn hostServices() throws Exception {
+        Robolectric.setupContentProvider(CalendarProviderStandIn.class, CalendarContract.AUTHORITY);
+        Application app = RuntimeEnvironment.getApplication();
+        PackageInfo pkg = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
+        String name = pkg.versionName == null ? "1.0" : pkg.versionName;
+        int code = pkg.versionCode;
+        String update = prop("update");
+        if (update != null && update.contains(":")) {
+            name = update.substring(0, update.indexOf(':'));
+            code = Integer.parseInt(update.substring(update.indexOf(':') + 1));
+        }
+        UpdateServerStandIn server = UpdateServerStandIn.start(name, code);
+        ApplicationInfo info = pkg.applicationInfo;
+        if (info.metaData == null) {
+            info.metaData = new Bundle();
+        }
+        info.metaData.putString("update_url", server.address());
+        return server;
+    }
+
+    private void taps() {
         String tap = prop("tap");
         if (tap != null) {
             for (String step : tap.split(";")) {
