@@ -173,20 +173,20 @@ public final class w_2 implements p6.p_2 {
                 }
             case 6:
                 {
-                    r5.k_2 model = (r5.k_2) first;
+                    app.importer.ui.DepartmentState model = (app.importer.ui.DepartmentState) first;
                     String text = (String) second;
                     LocalDate date = (LocalDate) third;
                     r0.p_2 composer = (r0.p_2) arg;
-                    r5.b_2.a(model, text, date, composer, r0.q_2.D(1));
+                    app.importer.ui.DepartmentScreenKt.weekView(model, text, date, composer, r0.q_2.D(1));
                     return unit;
                 }
             case 7:
                 {
-                    r5.k_2 model = (r5.k_2) first;
-                    m5.i_2 item = (m5.i_2) second;
+                    app.importer.ui.DepartmentState model = (app.importer.ui.DepartmentState) first;
+                    roster.DeptEntry item = (roster.DeptEntry) second;
                     p6.a_2 action = (p6.a_2) third;
                     r0.p_2 composer = (r0.p_2) arg;
-                    r5.b_2.g(model, item, action, composer, r0.q_2.D(1));
+                    app.importer.ui.DepartmentScreenKt.entryCard(model, item, action, composer, r0.q_2.D(1));
                     return unit;
                 }
             case 8:
@@ -266,20 +266,20 @@ public final class w_2 implements p6.p_2 {
                 }
             case 10:
                 {
-                    u5.v_2 state = (u5.v_2) first;
+                    app.importer.ImportSummary state = (app.importer.ImportSummary) first;
                     p6.a_2 primaryAction = (p6.a_2) second;
                     p6.a_2 secondaryAction = (p6.a_2) third;
                     r0.p_2 composer = (r0.p_2) arg;
-                    u5.a_2.d(state, primaryAction, secondaryAction, composer, r0.q_2.D(1));
+                    app.importer.EventScreensKt.ShiftSection(state, primaryAction, secondaryAction, composer, r0.q_2.D(1));
                     return unit;
                 }
             case 11:
                 {
-                    u5.u_2 state = (u5.u_2) first;
+                    app.importer.UiEvent state = (app.importer.UiEvent) first;
                     p6.a_2 primaryAction = (p6.a_2) second;
                     p6.a_2 secondaryAction = (p6.a_2) third;
                     r0.p_2 composer = (r0.p_2) arg;
-                    u5.a_2.g(state, primaryAction, secondaryAction, composer, r0.q_2.D(1));
+                    app.importer.EventScreensKt.CardHeader(state, primaryAction, secondaryAction, composer, r0.q_2.D(1));
                     return unit;
                 }
             case 12:
@@ -301,7 +301,7 @@ public final class w_2 implements p6.p_2 {
                         LocalDate monthDate = model.a.c;
                         // "LLLL yyyy" gives the standalone full month name followed by the
                         // four-digit year, in the locale returned by u5.a_2.o.
-                        args[1] = DateTimeFormatter.ofPattern("LLLL yyyy", u5.a_2.o(composer)).format(monthDate);
+                        args[1] = DateTimeFormatter.ofPattern("LLLL yyyy", app.importer.EventScreensKt.currentLocale(composer)).format(monthDate);
                         g7_2.b(s6.a_2.D(R.plurals.who_shifts, count, args, composer), null, 0L, 0L, 0L, null, null,
                                 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
@@ -311,11 +311,11 @@ public final class w_2 implements p6.p_2 {
                 }
             case 13:
                 {
-                    m5.e_2 entry = (m5.e_2) first;
+                    roster.DateEvent entry = (roster.DateEvent) first;
                     p6.a_2 action = (p6.a_2) second;
                     p6.l_2 onChange = (p6.l_2) third;
                     r0.p_2 composer = (r0.p_2) arg;
-                    w5.h_2.a(entry, action, onChange, composer, r0.q_2.D(1));
+                    app.settings.SettingsScreensKt.TimeSlotEditor(entry, action, onChange, composer, r0.q_2.D(1));
                     return unit;
                 }
             case 14:
@@ -452,11 +452,11 @@ public final class w_2 implements p6.p_2 {
                 }
             case 17:
                 {
-                    z5.e_2 state = (z5.e_2) first;
-                    m5.b_2 item = (m5.b_2) second;
+                    app.swap.ui.DateShiftAction state = (app.swap.ui.DateShiftAction) first;
+                    domain.SwapCandidate item = (domain.SwapCandidate) second;
                     p6.a_2 action = (p6.a_2) third;
                     r0.p_2 composer = (r0.p_2) arg;
-                    z5.a_2.a(state, item, action, composer, r0.q_2.D(1));
+                    app.swap.ui.SwapComposables.SwapDetails(state, item, action, composer, r0.q_2.D(1));
                     return unit;
                 }
             default:

@@ -31,7 +31,7 @@ import r0.v0_2;
 
 import app.badge.BadgeSize;
 
-import app.swap.ui.FilterState;
+import app.swap.ui.DateShiftAction;
 import app.swap.ui.SwapComposables;
 
 import app.shift.ShiftTypography;
@@ -292,7 +292,7 @@ public final class ShiftCardContent implements p6.q_2 {
             case 2:
                 {
                     // extra is declared o2_2 below but cast to v0_2, so it must be a v0_2.
-                    FilterState swapUiState = (FilterState) this.shift;
+                    DateShiftAction swapUiState = (DateShiftAction) this.shift;
                     LocalDate localDate = (LocalDate) this.value;
                     DayItem dayItem = (DayItem) this.context;
                     v0_2 showNoteSheetState = (v0_2) this.listLambda;
@@ -318,7 +318,7 @@ public final class ShiftCardContent implements p6.q_2 {
             default:
                 {
                     String title = (String) this.shift;
-                    FilterState swapUiState = (FilterState) this.value;
+                    DateShiftAction swapUiState = (DateShiftAction) this.value;
                     DayItem dayItem = (DayItem) this.context;
                     p6.a_2 actionFunction = (p6.a_2) this.listLambda;
                     LocalDate localDate = (LocalDate) this.extra;
@@ -351,7 +351,7 @@ public final class ShiftCardContent implements p6.q_2 {
                         e2.e_2 setModifier = e2.g_2.d;
                         r0.q_2.A(materialized, setModifier, composer);
                         // dayItem may be null here, and marked is then false.
-                        j0_2.c(title, j0_2.D((DateEvent) swapUiState.events.get(title),
+                        j0_2.c(title, j0_2.D((DateEvent) swapUiState.people.get(title),
                                 (ShiftPalette) composer.j(ShiftConfig.config)), null, BadgeSize.Large,
                                 dayItem != null && dayItem.marked, composer, 3072, 4);
                         u.b_2.g(q1_2.l(g1.m_2.a, padding), composer);

@@ -11,7 +11,7 @@ import java.time.LocalDate
  */
 data class SearchPage(
     val hasSwalab: Boolean,
-    val me: String,
+    @JvmField val me: String,
     val documents: List<Any?>,
     val codeSettings: Map<String, DateEvent>,
     val appliedSwaps: List<ShiftExchange>,

@@ -40,7 +40,7 @@ public final class WeekSummaryContent implements p6.p_2 {
 
     }
 
-    public WeekSummaryContent(int index, m5.t_2 week) {
+    public WeekSummaryContent(int index, app.schedule.WeekGroup week) {
 
         this.kind = 2;
         this.index = index;
@@ -48,7 +48,7 @@ public final class WeekSummaryContent implements p6.p_2 {
 
     }
 
-    public WeekSummaryContent(m5.l0_2 badge, int index, int flags) {
+    public WeekSummaryContent(roster.Compatibility badge, int index, int flags) {
 
         this.kind = 5;
         this.payload = badge;
@@ -86,7 +86,7 @@ public final class WeekSummaryContent implements p6.p_2 {
 
             case 1: {
 
-                s5.b_2 item = (s5.b_2) payload;
+                s5.IconKind item = (s5.IconKind) payload;
 
                 r0.p_2 composer = (r0.p_2) obj;
 
@@ -95,7 +95,7 @@ public final class WeekSummaryContent implements p6.p_2 {
                 // In kinds 1 and 3, index is used as the flag word with its low bit forced on, so
                 // 4 becomes 5.
                 int changed = r0.q_2.D(index | 1);
-                s5.e_2.a(item, composer, changed);
+                s5.IconsKt.Icon(item, composer, changed);
 
                 return unit;
 
@@ -103,7 +103,7 @@ public final class WeekSummaryContent implements p6.p_2 {
 
             case 2: {
 
-                m5.t_2 week = (m5.t_2) payload;
+                app.schedule.WeekGroup week = (app.schedule.WeekGroup) payload;
 
                 r0.p_2 composer = (r0.p_2) obj;
                 int flags = ((Integer) obj2).intValue();
@@ -138,14 +138,14 @@ public final class WeekSummaryContent implements p6.p_2 {
                     r0.q_2.w(composer, e2.g_2.h);
                     r0.q_2.A(combined, e2.g_2.d, composer);
 
-                    LocalDate startDate = week.a;
+                    LocalDate startDate = week.weekStart;
                     // Adding six days makes the range inclusive of seven days, so a start on day 1
                     // ends on day 7.
                     LocalDate endDate = startDate.plusDays(6L);
 
                     // getClass() serves only as a null check before the range is formatted.
                     endDate.getClass();
-                    Object dateRange = t5.a_2.v(startDate, endDate, composer);
+                    Object dateRange = app.calendar2.CalendarContentKt.formatWeekRange(startDate, endDate, composer);
                     // The title arguments are the index followed by the formatted date range.
                     Object[] args = {Integer.valueOf(index), dateRange};
                     String titleText = s6.a_2.M(R.string.week_title, args, composer);
@@ -258,7 +258,7 @@ public final class WeekSummaryContent implements p6.p_2 {
 
                 int changed = r0.q_2.D(index | 1);
 
-                u5.a_2.k(action, composer, changed);
+                app.importer.EventScreensKt.ButtonBar(action, composer, changed);
 
                 return unit;
 
@@ -296,14 +296,14 @@ public final class WeekSummaryContent implements p6.p_2 {
 
             default: {
 
-                m5.l0_2 badge = (m5.l0_2) payload;
+                roster.Compatibility badge = (roster.Compatibility) payload;
 
                 r0.p_2 composer3 = (r0.p_2) obj;
 
                 ((Integer) obj2).intValue();
 
                 int changed = r0.q_2.D(1);
-                z5.a_2.d(badge, index, composer3, changed);
+                app.swap.ui.SwapComposables.CompatibilityBadge(badge, index, composer3, changed);
 
                 return unit;
 
