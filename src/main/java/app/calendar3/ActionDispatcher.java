@@ -18,7 +18,7 @@ import app.stdlib.Defaults;
 import ui.model.CalendarAccess;
 import ui.model.Permission;
 import ui.model.EventId;
-import app.steps.TargetStep;
+import ui.model.WhoAmI;
 import app.util.ShiftDefaults;
 
 import java.util.Iterator;
@@ -122,11 +122,11 @@ public final class ActionDispatcher implements Function0 {
                 break;
             }
             case 9: {
-                TargetStep step = (TargetStep) this.first;
+                WhoAmI step = (WhoAmI) this.first;
                 g4.h_2 navigator = (g4.h_2) this.second;
                 // While editing, goes back one screen; otherwise Finisher.finish is called on the
                 // navigator.
-                if (step.editing) {
+                if (step.step) {
                     c6.p_2.m0(navigator);
                 } else {
                     ScreenContentKt.popToRoot(navigator);
@@ -136,7 +136,7 @@ public final class ActionDispatcher implements Function0 {
             case 10: {
                 EventId step = (EventId) this.first;
                 // The target always starts with editing false.
-                ScreenContentKt.navigateTo((g4.h_2) this.second, new TargetStep(step.id, false));
+                ScreenContentKt.navigateTo((g4.h_2) this.second, new WhoAmI(step.id, false));
                 break;
             }
             default: {
