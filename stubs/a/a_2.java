@@ -51,4 +51,18 @@ public final class a_2 {
     public static long C(double value) {
         return b3.TextUnit.EM | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
+
+    // ---- root: navigationevent-compose (the NavDisplay's back handler) ----
+
+    /**
+     * NavigationBackHandler(state, isBackEnabled, onBackCancelled, onBackCompleted, isForwardEnabled, ...): the
+     * stand-in's NavDisplay takes the activity's back presses itself (compose.NavDisplay), and there is no
+     * navigation-event dispatcher to register with, so the handler only holds its group.
+     */
+    public static void d(swap.ui.SwapViewState state, boolean backEnabled, p6.a_2 onBackCancelled,
+            p6.a_2 onBackCompleted, boolean forwardEnabled, p6.a_2 onForwardCancelled, p6.a_2 onForwardCompleted,
+            r0.p_2 composer, int changed) {
+        composer.a0(-1224370716);
+        composer.q(false);
+    }
 }

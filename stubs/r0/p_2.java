@@ -507,4 +507,7 @@ public final class p_2 implements o1_2 {
         }
         endGroup();
     }
+
+    // ---- root: the provider updates map (SwapActionRunner kind 5 saves and restores it around a nested insert) ----
+    public k.y_2 v;
 }
