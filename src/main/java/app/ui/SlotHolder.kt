@@ -18,6 +18,7 @@ import containers.CacheConfig
 import containers.CacheMap
 import containers.GrowableList
 import daterange.DayFilter
+import daterange.accepts
 import androidx.room.util.performSuspending
 import drawing.PaintScope
 import emoji.EmojiCallback

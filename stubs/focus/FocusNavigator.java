@@ -1,0 +1,5 @@
+// Stand-in for Compose's FocusManager under an invented name.
+package focus;
+
+public interface FocusNavigator {
+}

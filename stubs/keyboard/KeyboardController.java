@@ -1,0 +1,6 @@
+// Stand-in for Compose's SoftwareKeyboardController under an invented name.
+package keyboard;
+
+public interface KeyboardController {
+    void hide();
+}
