@@ -51,4 +51,12 @@ object AppContainer {
     @JvmStatic
     var appContext: Context? = null
         private set
+
+    // Calendar helper: the one import-state sender the view models share.
+    private val sender = app.imports.ChannelSender()
+
+    fun channelSender(context: Context): app.imports.ChannelSender {
+        appContext = context.applicationContext
+        return sender
+    }
 }
