@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.LayoutDirection under its recovered name.
 package b3;
 
-public enum m_2 {
+public enum m_2 implements app.compose.unit.LayoutDirection {
     Ltr,
     Rtl
 }

@@ -512,4 +512,13 @@ public final class p_2 implements o1_2 {
     public Object read(p2_2 local) {
         return j(local);
     }
+
+    // ---- found: insertMovableContent(content, locals, parameter, references), as ComposeBlock's kind 10 calls it: the
+    // held content (a Function3 of parameter, composer, changed) is composed in place with the parameter.
+    public void insertMovableContent(Object holder, z0.g_2 locals, Object parameter, boolean references) {
+        Object content = holder instanceof app.compose.runtime.SlotHolder ? ((app.compose.runtime.SlotHolder) holder).content : null;
+        if (content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) content).invoke(parameter, this, 0);
+        }
+    }
 }

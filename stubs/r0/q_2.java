@@ -102,4 +102,9 @@ public final class q_2 {
     public static Object v(z0.g_2 map, p2_2 local) {
         return map.read(local);
     }
+
+    // ---- found: CompositionLocalProvider(value, content), the one-value overload.
+    public static void b(m1_2 value, p6.p_2 content, p_2 composer, int changed) {
+        composer.provide(new m1_2[] {value}, content, changed);
+    }
 }

@@ -2,5 +2,5 @@
 // content, what padding(values) takes).
 package u;
 
-public interface f1_2 {
+public interface f1_2 extends app.foundation.layout.Entry {
 }

@@ -286,7 +286,7 @@ public final class ComposeBlock implements Function3 {
                 return unitValue;
             }
             case 4: {
-                r0.p2_2 colorLocal = (r0.p2_2) next;
+                c1.c_2 colorLocal = (c1.c_2) next;
                 DisplayKey displayKey2 = (DisplayKey) p1;
                 r0.p_2 composer2 = (r0.p_2) p2;
                 intP3 = (Integer) p3;
