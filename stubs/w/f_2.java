@@ -29,11 +29,13 @@ public final class f_2 {
 
     /** item(key, content); mask bit 1: no key. */
     public static void b(f_2 scope, Object key, p6.q_2 content, int mask) {
+        scope.a.add(1, new LazyListInterval((mask & 1) != 0 ? null : key, null, content));
         scope.items.add(new Item((mask & 1) != 0 ? null : key, -1, content));
     }
 
     /** items(count, key, contentType, itemContent). */
     public void c(int count, Object key, Object contentType, p6.r_2 itemContent) {
+        a.add(count, new LazyListInterval(key, contentType, itemContent));
         for (int i = 0; i < count; i++) {
             Object k = key instanceof Function1 ? ((Function1) key).invoke(i) : null;
             items.add(new Item(k, i, itemContent));
@@ -55,6 +57,31 @@ public final class f_2 {
                 ((p6.r_2) item.content).m(c_2.a, item.index, composer, 0);
             }
             composer.q(false);
+        }
+    }
+
+    // home: a is the intervals (IntervalList), one per item()/items() call; b(index) the one holding index
+    // (an item provider's Item(index), app.ui.WeekSummaryContent kind 4).
+    public final Intervals a = new Intervals();
+
+    public static final class Intervals {
+        private final ArrayList<x.i_2> list = new ArrayList<>();
+        private int size;
+
+        void add(int count, LazyListInterval value) {
+            if (count > 0) {
+                list.add(new x.i_2(size, count, value));
+                size += count;
+            }
+        }
+
+        public x.i_2 b(int index) {
+            for (x.i_2 interval : list) {
+                if (index >= interval.a && index < interval.a + interval.b) {
+                    return interval;
+                }
+            }
+            throw new IndexOutOfBoundsException("Index " + index + ", size " + size);
         }
     }
 }

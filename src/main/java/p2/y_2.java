@@ -1,5 +1,5 @@
-// App lambda group (Function1) of the Shifts tab: kinds 21-23 mark a title as a heading for accessibility (the
-// day detail's date, its colleagues line, the month title); kinds 24-26, 28 and 29 give an event's label for
+// App lambda group (Function1) of the Shifts tab: kinds 21-23 and 27 mark a title as a heading for accessibility (the
+// day detail's date, its colleagues line, the month title, the agenda's week title); kinds 24-26, 28 and 29 give an event's label for
 // joinToString (its codes joined with "+", or its title when it has no code).
 package p2;
 
@@ -16,6 +16,7 @@ public final class y_2 implements p6.l_2 {
             case 21:
             case 22:
             case 23:
+            case 27:
                 m2.x_2.i((m2.z_2) value);
                 return b6.y_2.a;
             case 24:
