@@ -109,4 +109,15 @@ public final class q_2 {
     public static x8_2 q(r0.p_2 composer) {
         return (x8_2) composer.j(y8_2.a);
     }
+
+    // ---- dept: FilterChip, which the shift-code editor's chip rows show (their recovered call is lost) ----
+
+    /** FilterChip(selected, onClick, label): a clickable node, checked when selected, whose child is the label. */
+    public static void filterChip(boolean selected, p6.a_2 onClick, Object label, r0.p_2 composer) {
+        compose.Node node = Material.open(composer, -1711985619, "FilterChip", null);
+        node.onClick = onClick;
+        node.checked = selected;
+        Material.slot(label, null, composer);
+        Material.close(composer);
+    }
 }

@@ -27,7 +27,7 @@ import app.search.SearchPage;
 import app.search.StatsScreen;
 import app.settings.MonthScreens;
 import app.settings.SettingsScreensKt;
-import app.shape.BadgeSize;
+import app.badge.BadgeSize;
 import app.shift.ShiftConfig;
 import app.shift.ShiftPalette;
 import app.util.UiHelpers;
@@ -46,8 +46,8 @@ import roster.DateEvent;
 import roster.DeptDay;
 import roster.DeptEntry;
 import roster.Figure;
-import roster.RosterComparator;
-import roster.RosterData;
+import roster.RosterComparators;
+import app.schedule.NextShift;
 import roster.ScheduleItem;
 import roster.ShiftGroup;
 import roster.Spread;
@@ -120,7 +120,7 @@ public final class ScheduleContent implements p6.q_2 {
             secondAction = new ActionDispatcher(7, onClose, onAction);
             composer.j0(secondAction);
         }
-        EventScreensKt.EventActions(event, firstAction, (p6.a_2) secondAction, composer, 0);
+        EventScreensKt.CardHeader(event, firstAction, (p6.a_2) secondAction, composer, 0);
     } else {
         composer.U();
     }
@@ -145,7 +145,7 @@ public final class ScheduleContent implements p6.q_2 {
             r0.p_2 composer = (r0.p_2) arg2;
             ((Integer) arg3).intValue();
             n1.k0_2 state = (n1.k0_2) this.first;
-            CalendarViewModel viewModel = (CalendarViewModel) this.second;
+            b0.g1_2 viewModel = (b0.g1_2) this.second;
             u2.u_2 ids = (u2.u_2) this.third;
             u2.o_2 scope = (u2.o_2) this.fourth;
 
@@ -167,7 +167,7 @@ public final class ScheduleContent implements p6.q_2 {
             // handling. Both return paths close the group opened by a0(-84507373) and their own
             // branch group with two q(false) calls, so the counts must stay matched if a path is
             // added.
-            if ((!((Boolean) ((f2.x1_2) composer.j(f2.k1_2.t)).a.getValue()).booleanValue()) || !viewModel.hasFocus() || !p2.l0_2.c(ids.b) || !canDrag) {
+            if ((!((Boolean) ((f2.x1_2) composer.j(f2.k1_2.t)).a.getValue()).booleanValue()) || !viewModel.b() || !p2.l0_2.c(ids.b) || !canDrag) {
               composer.a0(-705473241);
               composer.q(false);
               g1.p_2 modifier2 = emptyModifier;
@@ -448,7 +448,7 @@ public final class ScheduleContent implements p6.q_2 {
             r0.p_2 composer = (r0.p_2) arg2;
             int changed = ((Integer) arg3).intValue();
             if (composer.R(changed & 1, (changed & 17) != 16)) {
-                CalendarContentKt.DayDetails((HomeState) this.first, (RosterData) this.second, (LocalDate) this.third, (p6.l_2) this.fourth, composer, 0);
+                CalendarContentKt.renderNextShift((HomeState) this.first, (NextShift) this.second, (LocalDate) this.third, (p6.l_2) this.fourth, composer, 0);
             } else {
                 composer.U();
             }
@@ -535,7 +535,7 @@ public final class ScheduleContent implements p6.q_2 {
                     r0.q_2.A(dayMaterialized, e2.g_2.d, composer);
                     // The label is the short weekday name in the composer's locale followed by the
                     // day of month, e.g. "Mon 3" in an English locale.
-                    String dayLabel = day2.getDayOfWeek().getDisplayName(TextStyle.SHORT, EventScreensKt.locale(composer)) + " " + day2.getDayOfMonth();
+                    String dayLabel = day2.getDayOfWeek().getDisplayName(TextStyle.SHORT, EventScreensKt.currentLocale(composer)) + " " + day2.getDayOfMonth();
                     p2.m0_2 dayStyle = ((x8_2) composer.j(y8_2.a)).o;
                     g7_2.b(dayLabel, null, 0L, 0L, 0L, null, new a3.k_2(3), 0L, 0, false, 0, 0, dayStyle, composer, 0, 0, 130046);
                     composer.a0(-1911087868);
@@ -553,9 +553,9 @@ public final class ScheduleContent implements p6.q_2 {
                     }
                     // Badges within a day follow RosterComparator(23), not list order. Each badge
                     // colour is looked up in whoData.codes by the item's code.
-                    for (ScheduleItem sched : (List<ScheduleItem>) c6.k_2.F0(dayItems, new RosterComparator(23))) {
+                    for (ScheduleItem sched : (List<ScheduleItem>) c6.k_2.F0(dayItems, new RosterComparators(23))) {
                         String code = sched.code;
-                        UiHelpers.CodeBadge(code, UiHelpers.badgeColor((DateEvent) whoData.codes.get(code), (ShiftPalette) composer.j(ShiftConfig.config)), null, BadgeSize.Small, sched.highlighted, composer, 3072, 4);
+                        UiHelpers.ShiftCell(code, UiHelpers.cellStyleFor((DateEvent) whoData.codes.get(code), (ShiftPalette) composer.j(ShiftConfig.config)), null, BadgeSize.Small, sched.highlighted, composer, 3072, 4);
                     }
                     composer.q(false);
                     // This repeats the date test from the collecting loop, so hasItems is true
@@ -673,7 +673,7 @@ public final class ScheduleContent implements p6.q_2 {
                 r0.q_2.A(headerLocals, setLocals, composer);
                 aa.d_2.w(headerHash, composer, setKeyHash, composer, applyKeyHash);
                 r0.q_2.A(headerMaterialized, setModifier, composer);
-                UiHelpers.CodeBadge(((DateEvent) codeState.getValue()).code, UiHelpers.badgeColor((DateEvent) codeState.getValue(), (ShiftPalette) composer.j(ShiftConfig.config)), null, null, false, composer, 0, 28);
+                UiHelpers.ShiftCell(((DateEvent) codeState.getValue()).code, UiHelpers.cellStyleFor((DateEvent) codeState.getValue(), (ShiftPalette) composer.j(ShiftConfig.config)), null, null, false, composer, 0, 28);
                 String str3 = ((DateEvent) codeState.getValue()).legend;
                 // The legend line appears only when the code has a legend; a null legend leaves
                 // nothing in its place.
@@ -703,7 +703,7 @@ public final class ScheduleContent implements p6.q_2 {
                     onWritesChange = new StateSetter(codeState, 11);
                     composer.j0(onWritesChange);
                 }
-                SettingsScreensKt.SwitchRow(R.string.codes_writes_event, writesEvent, null, (p6.l_2) onWritesChange, composer, 0, 4);
+                SettingsScreensKt.TimeSlotRow(R.string.codes_writes_event, writesEvent, null, (p6.l_2) onWritesChange, composer, 0, 4);
                 // codeState is read again after the switch row. The slot, all-day, availability,
                 // fixed and reminder controls appear only while writesEvent is true.
                 if (((DateEvent) codeState.getValue()).writesEvent) {
@@ -720,7 +720,7 @@ public final class ScheduleContent implements p6.q_2 {
                         onAllDayChange = new StateSetter(codeState, 12);
                         composer.j0(onAllDayChange);
                     }
-                    SettingsScreensKt.SwitchRow(R.string.all_day, allDay, null, (p6.l_2) onAllDayChange, composer, 0, 4);
+                    SettingsScreensKt.TimeSlotRow(R.string.all_day, allDay, null, (p6.l_2) onAllDayChange, composer, 0, 4);
                     // The start and end buttons appear only for timed codes; with allDay set there
                     // are no time pickers.
                     if (!((DateEvent) codeState.getValue()).allDay) {
@@ -778,7 +778,7 @@ public final class ScheduleContent implements p6.q_2 {
                         onAvailableChange = new StateSetter(codeState, 13);
                         composer.j0(onAvailableChange);
                     }
-                    SettingsScreensKt.SwitchRow(R.string.codes_available, available, availableHint, (p6.l_2) onAvailableChange, composer, 0, 0);
+                    SettingsScreensKt.TimeSlotRow(R.string.codes_available, available, availableHint, (p6.l_2) onAvailableChange, composer, 0, 0);
                     boolean fixed = ((DateEvent) codeState.getValue()).fixed;
                     boolean fixedChanged = composer.f(codeState);
                     Object onFixedChange = composer.M();
@@ -786,7 +786,7 @@ public final class ScheduleContent implements p6.q_2 {
                         onFixedChange = new StateSetter(codeState, 14);
                         composer.j0(onFixedChange);
                     }
-                    SettingsScreensKt.SwitchRow(R.string.codes_fixed, fixed, null, (p6.l_2) onFixedChange, composer, 0, 4);
+                    SettingsScreensKt.TimeSlotRow(R.string.codes_fixed, fixed, null, (p6.l_2) onFixedChange, composer, 0, 4);
                     g7_2.b(s6.a_2.L(R.string.reminders_title, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((x8_2) composer.j(typographyLocal)).m, composer, 0, 0, 131070);
                     u.b_2.b(null, u.h_2.g(chipGap), null, null, 0, 0, z0.h_2.d(-1782731664, new CodeEditorSections(codeState, 3), composer), composer, 1572912, 61);
                     composer.q(false);
@@ -811,7 +811,7 @@ public final class ScheduleContent implements p6.q_2 {
                 r0.q_2.A(footerLocals, setLocals, composer);
                 aa.d_2.w(footerHash, composer, setKeyHash, composer, applyKeyHash);
                 r0.q_2.A(footerMaterialized, setModifier, composer);
-                o0.q_2.k(onCancel, null, false, null, null, null, MonthScreens.cancelContent, composer, 805306368, 510);
+                o0.q_2.k(onCancel, null, false, null, null, null, MonthScreens.lambda3, composer, 805306368, 510);
                 u.b_2.g(u.b_2.v(emptyModifier, 4), composer);
                 a0.d_2 saveShape = ((k6_2) composer.j(l6_2.a)).c;
                 // Save stays disabled while y6.h_2.x flags the name; cancel has no such condition.
@@ -822,7 +822,7 @@ public final class ScheduleContent implements p6.q_2 {
                     onSaveClick = new StateValueForwarder(onSave, codeState, 2);
                     composer.j0(onSaveClick);
                 }
-                o0.q_2.b((p6.a_2) onSaveClick, null, canSave, saveShape, null, null, null, null, MonthScreens.saveContent, composer, 805306368, 498);
+                o0.q_2.b((p6.a_2) onSaveClick, null, canSave, saveShape, null, null, null, null, MonthScreens.lambda4, composer, 805306368, 498);
                 composer.q(true);
                 u.b_2.g(u.q1_2.c(emptyModifier, footerGap), composer);
                 composer.q(true);
