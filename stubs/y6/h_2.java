@@ -35,4 +35,10 @@ public final class h_2 {
     public static int w(CharSequence s, String other, int startIndex, boolean ignoreCase) {
         return StringsKt.indexOf(s, other, startIndex, ignoreCase);
     }
+
+    // Settings' member (ScreenContent kind 5).
+    /** indexOfAny(chars, startIndex, ignoreCase). */
+    public static int w(CharSequence s, char[] chars, int startIndex, boolean ignoreCase) {
+        return StringsKt.indexOfAny(s, chars, startIndex, ignoreCase);
+    }
 }

@@ -46,6 +46,10 @@ data class DateEvent(
     @JvmField val noRestAfter: Boolean = available
     @JvmField val ignored: Boolean = available
 
+    // The code list (CodeGroupLambda) groups by these: codes that write an event, by their slot.
+    @JvmField val hasEvent: Boolean = writesEvent
+    @JvmField val eventType: ShiftSlot? = slot
+
     /** A fixed shift can't be given away (swap rule Fixed). */
     @JvmField val flagged: Boolean = fixed
 

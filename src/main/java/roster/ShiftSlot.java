@@ -9,5 +9,8 @@ public enum ShiftSlot {
     Afternoon,
     Night,
     Day,
-    Unknown
+    Unknown;
+
+    /** The constants as Kotlin's EnumEntries (the code list groups the codes by slot in this order). */
+    public static final c6.d_2 entries = new i6.b_2(values());
 }

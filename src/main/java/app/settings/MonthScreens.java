@@ -56,6 +56,16 @@ public abstract class MonthScreens {
     public static final z0.c_2 lambda16 = new z0.c_2(-1225730870, new ComposableContent(21), false);
     public static final z0.c_2 lambda17 = new z0.c_2(2022605797, new ComposableContent(22), false);
 
+    // The names other files use for some of the lambdas above: the code editor's title label and buttons, the
+    // time picker's confirm button, and the update-check row's headline, supporting text and icon.
+    public static final z0.c_2 nameLabel = lambda2;
+    public static final z0.c_2 cancelContent = lambda3;
+    public static final z0.c_2 saveContent = lambda4;
+    public static final z0.c_2 iconContent = lambda5;
+    public static final z0.c_2 updateCheckHeadline = lambda14;
+    public static final z0.c_2 updateCheckOverline = lambda15;
+    public static final z0.c_2 updateCheckSupporting = lambda16;
+
     /**
      * Shows up to two dialogs, each driven by state held in this method, and then the settings
      * scaffold. The parameter names do not always match what callers pass; MonthScreen puts its

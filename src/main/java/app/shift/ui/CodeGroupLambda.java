@@ -4,8 +4,8 @@ import codes.CodeItemsContent;
 import codes.CodeListSingletons;
 import codes.EventTypeLabels;
 import it.elvatix.ohmyshift.R;
-import model.Code;
-import model.EventType;
+import roster.DateEvent;
+import roster.ShiftSlot;
 import ui.GroupHeaderContent;
 import ui.ItemContentType;
 
@@ -62,7 +62,7 @@ public final class CodeGroupLambda implements p6.l_2 {
                 if (flag) {
                     ArrayList withEvent = new ArrayList();
                     for (Object item : list) {
-                        if (((Code) item).hasEvent) {
+                        if (((DateEvent) item).hasEvent) {
                             withEvent.add(item);
                         }
                     }
@@ -75,25 +75,25 @@ public final class CodeGroupLambda implements p6.l_2 {
                 Iterator newIterator = visibleCodes.iterator();
                 while (newIterator.hasNext()) {
                     Object next = newIterator.next();
-                    if (((Code) next).isNew) {
+                    if (((DateEvent) next).isNew) {
                         newCodes.add(next);
                     }
                 }
                 ArrayList otherCodes = new ArrayList();
                 for (Object item : visibleCodes) {
-                    if (!((Code) item).isNew) {
+                    if (!((DateEvent) item).isNew) {
                         otherCodes.add(item);
                     }
                 }
-                c6.d_2 eventTypes = EventType.entries;
+                c6.d_2 eventTypes = ShiftSlot.entries;
                 // One group is built per event type in entries order, even when it is empty. Empty
                 // groups are removed further down.
                 ArrayList eventGroups = new ArrayList(c6.l_2.i0(eventTypes, 10));
-                for (EventType eventType : (Iterable<EventType>) eventTypes) {
+                for (ShiftSlot eventType : (Iterable<ShiftSlot>) eventTypes) {
                     Integer label = EventTypeLabels.labelOf(eventType);
                     ArrayList groupCodes = new ArrayList();
                     for (Object item : otherCodes) {
-                        Code code = (Code) item;
+                        DateEvent code = (DateEvent) item;
                         if (code.hasEvent && code.eventType == eventType) {
                             groupCodes.add(item);
                         }
@@ -107,7 +107,7 @@ public final class CodeGroupLambda implements p6.l_2 {
                 Iterator otherIterator = otherCodes.iterator();
                 while (otherIterator.hasNext()) {
                     Object next = otherIterator.next();
-                    if (!((Code) next).hasEvent) {
+                    if (!((DateEvent) next).hasEvent) {
                         noEventCodes.add(next);
                     }
                 }
