@@ -48,7 +48,7 @@ public final class RecordCard implements p6.p_2 {
                     // The palette is read from the ShiftConfig.config composition local, so the
                     // label follows whatever palette is provided above it.
                     ShiftPalette config = (ShiftPalette) composer2.j(ShiftConfig.config);
-                    UiHelpers.renderSelectorLabel(record.abbreviation, UiHelpers.resolveTrackSize(record, config), q1_2.m(g1.m_2.a, 44, 0.0F, 2), null, false, composer2, 384, 24);
+                    m0.j0_2.c(record.abbreviation, m0.j0_2.D(record, config), q1_2.m(g1.m_2.a, 44, 0.0F, 2), null, false, composer2, 384, 24);
                 } else {
                     composer2.U();
                 }
