@@ -65,6 +65,14 @@ public abstract class SettingsScreensKt {
             null, 15, 30, 60, 90, 120, 720
     });
 
+    /** The reminder choices under the name StateAssigner reads. */
+    public static final List options = reminderOptions;
+
+    /** The switch row under the name the code editor (ScheduleContent kind 7) calls: TimeSlotRow. */
+    public static final void SwitchRow(int titleRes, boolean checked, Integer subtitleRes, p6.l_2 onCheckedChange, r0.p_2 composer, int changed, int defaults) {
+        TimeSlotRow(titleRes, checked, subtitleRes, onCheckedChange, composer, changed, defaults);
+    }
+
     /**
      * Builds SettingsViewModel through a factory made from the current Context and hands its
      * settings to SettingsList.
