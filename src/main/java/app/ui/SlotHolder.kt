@@ -616,6 +616,14 @@ class SlotHolder {
         }
     }
 
+    /** The preview's comparison for this holder (context, database, settings): [computeChanges]. */
+    suspend fun buildShiftSummary(
+        plan: Plan,
+        documents: List<DocumentEntity>,
+        range: DayFilter,
+        fallbackDocument: DocumentEntity?,
+    ): Pair<EventChanges, Map<String, String>> = computeChanges(this, plan, documents, range, fallbackDocument)
+
     companion object {
 
         /** Compares the planned drafts in [range] with the stored events and builds a description per draft. */
@@ -733,5 +741,15 @@ class SlotHolder {
                 draft.recurrence,
             )
         }
+
+        /** [computeChanges] under the name the compiled callers (ResumeDelegate) use. */
+        @JvmStatic
+        suspend fun buildShiftSummary(
+            holder: SlotHolder,
+            plan: Plan?,
+            documents: List<DocumentEntity>?,
+            range: DayFilter?,
+            fallbackDocument: DocumentEntity?,
+        ): Pair<EventChanges, Map<String, String>> = computeChanges(holder, plan!!, documents!!, range!!, fallbackDocument)
     }
 }
