@@ -48,6 +48,8 @@ public abstract class ScreenContentKt {
     public static final z0.c_2 ContentA;
     public static final z0.c_2 ContentB;
     public static final z0.c_2 ContentC;
+    /** ContentB (the settings icon) under the name the app settings' top bar (ComposableLambda kind 10) reads. */
+    public static final z0.c_2 settingsIcon;
 
     /**
      * Card with a title, a subtitle, an action button and a share hint below it.
@@ -464,6 +466,12 @@ public abstract class ScreenContentKt {
         }
     }
 
+    /** TabContent under the name CalendarAccessScreen (the Import tab) calls it by. */
+    public static final void ScreenContent(g4.k_2 selectedTab, Function0 onTabSelect, imports.ImportStep tabState,
+            z0.c_2 content, r0.p_2 composer, int changed) {
+        TabContent(selectedTab, onTabSelect, tabState, content, composer, changed);
+    }
+
     /**
      * Label and icon name of the tab for the given destination.
      */
@@ -485,5 +493,6 @@ public abstract class ScreenContentKt {
         ContentA = new z0.c_2(272690104, new ScreenContentLambda(17), false);
         ContentB = new z0.c_2(-1492347610, new ImporterUiLambda(29), false);
         ContentC = new z0.c_2(320952579, new ScreenContentLambda(18), false);
+        settingsIcon = ContentB;
     }
 }
