@@ -54,14 +54,37 @@ public final class q_2 {
         return state;
     }
 
-    /** rememberCoroutineScope: a scope on the main dispatcher, cancelled when it leaves the composition. */
+    /**
+     * rememberCoroutineScope's scope (createCompositionCoroutineScope): a scope on the main dispatcher. Every caller
+     * remembers it in its own slot (rememberedValue, then updateRememberedValue), so this takes no slot; being
+     * remembered, it is cancelled when it leaves the composition.
+     */
     public static Object m(p_2 composer) {
-        Object slot = composer.M();
-        if (slot == l_2.a) {
-            slot = new Effect(composer.host.effectContext(), null);
-            composer.j0(slot);
+        return new CompositionScope(new Effect(composer.host.effectContext(), null));
+    }
+
+    /** The scope an Effect holds, told of its remembering as the Effect would be. */
+    static final class CompositionScope implements b7.t_2, compose.Remembered {
+        private final Effect effect;
+
+        CompositionScope(Effect effect) {
+            this.effect = effect;
         }
-        return ((Effect) slot).scope;
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return effect.scope.getCoroutineContext();
+        }
+
+        @Override
+        public void onRemembered() {
+            effect.onRemembered();
+        }
+
+        @Override
+        public void onForgotten() {
+            effect.onForgotten();
+        }
     }
 
     /** LaunchedEffect(key): a coroutine restarted when key changes. */

@@ -208,7 +208,7 @@ public abstract class ScreenContentKt {
     /**
      * Hosts the back stack, the derived import state and the scaffold that receives them.
      */
-    public static final void AppScaffold(final g4.k_2 startDestination, final Function0 onNavigate, final UiEvent uiEvent, final Function0 onAction, r0.p_2 composer, final int i) {
+    public static final void AppScaffold(final g4.k_2 startDestination, final p6.a_2 onNavigate, final UiEvent uiEvent, final p6.a_2 onAction, r0.p_2 composer, final int i) {
         composer.b0(648107110);
         int $changed = i | 6
                 | (composer.h(onNavigate) ? 32 : 16)
@@ -264,7 +264,7 @@ public abstract class ScreenContentKt {
                 composer.j0(rememberedValue2);
             }
 
-            final CoroutineScope coroutineScope4 = (CoroutineScope) rememberedValue2;
+            final b7.t_2 coroutineScope4 = (b7.t_2) rememberedValue2;
             Object rememberedValue3 = composer.M();
             Injection injection = Injection.INSTANCE;
             if (rememberedValue3 == empty) {
