@@ -2,7 +2,7 @@
 // M(dp) is Dp.roundToPx, U(dpSize) DpSize.toSize.
 package b3;
 
-public interface c_2 extends app.compose.unit.Density {
+public interface c_2 extends Density {
     float getDensity();
 
     float getFontScale();

@@ -25,4 +25,12 @@ public final class Serializer {
         }
         return XMSSUtil.deserialize(data, type);
     }
+
+    // ---- found: R8 merged kotlin's createCoroutineUnintercepted(block, receiver, completion) into this class
+    // (MiscUtils' sequence builder starts its block with it); kotlin-stdlib does the work.
+    @SuppressWarnings("unchecked")
+    public static kotlin.coroutines.Continuation wrap(Object receiver, kotlin.coroutines.Continuation completion,
+            kotlin.jvm.functions.Function2 block) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+    }
 }

@@ -272,11 +272,11 @@ public abstract class MiscUtils {
                     composer.j0(callbacksValue);
                 }
                 resolvedCallbacks = (ScreenCallbacks) callbacksValue;
-                r0.p2_2 fallbackLocal = SecondaryLocalProvider.fallbackLocal;
+                r0.p2_2 fallbackLocal = SecondaryLocalProvider.local;
                 // The optional config is read inside its own replaceable group, which both
                 // branches close. With no ScreenConfig provided, data is null.
                 composer.a0(282942128);
-                ScreenConfig config = (ScreenConfig) composer.j(SecondaryLocalProvider.fallbackLocal);
+                ScreenConfig config = (ScreenConfig) composer.j(SecondaryLocalProvider.local);
                 if (config == null) {
                     composer.q(false);
                     resolvedData = null;
