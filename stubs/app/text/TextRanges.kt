@@ -4,4 +4,7 @@ package app.text
 
 object TextRanges {
     @JvmStatic fun max(range: Long): Int = maxOf((range shr 32).toInt(), (range and 0xffffffffL).toInt())
+
+    // found: the start index of TextRange.Zero (ComposeBlock reads it).
+    @JvmField val baseIndex: Int = 0
 }
