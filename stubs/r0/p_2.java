@@ -508,6 +508,9 @@ public final class p_2 implements o1_2 {
         endGroup();
     }
 
+    // ---- root: the provider updates map (SwapActionRunner kind 5 saves and restores it around a nested insert) ----
+    public k.y_2 v;
+
     // ---- dept: consume(local) under the name StatusTextContent calls it by ----
     public Object read(p2_2 local) {
         return j(local);
