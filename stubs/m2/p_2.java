@@ -47,4 +47,10 @@ public final class p_2 {
             return Objects.hash(mergeDescendants, clearDescendants, properties);
         }
     }
+
+    // Settings' members (ComposableLambda kind 11 passes a Kotlin Function1).
+    /** semantics(mergeDescendants, properties) over a Kotlin Function1. */
+    public static g1.p_2 b(g1.p_2 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return b(modifier, mergeDescendants, (p6.l_2) properties::invoke);
+    }
 }

@@ -102,4 +102,10 @@ public final class q_2 {
     public static Object v(z0.g_2 map, p2_2 local) {
         return map.read(local);
     }
+
+    // Settings' members (ComposableLambda kind 2 passes a Kotlin Function0).
+    /** derivedStateOf over a Kotlin Function0. */
+    public static c0_2 o(kotlin.jvm.functions.Function0 calculation) {
+        return o((p6.a_2) calculation::invoke);
+    }
 }

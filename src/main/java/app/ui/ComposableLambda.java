@@ -510,7 +510,7 @@ public final class ComposableLambda implements Function3 {
                 {
                     g4.h_2 controller = (g4.h_2) first;
                     Function0 onBack = (Function0) second;
-                    o5.x_2 contentScope = (o5.x_2) arg1;
+                    ui.model.MainRoute contentScope = (ui.model.MainRoute) arg1;
                     r0.p_2 composer = (r0.p_2) arg2;
                     int flags = (Integer) arg3;
                     contentScope.getClass();
