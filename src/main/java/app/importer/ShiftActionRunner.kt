@@ -120,7 +120,7 @@ class ShiftActionRunner(
                         if (requestBounds == null) {
                             continuation.resume(Unit)
                         } else {
-                            continuation.invokeOnCancellation(r0_2(2, queue, request))
+                            @Suppress("UNCHECKED_CAST") continuation.invokeOnCancellation(r0_2(2, queue, request) as (Throwable?) -> Unit)
                             // Insert the request after the last queued one whose bounds contain it.
                             run {
                                 // The scan runs from the newest queued request to the oldest.

@@ -1,5 +1,6 @@
 // App lambda group over one captured state (Function0); kind 7 closes the Shifts tab's day sheet (the open day
-// becomes none); kind 24 opens the shift card's note sheet.
+// becomes none); kind 24 opens the shift card's note sheet. Settings: kind 12 closes the code editor (no code
+// selected), 13 the time picker, 16 opens the remove-month picker.
 package app.ui;
 
 public final class g0_2 implements p6.a_2 {
@@ -18,7 +19,12 @@ public final class g0_2 implements p6.a_2 {
                 ((r0.v0_2) state).setValue(null);
                 break;
             case 24:
+            case 16:
                 ((r0.v0_2) state).setValue(Boolean.TRUE);
+                break;
+            case 12:
+            case 13:
+                ((r0.v0_2) state).setValue(null);
                 break;
             default:
                 throw new IllegalStateException("g0_2 kind " + kind);
