@@ -2,7 +2,7 @@ package app.ui.screens;
 
 // The app's lambda group y0_2: initial values for rememberSaveable states, chosen by kind. The stats screen's
 // kinds (16: "whole year so far" starts off; 17: no figure selected yet) and the Shifts tab's (8: the agenda's
-// past days start folded; 9: no day selected yet; 10: no day sheet open).
+// past days start folded; 9: no day selected yet; 10: no day sheet open); the code list's (14: no code open).
 public final class y0_2 implements p6.a_2 {
     public final int kind;
 
@@ -19,6 +19,7 @@ public final class y0_2 implements p6.a_2 {
             case 9:
             case 10:
             case 17:
+            case 14:
                 return r0.q_2.u(null);
             default:
                 throw new IllegalStateException("y0_2 kind " + kind + " is not written yet");
