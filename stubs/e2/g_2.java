@@ -9,7 +9,7 @@ public final class g_2 {
     private g_2() {
     }
 
-    public static final f_2 b = Node::new;
+    public static final node.NodeFactory b = Node::new;
     public static final e_2 f = (node, policy) -> {
         ((Node) node).setPolicy(policy);
         return b6.y_2.a;

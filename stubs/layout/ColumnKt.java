@@ -9,4 +9,10 @@ public final class ColumnKt {
             int changed) {
         return new ColumnMeasurePolicy(arrangement, alignment);
     }
+
+    // material: the same policy over the invented arrangement and alignment types (ShiftComposables).
+    public static ColumnMeasure columnMeasurePolicy(SpacedArrangement arrangement, ui.HorizontalAlignment alignment,
+            r0.p_2 composer, int changed) {
+        return new ColumnMeasure(arrangement.arrangement, alignment.alignment);
+    }
 }

@@ -9,4 +9,10 @@ public final class RowKt {
             int changed) {
         return new RowMeasurePolicy(arrangement, alignment);
     }
+
+    // material: the same policy over the invented arrangement and alignment types (ShiftComposables).
+    public static RowMeasure rowMeasurePolicy(HorizontalArrangement arrangement, ui.VerticalAlignment alignment,
+            r0.p_2 composer, int changed) {
+        return new RowMeasure(arrangement.arrangement, alignment);
+    }
 }

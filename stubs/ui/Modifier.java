@@ -37,4 +37,10 @@ public interface Modifier extends g1.p_2 {
             return chain.toString();
         }
     }
+
+    // material: then(other) keeps this type, as ShiftComposables reads it.
+    @Override
+    default Modifier then(g1.p_2 other) {
+        return of(e(other));
+    }
 }

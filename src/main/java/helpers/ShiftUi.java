@@ -24,4 +24,15 @@ public final class ShiftUi {
         }
         return names;
     }
+
+    /** A person's (code's) badge in the swap list: the roster cell of UiHelpers under the swap screen's name. */
+    public static void PersonBadge(String label, cell.CellStyle style, g1.p_2 modifier, app.badge.BadgeSize size,
+            boolean showBadge, r0.p_2 composer, int changed, int defaults) {
+        app.util.UiHelpers.ShiftCell(label, style, modifier, size, showBadge, composer, changed, defaults);
+    }
+
+    /** The colours of a code's badge: UiHelpers.cellStyleFor under the swap screen's name. */
+    public static cell.CellStyle badgeColor(roster.DateEvent entry, app.shift.ShiftPalette palette) {
+        return app.util.UiHelpers.cellStyleFor(entry, palette);
+    }
 }

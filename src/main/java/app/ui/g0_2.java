@@ -26,6 +26,12 @@ public final class g0_2 implements p6.a_2 {
             case 13:
                 ((r0.v0_2) state).setValue(null);
                 break;
+            case 21: // the swap finder's record dialog closes (no colleague chosen)
+                ((r0.v0_2) state).setValue(null);
+                break;
+            case 25: // the swap finder's day picker closes
+                ((r0.v0_2) state).setValue(Boolean.FALSE);
+                break;
             default:
                 throw new IllegalStateException("g0_2 kind " + kind);
         }

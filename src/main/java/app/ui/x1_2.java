@@ -16,6 +16,10 @@ public final class x1_2 implements p6.q_2 {
     @Override
     public Object h(Object scope, Object composer, Object changed) {
         r0.p_2 c = (r0.p_2) composer;
+        if (kind == 14) {
+            ruleList(c, ((Integer) changed));
+            return b6.y_2.a;
+        }
         if (kind != 4) {
             throw new IllegalStateException("x1_2 kind " + kind);
         }
@@ -28,5 +32,36 @@ public final class x1_2 implements p6.q_2 {
             c.U();
         }
         return b6.y_2.a;
+    }
+
+    /** Kind 14, the swap rules screen's body: the intro, then each rule with a switch, on when the rule applies. */
+    private void ruleList(r0.p_2 c, int changed) {
+        if (!c.R(changed & 1, (changed & 17) != 16)) {
+            c.U();
+            return;
+        }
+        java.util.Set disabled = (java.util.Set) first;
+        p6.p_2 onToggle = (p6.p_2) second;
+        o0.Material.open(c, 715782734, "Column", null);
+        text(s6.a_2.L(it.elvatix.ohmyshift.R.string.rules_intro, c), c);
+        for (roster.SwapRule rule : roster.SwapRule.ALL) {
+            boolean on = !disabled.contains(rule);
+            g1.p_2 row = z.c_2.e(g1.m_2.a, on, null, (p6.l_2) enabled -> onToggle.i(rule, enabled));
+            o0.Material.open(c, 715782735, "Row", row);
+            text(s6.a_2.L(RULE_TEXTS[rule.ordinal()], c), c);
+            app.shift.ui.b7_2.a(on, null, null, false, null, c, 48);
+            o0.Material.close(c);
+        }
+        o0.Material.close(c);
+    }
+
+    /** Each rule's line, by ordinal. */
+    private static final int[] RULE_TEXTS = {it.elvatix.ohmyshift.R.string.rule_absent,
+            it.elvatix.ohmyshift.R.string.rule_fixed, it.elvatix.ohmyshift.R.string.rule_smonto,
+            it.elvatix.ohmyshift.R.string.rule_same_slot, it.elvatix.ohmyshift.R.string.rule_morning_after,
+            it.elvatix.ohmyshift.R.string.rule_night_same_evening, it.elvatix.ohmyshift.R.string.rule_other_slot};
+
+    private static void text(String text, r0.p_2 c) {
+        app.shift.ui.g7_2.b(text, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
     }
 }

@@ -20,6 +20,8 @@ public final class f1_2 implements p6.a_2 {
         switch (kind) {
             case 11:
                 return r0.q_2.u(YearMonth.from(((SearchPage) captured).today).toString());
+            case 14: // the swap finder's code starts at the route's one
+                return r0.q_2.u(captured);
             default:
                 throw new IllegalStateException("f1_2 kind " + kind + " is not written yet");
         }

@@ -13,6 +13,9 @@ public final class y0_2 implements p6.a_2 {
     @Override
     public Object a() {
         switch (kind) {
+            case 18: // the swap record dialog: "I gave my shift" is chosen first
+                return r0.q_2.u(Boolean.TRUE);
+            case 19: // the swap finder's day picker starts closed
             case 8:
             case 16:
                 return r0.q_2.u(Boolean.FALSE);
@@ -20,6 +23,7 @@ public final class y0_2 implements p6.a_2 {
             case 10:
             case 17:
             case 14:
+            case 20: // no colleague chosen yet in the swap finder
                 return r0.q_2.u(null);
             default:
                 throw new IllegalStateException("y0_2 kind " + kind + " is not written yet");
