@@ -120,4 +120,8 @@ public final class q_2 {
         Material.slot(label, null, composer);
         Material.close(composer);
     }
+
+    // ResultMapper kind 7: two rulers that a material3 layout provides (their identity is all that counts).
+    public static final Object a = new Object();
+    public static final Object b = new Object();
 }
