@@ -48,7 +48,7 @@ object ItemRules {
      * night, else Absent, that shows its codes only to "me".
      */
     @JvmStatic
-    fun entriesFor(name: String, items: List<ScheduleItem>, codes: Map<String, DateEvent>, me: String, afterNight: Boolean): List<b6.i_2> {
+    fun entriesFor(name: String, items: List<ScheduleItem>, codes: Map<String, DateEvent>, me: String, afterNight: Boolean): List<Pair<ShiftGroup, DeptEntry>> {
         val mine = name == me
         val (assigned, other) = items.partition { isAssigned(codes, it) }
         val groups = assigned.groupBy {
@@ -62,9 +62,9 @@ object ItemRules {
         if (groups.isEmpty() && other.isNotEmpty()) {
             val status = if (afterNight) EventStatus.Smonto else EventStatus.Absent
             val entry = DeptEntry(name, if (mine) other.map { it.code } else emptyList(), mine && other.any { it.isFlagged }, mine, status)
-            return listOf(b6.i_2(ShiftGroup.Off, entry))
+            return listOf(ShiftGroup.Off to entry)
         }
-        return groups.map { (group, rows) -> b6.i_2(group, DeptEntry(name, rows.map { it.code }, rows.any { it.isFlagged }, mine, null)) }
+        return groups.map { (group, rows) -> group to DeptEntry(name, rows.map { it.code }, rows.any { it.isFlagged }, mine, null) }
     }
 
     /** Whether a row is a night that grants rest the next day (worked, night slot, not on call). */

@@ -41,7 +41,7 @@ object DepartmentDays {
             .filterValues { items -> items.any { ItemRules.isRestingNight(codes, it) } }.keys
         val groups = TreeMap<ShiftGroup, List<DeptEntry>>()
         rows.flatMap { (name, items) -> ItemRules.entriesFor(name, items, codes, state.currentUser, name in nightBefore) }
-            .groupBy({ it.b as ShiftGroup }, { it.i as DeptEntry })
+            .groupBy({ it.first }, { it.second })
             .forEach { (group, entries) -> groups[group] = entries.sortedWith(entryOrder) }
         val absent = groups[ShiftGroup.Off].orEmpty().count { it.off == EventStatus.Absent }
         return DeptDay(date, groups, rows.size, absent, false)
@@ -54,7 +54,7 @@ object DepartmentDays {
 
     /**
      * A person's week, Monday to Sunday around the date: (day, entries) pairs, the entries null on a
-     * day no roster covers (MultiStepLambda kind 2 for each day).
+     * day no roster covers (DayEntriesLambda for each day).
      */
     @JvmStatic
     fun week(state: DepartmentState, person: String, date: LocalDate): List<b6.i_2> {
@@ -62,11 +62,18 @@ object DepartmentDays {
         val documents = documents(state)
         val codes = codes(state)
         return (0L..6L).map { monday.plusDays(it) }.map { day ->
-            val rows = ItemRules.rowsOn(day, documents) ?: return@map b6.i_2(day, null)
-            val afterNight = ItemRules.rowsOn(day.minusDays(1), documents)?.get(person).orEmpty().any { ItemRules.isRestingNight(codes, it) }
-            val entries = ItemRules.entriesFor(person, rows[person].orEmpty(), codes, state.currentUser, afterNight).map { it.i as DeptEntry }
-            b6.i_2(day, LinkedHashSet(entries).toList())
+            val (d, entries) = weekDay(documents, codes, state.currentUser, person, day)
+            b6.i_2(d, entries)
         }
+    }
+
+    /** One day of a person's week: the day and the person's entries, null on a day no roster covers. */
+    @JvmStatic
+    fun weekDay(documents: List<DocumentAssignments>, codes: Map<String, DateEvent>, me: String, person: String, day: LocalDate): Pair<LocalDate, List<DeptEntry>?> {
+        val rows = ItemRules.rowsOn(day, documents) ?: return day to null
+        val afterNight = ItemRules.rowsOn(day.minusDays(1), documents)?.get(person).orEmpty().any { ItemRules.isRestingNight(codes, it) }
+        val entries = ItemRules.entriesFor(person, rows[person].orEmpty(), codes, me, afterNight).map { it.second }
+        return day to LinkedHashSet(entries).toList()
     }
 
     @Suppress("UNCHECKED_CAST")

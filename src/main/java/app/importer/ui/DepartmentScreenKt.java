@@ -202,7 +202,7 @@ public abstract class DepartmentScreenKt {
                 Sequence days = SequencesKt.generateSequence(weekStart, new IndexedFunction(14));
                 BoundLambda untilWeekEnd = new BoundLambda(21, weekEnd);
                 Sequence weekDays = SequencesKt.takeWhile(days, untilWeekEnd);
-                DispatchLambda toEntries = new DispatchLambda(schedules, person, members, selfName, 2);
+                DayEntriesLambda toEntries = new DayEntriesLambda(schedules, person, members, selfName, 2);
                 remembered = SequencesKt.toList(SequencesKt.map(weekDays, toEntries));
                 composer.j0(remembered);
             }
@@ -696,7 +696,7 @@ public abstract class DepartmentScreenKt {
             }
             DeptDay day = (DeptDay) dayValue;
             z0.c_2 navigationContent = z0.h_2.d(836261360,
-                    new MultiStepLambda(2, onBack), composer);
+                    new app.ui.screens.u_2(10, onBack), composer);
             z0.c_2 bodyContent = z0.h_2.d(-1842728364,
                     new DepartmentContent(state, content, date, day, dayState, filterState, selectedPerson), composer);
             ModalSheet.show(titleContent, null, null, true, navigationContent, bodyContent, composer, 224262, 6);
