@@ -36,7 +36,6 @@ import app.ui.StateValueSupplier;
 import app.ui.screens.BorderStroke;
 import app.ui.screens.BorderStrokes;
 import app.ui.screens.InitialValueSupplier;
-import app.ui.MultiStepLambda;
 import app.ui.screens.PaintHolder;
 
 import kotlin.text.CharsKt;
