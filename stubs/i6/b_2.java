@@ -32,4 +32,9 @@ public final class b_2 extends java.util.AbstractList implements c6.d_2, java.ut
     public int lastIndexOf(Object element) {
         return indexOf(element);
     }
+
+    // ---- dept: getSize under its recovered name (ImportScreenLambda's shift filter row reads the count so) ----
+    public int a() {
+        return size();
+    }
 }

@@ -14,6 +14,9 @@ public enum ShiftFilter {
 
     public final Set<ShiftGroup> selected;
 
+    /** The constants as Kotlin's EnumEntries (ImportScreenLambda's filter row iterates and counts them). */
+    public static final i6.b_2 entries = new i6.b_2(values());
+
     ShiftFilter(Set<ShiftGroup> selected) {
         this.selected = selected;
     }
