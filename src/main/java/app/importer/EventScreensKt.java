@@ -31,7 +31,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import app.util.j0_2;
+import m0.j0_2;
 
 import app.shift.ui.g7_2;
 import o0.h1_2;
@@ -473,7 +473,7 @@ public abstract class EventScreensKt {
       r0.q_2.w(composer, e2.g_2.h);
       r0.q_2.A(rowModifier, e2.g_2.d, composer);
       p2_2 localColors = j1_2.a;
-      a6.g_2.a("info", null, false, 16, ((h1_2) composer.j(localColors)).s, composer, 3078, 6);
+      app.shift.ShiftIconsKt.ShiftIcon("info", null, false, 16, ((h1_2) composer.j(localColors)).s, composer, 3078, 6);
       p2.m0_2 textStyle = ((x8_2) composer.j(y8_2.a)).l;
       g7_2.b(text, null, ((h1_2) composer.j(localColors)).s, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 0xe, 0, 131066);
       composer.q(true);
@@ -763,7 +763,7 @@ public abstract class EventScreensKt {
         aa.d_2.w(noteHash, composer, setHash, composer, reuse);
         r0.q_2.A(noteModifier, setModifier, composer);
         // NewCodeNote gets the "fiber_new" icon; every other note kind gets "warning".
-        a6.g_2.a(note instanceof NewCodeNote ? "fiber_new" : "warning", null, false, dp16, o0.q_2.p(composer).j, composer, 3072, 6);
+        app.shift.ShiftIconsKt.ShiftIcon(note instanceof NewCodeNote ? "fiber_new" : "warning", null, false, dp16, o0.q_2.p(composer).j, composer, 3072, 6);
         String noteText;
         if (note instanceof MovedNote) {
           composer.a0(411202410);
@@ -832,7 +832,7 @@ public abstract class EventScreensKt {
       for (String code : (Iterable<String>) workingDays) {
         // A code missing from dayEvents yields null from get, and that null is passed on to j0_2.D
         // unchanged.
-        j0_2.c(code, j0_2.D((DateEvent) dayEvents.get(code), (a6.c_2) composer.j(a6.d_2.a)), null, q5.b_2.Small, isNight, composer, 3072, 4);
+        j0_2.c(code, j0_2.D((DateEvent) dayEvents.get(code), (app.shift.ShiftPalette) composer.j(app.shift.ShiftConfig.config)), null, app.badge.BadgeSize.Small, isNight, composer, 3072, 4);
       }
       composer.q(false);
       composer.q(true);
