@@ -1,5 +1,5 @@
 // App function references on the Shifts tab's view model (Function1): kind 7 ShiftViewModel::setView, kind 8
-// ShiftViewModel::cancelSwap.
+// ShiftViewModel::cancelSwap; kind 9 ImportViewModel::toggle (the preview's untick).
 package app.ui;
 
 public final class w1_2 extends q6.h_2 implements p6.l_2 {
@@ -14,6 +14,10 @@ public final class w1_2 extends q6.h_2 implements p6.l_2 {
 
     @Override
     public Object k(Object value) {
+        if (kind == 9) {
+            ((app.importer.ImportViewModel) receiver).toggle((String) value);
+            return b6.y_2.a;
+        }
         app.calendar2.ShiftViewModel vm = (app.calendar2.ShiftViewModel) receiver;
         switch (kind) {
             case 7:
