@@ -25,7 +25,7 @@ import app.ui.compose.PickerViewNoActionBar;
 import app.ui.compose.ScreenContentKt;
 import app.ui.compose.SelectHandler;
 import app.ui2.ActionDispatcher;
-import app.ui.c2_2;
+import app.ui.PointerHandler;
 import app.ui.d1_2;
 import it.elvatix.ohmyshift.R;
 
@@ -137,7 +137,7 @@ public final class ComposableLambda implements Function3 {
                     // The handler is rebuilt whenever the scope, source or latest onTap holder
                     // changes. Otherwise the instance from the earlier call is reused.
                     if (inputsChanged || handlerSlot == emptySlot) {
-                        handlerSlot = new c2_2(coroutineScope, pressState, interactionSource, onTapState);
+                        handlerSlot = new PointerHandler(coroutineScope, pressState, interactionSource, onTapState);
                         composer.j0(handlerSlot);
                     }
                     g1.p_2 result = z1.c0_2.a(baseModifier, interactionSource, (PointerInputEventHandler) handlerSlot);
