@@ -59,7 +59,7 @@ public final class a_2 {
      * stand-in's NavDisplay takes the activity's back presses itself (compose.NavDisplay), and there is no
      * navigation-event dispatcher to register with, so the handler only holds its group.
      */
-    public static void d(swap.ui.SwapViewState state, boolean backEnabled, p6.a_2 onBackCancelled,
+    public static void d(Object state, boolean backEnabled, p6.a_2 onBackCancelled,
             p6.a_2 onBackCompleted, boolean forwardEnabled, p6.a_2 onForwardCancelled, p6.a_2 onForwardCompleted,
             r0.p_2 composer, int changed) {
         composer.a0(-1224370716);
