@@ -54,14 +54,37 @@ public final class q_2 {
         return state;
     }
 
-    /** rememberCoroutineScope: a scope on the main dispatcher, cancelled when it leaves the composition. */
+    /**
+     * rememberCoroutineScope's scope (createCompositionCoroutineScope): a scope on the main dispatcher. Every caller
+     * remembers it in its own slot (rememberedValue, then updateRememberedValue), so this takes no slot; being
+     * remembered, it is cancelled when it leaves the composition.
+     */
     public static Object m(p_2 composer) {
-        Object slot = composer.M();
-        if (slot == l_2.a) {
-            slot = new Effect(composer.host.effectContext(), null);
-            composer.j0(slot);
+        return new CompositionScope(new Effect(composer.host.effectContext(), null));
+    }
+
+    /** The scope an Effect holds, told of its remembering as the Effect would be. */
+    static final class CompositionScope implements b7.t_2, compose.Remembered {
+        private final Effect effect;
+
+        CompositionScope(Effect effect) {
+            this.effect = effect;
         }
-        return ((Effect) slot).scope;
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return effect.scope.getCoroutineContext();
+        }
+
+        @Override
+        public void onRemembered() {
+            effect.onRemembered();
+        }
+
+        @Override
+        public void onForgotten() {
+            effect.onForgotten();
+        }
     }
 
     /** LaunchedEffect(key): a coroutine restarted when key changes. */
@@ -101,6 +124,11 @@ public final class q_2 {
     /** CompositionLocalMap.get(local). */
     public static Object v(z0.g_2 map, p2_2 local) {
         return map.read(local);
+    }
+
+    // ---- found: CompositionLocalProvider(value, content), the one-value overload.
+    public static void b(m1_2 value, p6.p_2 content, p_2 composer, int changed) {
+        composer.provide(new m1_2[] {value}, content, changed);
     }
 
     // Settings' members (ComposableLambda kind 2 passes a Kotlin Function0).
