@@ -130,4 +130,10 @@ public final class q_2 {
     public static void b(m1_2 value, p6.p_2 content, p_2 composer, int changed) {
         composer.provide(new m1_2[] {value}, content, changed);
     }
+
+    // Settings' members (ComposableLambda kind 2 passes a Kotlin Function0).
+    /** derivedStateOf over a Kotlin Function0. */
+    public static c0_2 o(kotlin.jvm.functions.Function0 calculation) {
+        return o((p6.a_2) calculation::invoke);
+    }
 }

@@ -25,7 +25,7 @@ import app.ui.compose.PickerViewNoActionBar;
 import app.ui.compose.ScreenContentKt;
 import app.ui.compose.SelectHandler;
 import app.ui2.ActionDispatcher;
-import app.ui.c2_2;
+import app.ui.PointerHandler;
 import app.ui.d1_2;
 import it.elvatix.ohmyshift.R;
 
@@ -137,7 +137,7 @@ public final class ComposableLambda implements Function3 {
                     // The handler is rebuilt whenever the scope, source or latest onTap holder
                     // changes. Otherwise the instance from the earlier call is reused.
                     if (inputsChanged || handlerSlot == emptySlot) {
-                        handlerSlot = new c2_2(coroutineScope, pressState, interactionSource, onTapState);
+                        handlerSlot = new PointerHandler(coroutineScope, pressState, interactionSource, onTapState);
                         composer.j0(handlerSlot);
                     }
                     g1.p_2 result = z1.c0_2.a(baseModifier, interactionSource, (PointerInputEventHandler) handlerSlot);
@@ -510,7 +510,7 @@ public final class ComposableLambda implements Function3 {
                 {
                     g4.h_2 controller = (g4.h_2) first;
                     Function0 onBack = (Function0) second;
-                    o5.x_2 contentScope = (o5.x_2) arg1;
+                    ui.model.MainRoute contentScope = (ui.model.MainRoute) arg1;
                     r0.p_2 composer = (r0.p_2) arg2;
                     int flags = (Integer) arg3;
                     contentScope.getClass();
