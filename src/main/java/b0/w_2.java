@@ -177,7 +177,7 @@ public final class w_2 implements p6.p_2 {
                     String text = (String) second;
                     LocalDate date = (LocalDate) third;
                     r0.p_2 composer = (r0.p_2) arg;
-                    app.importer.ui.DepartmentScreenKt.weekView(model, text, date, composer, r0.q_2.D(1));
+                    r5.b_2.a(model, text, date, composer, r0.q_2.D(1));
                     return unit;
                 }
             case 7:
@@ -186,7 +186,7 @@ public final class w_2 implements p6.p_2 {
                     roster.DeptEntry item = (roster.DeptEntry) second;
                     p6.a_2 action = (p6.a_2) third;
                     r0.p_2 composer = (r0.p_2) arg;
-                    app.importer.ui.DepartmentScreenKt.entryCard(model, item, action, composer, r0.q_2.D(1));
+                    r5.b_2.g(model, item, action, composer, r0.q_2.D(1));
                     return unit;
                 }
             case 8:
@@ -315,7 +315,7 @@ public final class w_2 implements p6.p_2 {
                     p6.a_2 action = (p6.a_2) second;
                     p6.l_2 onChange = (p6.l_2) third;
                     r0.p_2 composer = (r0.p_2) arg;
-                    app.settings.SettingsScreensKt.TimeSlotEditor(entry, action, onChange, composer, r0.q_2.D(1));
+                    w5.h_2.a(entry, action, onChange, composer, r0.q_2.D(1));
                     return unit;
                 }
             case 14:
