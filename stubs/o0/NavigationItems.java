@@ -11,6 +11,8 @@ public final class NavigationItems {
                 rail ? "NavigationRailItem" : "NavigationBarItem", null);
         node.onClick = onClick::invoke;
         node.attrs.put("selected", selected);
+        // A selected item shows as checked ([x] in the dump), as TalkBack reads it selected.
+        node.checked = selected;
         Material.slot(icon, null, composer);
         Material.slot(label, null, composer);
         Material.close(composer);
