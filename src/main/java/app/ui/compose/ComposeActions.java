@@ -52,7 +52,7 @@ implements p6.q_2 {
                         onBack = new ActionCallback(state, 3);
                         composer.j0(onBack);
                     }
-                    SwapComposables.SwapRulesScreen((p6.a_2)onBack, composer, 0);
+                    SwapComposables.RulesScreen((p6.a_2)onBack, composer, 0);
                     return y_2.a;
                 }
                 composer.U();

@@ -121,7 +121,7 @@ public final class ScreenLambda implements p6.q_2 {
                             composer.j0(cached);
                         }
                         g1.p_2 semantics = m2.p_2.b(modifier, false, (p6.l_2) cached);
-                        o0.q_2.g(this.action, semantics, false, null, null, DepartmentScreenKt.ChevronRight, composer,
+                        o0.q_2.g(this.action, semantics, false, null, null, DepartmentScreenKt.trailingContent, composer,
                                 1572864, 60);
                     } else {
                         composer.U();
@@ -277,7 +277,7 @@ public final class ScreenLambda implements p6.q_2 {
                         g7_2.b(hint, null, ((o0.h1_2) composer.j(colors)).s, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                                 hintStyle, composer, 0, 0, 131066);
                         a0.d_2 shape = ((k6_2) composer.j(l6_2.a)).c;
-                        z0.c_2 content = EventScreensKt.pickPdfButtonContent;
+                        z0.c_2 content = ScreenContentKt.ContentC;
                         o0.q_2.b(this.action, null, false, shape, null, null, null, null, content, composer, 805306368,
                                 502);
                         // This closes the outer node opened first in this branch.
