@@ -35,13 +35,13 @@ public final class DialogContentLambda implements p6.p_2 {
 			r0.p_2 composer = (r0.p_2) composerArg;
 			// Bit 0 is always forced on before r0.q_2.D: flags 6 becomes 7, and 7 stays 7.
 			int changedFlags = r0.q_2.D(this.flags | 1);
-			ScreenStateKt.EventDetails(this.host, this.onDismiss, this.content, this.onConfirm, this.onCancel, this.onSave, composer, changedFlags);
+			EventScreensKt.EventDetails(this.host, this.onDismiss, this.content, this.onConfirm, this.onCancel, this.onSave, composer, changedFlags);
 			break;
 		}
 		default: {
 			r0.p_2 composer = (r0.p_2) composerArg;
 			int changedFlags = r0.q_2.D(this.flags | 1);
-			ScreenStateKt.EventDetails(this.host, this.onDismiss, this.content, this.onConfirm, this.onCancel, this.onSave, composer, changedFlags);
+			EventScreensKt.EventDetails(this.host, this.onDismiss, this.content, this.onConfirm, this.onCancel, this.onSave, composer, changedFlags);
 			break;
 		}
 		}

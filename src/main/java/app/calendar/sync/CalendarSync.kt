@@ -14,6 +14,9 @@ import app.agenda.CodeSettingEntity
 import app.agenda.DocumentEntity
 import app.agenda.EventContent
 import app.agenda.ImportPlan
+import app.agenda.Plan
+import app.ui.PlannedDay
+import app.ui.SlotHolder
 import app.agenda.KeyedStatement
 import app.agenda.SettingsStore
 import app.agenda.SwapEntity
@@ -22,30 +25,22 @@ import app.agenda.WriteOutcome
 import app.agenda.WrittenEventDao
 import app.agenda.WrittenEventEntity
 import app.agenda.lookup
-import it.elvatix.ohmyshift.R
 import it.elvatix.ohmyshift.data.OhMyShiftDatabase
-import java.time.Instant
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.YearMonth
-import java.time.ZoneId
-import java.time.format.DateTimeFormatter
-import java.time.format.FormatStyle
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
-import periods.PeriodText
 import roster.ChangedEvent
 import roster.DayEvent
 import roster.EventChanges
 import roster.EventDraft
-import roster.EventOrder
 import roster.MovedNote
 import roster.NewCodeNote
 import roster.NewEvent
 import roster.Recurrence
 import roster.RemovedEvent
 import roster.ShiftSlot
-import roster.WeeklyOverride
 import roster.WrittenEvent
 
 /**
@@ -142,29 +137,24 @@ class CalendarSync(
         val document = documents.firstOrNull { it.id == documentId } ?: return null
         val schedule = schedule(me, documents)
         val range = document.firstDay..document.lastDay
-        val changes = computeChanges(schedule.drafts, written().map(::toWritten), range, schedule.weeklyDates, schedule.slots)
+        val (changes, descriptions) = changes(schedule, documents, range, document)
         val mine = schedule.drafts.count { it.date in range }
-        return ImportPlan(document, me, mine, changes, descriptions(schedule.drafts.filter { it.date in range }, documents, document))
+        return ImportPlan(document, me, mine, changes, descriptions)
     }
 
-    /** The description written into each draft's event (R.string.event_description). */
-    fun descriptions(drafts: List<EventDraft>, documents: List<DocumentEntity>, fallback: DocumentEntity?): Map<String, String> {
-        val locale = context.resources.configuration.locales.get(0)
-        val result = LinkedHashMap<String, String>()
-        for (draft in drafts) {
-            // The newest document of the draft's kind whose period covers its day, else the fallback.
-            val document = documents.filter { it.kind == draft.recurrence && draft.date >= it.firstDay && draft.date <= it.lastDay }
-                .maxByOrNull { it.importedAt } ?: fallback ?: documents.lastOrNull() ?: continue
-            result[draft.id] = context.getString(
-                R.string.event_description,
-                draft.shiftNames.joinToString(" + "),
-                PeriodText.describe(context, document.kind, document.firstDay, document.lastDay),
-                document.fileName,
-                DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withLocale(locale)
-                    .format(Instant.ofEpochMilli(document.importedAt).atZone(ZoneId.systemDefault()).toLocalDate()),
-            )
-        }
-        return result
+    /**
+     * The changes [range] needs and the description of each draft's event: SlotHolder.computeChanges over the
+     * schedule (the written rows it reads itself), with [movedNotes] on top.
+     */
+    suspend fun changes(
+        schedule: Schedule,
+        documents: List<DocumentEntity>,
+        range: ClosedRange<LocalDate>,
+        fallback: DocumentEntity?,
+    ): Pair<EventChanges, Map<String, String>> {
+        val plan = Plan(schedule.weeklyDates.map { PlannedDay(it, Recurrence.Weekly) }, schedule.slots, schedule.drafts, emptyList<Any>())
+        val (changes, descriptions) = SlotHolder.computeChanges(SlotHolder(context, database, settings), plan, documents, range, fallback)
+        return movedNotes(changes, schedule.slots) to descriptions
     }
 
     /**
@@ -275,9 +265,9 @@ class CalendarSync(
         }
         val documents = documents()
         val schedule = schedule(me, documents)
-        val changes = computeChanges(schedule.drafts, written, range, schedule.weeklyDates, schedule.slots)
+        val (changes, descriptions) = changes(schedule, documents, range, null)
         val events = ArrayList<DayEvent>().apply { addAll(changes.added); addAll(changes.changed); addAll(changes.removed) }
-        return write(events, calendar, descriptions(schedule.drafts.filter { it.date in range }, documents, null))
+        return write(events, calendar, descriptions)
     }
 
     suspend fun syncDate(date: LocalDate?): WriteOutcome? = syncRange(date, date, null, true)
@@ -300,11 +290,7 @@ class CalendarSync(
 
     /** The stored row for a draft written as [eventId] (SlotHolder.toEntity's layout). */
     fun toEntity(draft: EventDraft, eventId: Long, calendarId: Long, description: String): WrittenEventEntity =
-        WrittenEventEntity(
-            draft.id, calendarId, eventId, draft.contentHash(), System.currentTimeMillis(), draft.date, draft.endDate,
-            draft.title, draft.start, draft.end, draft.available, draft.reminderMinutes, description,
-            draft.shiftNames.joinToString("+"), draft.recurrence,
-        )
+        SlotHolder.toEntity(SlotHolder(dao, provider), draft, eventId, calendarId, description)
 
     /** One assignment of the user as read for the plan. */
     class Planned(
@@ -457,45 +443,21 @@ class CalendarSync(
         }
 
         /**
-         * Compares the planned drafts in [range] with the written events (SlotHolder.computeChanges'
-         * rules): a draft with no written event is new, one whose content hash differs is changed
-         * (noted as moved when its code changed), any other is unchanged; a written event with no
-         * draft is removed, noted WeeklyOverride when it is a monthly one on a day a weekly roster
-         * now plans.
+         * SlotHolder.computeChanges counts a draft whose content hash differs from its written event as changed;
+         * where the code itself changed, the preview notes it as moved (note_moved, with the new code's slot).
          */
         @JvmStatic
-        fun computeChanges(
-            drafts: List<EventDraft>,
-            written: List<WrittenEvent>,
-            range: ClosedRange<LocalDate>,
-            weeklyDates: Set<LocalDate>,
-            slots: Map<String, ShiftSlot>,
-        ): EventChanges {
-            val inRange = drafts.filter { it.date in range }
-            val writtenById = written.filter { it.date in range }.associateBy { it.id }
-            val draftIds = inRange.map { it.id }.toSet()
-            val added = ArrayList<NewEvent>()
-            val changed = ArrayList<ChangedEvent>()
-            val unchanged = ArrayList<EventDraft>()
-            for (draft in inRange.sortedWith(EventOrder(3))) {
-                val existing = writtenById[draft.id]
-                when {
-                    existing == null -> added += NewEvent(draft)
-                    existing.contentHash != draft.contentHash() -> {
-                        val moved = existing.codes != draft.codes
-                        changed += ChangedEvent(
-                            if (moved && draft.note == null) withNote(draft, MovedNote(slots[draft.code] ?: ShiftSlot.Unknown, draft.code)) else draft,
-                            existing,
-                        )
-                    }
-                    else -> unchanged += draft
-                }
-            }
-            val removed = writtenById.values.filter { it.id !in draftIds }.sortedWith(EventOrder(4)).map {
-                RemovedEvent(it, if (it.recurrence == Recurrence.Monthly && it.date in weeklyDates) WeeklyOverride else null)
-            }
-            return EventChanges(added, changed, removed, unchanged)
-        }
+        fun movedNotes(changes: EventChanges, slots: Map<String, ShiftSlot>): EventChanges = EventChanges(
+            changes.added,
+            changes.changed.map { c ->
+                val draft = c.event
+                if (c.before.codes != draft.codes && draft.note == null) {
+                    ChangedEvent(withNote(draft, MovedNote(slots[draft.code] ?: ShiftSlot.Unknown, draft.code)), c.before)
+                } else c
+            },
+            changes.removed,
+            changes.unchanged,
+        )
 
         private fun withNote(d: EventDraft, note: MovedNote) = EventDraft(
             d.id, d.recurrence, d.date, d.endDate, d.title, d.start, d.end, d.available, d.reminderMinutes, d.codes, d.pa, note,

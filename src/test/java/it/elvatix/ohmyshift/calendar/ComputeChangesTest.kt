@@ -3,11 +3,24 @@ package it.elvatix.ohmyshift.calendar
 import app.agenda.CodeSettingEntity
 import app.agenda.DocumentEntity
 import app.calendar.sync.CalendarSync
+import app.agenda.Plan
+import app.di.AppContainer
+import app.ui.PlannedDay
+import app.ui.SlotHolder
+import androidx.room.Room
+import androidx.sqlite.driver.AndroidSQLiteDriver
+import it.elvatix.ohmyshift.data.OhMyShiftDatabase
+import app.agenda.WrittenEventEntity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import java.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import roster.EventDraft
 import roster.MovedNote
 import roster.NewCodeNote
@@ -16,7 +29,11 @@ import roster.ShiftSlot
 import roster.WeeklyOverride
 import roster.WrittenEvent
 
-/** The branches of CalendarSync.computeChanges (new, moved, dropped, unchanged, weekly override) and of the plan (new code). */
+/**
+ * The branches of SlotHolder.computeChanges (new, unchanged, dropped, weekly override; changed, which CalendarSync
+ * notes as moved) over written_event rows in a database, and of the plan (new code).
+ */
+@RunWith(RobolectricTestRunner::class)
 class ComputeChangesTest {
     private val march = LocalDate.of(2025, 3, 1)..LocalDate.of(2025, 3, 31)
 
@@ -37,7 +54,21 @@ class ComputeChangesTest {
         val stored = listOf(written(kept), written(draft(4, "M", 7)), written(dropped), written(overridden), written(outside))
         val weekly = draft(6, "M", 7, Recurrence.Weekly)
         val fresh = draft(7, "N", 21)
-        val changes = CalendarSync.computeChanges(listOf(fresh, moved, kept, weekly), stored, march, setOf(overridden.date), mapOf("P" to ShiftSlot.Afternoon))
+        val context = RuntimeEnvironment.getApplication()
+        val db = Room.inMemoryDatabaseBuilder(context, OhMyShiftDatabase::class.java).setDriver(AndroidSQLiteDriver()).build()
+        val changes = runBlocking(Dispatchers.IO) {
+            val dao = db.writtenEventDao()
+            for (w in stored) {
+                val row = WrittenEventEntity(w.shiftKey, 1, 1, w.contentHash, 0, w.date, w.lastDate, w.title, w.start,
+                    w.end, false, null, "", w.codes.joinToString("+"), w.source)
+                dao.upsert(row)
+            }
+            // The planned days: the overridden one belongs to a weekly roster now.
+            val plan = Plan(listOf(PlannedDay(overridden.date, Recurrence.Weekly)), emptyMap<String, Any>(), listOf(fresh, moved, kept, weekly), emptyList<Any>())
+            val holder = SlotHolder(context, db, AppContainer.settings(context))
+            CalendarSync.movedNotes(SlotHolder.computeChanges(holder, plan, emptyList(), march, null).first, mapOf("P" to ShiftSlot.Afternoon))
+        }
+        db.close()
 
         assertEquals(listOf(weekly.id, fresh.id), changes.added.map { it.event.id })
         assertEquals(MovedNote(ShiftSlot.Afternoon, "P"), changes.changed.single().event.note)
