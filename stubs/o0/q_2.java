@@ -113,4 +113,15 @@ public final class q_2 {
     // ResultMapper kind 7: two rulers that a material3 layout provides (their identity is all that counts).
     public static final Object a = new Object();
     public static final Object b = new Object();
+
+    // ---- dept: FilterChip, which the shift-code editor's chip rows show (their recovered call is lost) ----
+
+    /** FilterChip(selected, onClick, label): a clickable node, checked when selected, whose child is the label. */
+    public static void filterChip(boolean selected, p6.a_2 onClick, Object label, r0.p_2 composer) {
+        compose.Node node = Material.open(composer, -1711985619, "FilterChip", null);
+        node.onClick = onClick;
+        node.checked = selected;
+        Material.slot(label, null, composer);
+        Material.close(composer);
+    }
 }
