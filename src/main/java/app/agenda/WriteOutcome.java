@@ -14,6 +14,11 @@ public final class WriteOutcome {
      * Must not be null: hashCode calls journal.hashCode() directly.
      */
     public final List journal;
+    /** The done screen's names: created is written; unchanged the third count (EventSyncLambda's skipped). */
+    public final int created;
+    public final int unchanged;
+    /** What the done screen offers to take back (its secondary button): the journal of the write. */
+    public final List errors;
 
     public WriteOutcome(int written, int updated, int removed, int failed, List journal) {
         this.written = written;
@@ -21,6 +26,9 @@ public final class WriteOutcome {
         this.removed = removed;
         this.failed = failed;
         this.journal = journal;
+        this.created = written;
+        this.unchanged = removed;
+        this.errors = journal;
     }
 
     /**

@@ -67,6 +67,16 @@ import u.q1_2;
 
 public abstract class EventScreensKt {
 
+  // The screens' button labels, as the preview and the import card read them.
+  public static final z0.c_2 emptyButtonLabel = PreviewParts.label(R.string.preview_change_me);
+  public static final z0.c_2 calendarButtonLabel = PreviewParts.label(R.string.preview_choose_calendar);
+  public static final z0.c_2 doneButtonLabel = PreviewParts.label(R.string.done_ok);
+  public static final z0.c_2 doneSecondaryLabel = PreviewParts.label(R.string.done_undo);
+  public static final z0.c_2 meMissingButtonLabel = PreviewParts.label(R.string.preview_change_me);
+  public static final z0.c_2 meMissingSecondaryLabel = PreviewParts.label(R.string.done_ok);
+  public static final z0.c_2 failedButtonLabel = PreviewParts.label(R.string.import_pick_another);
+  public static final z0.c_2 failedSecondaryLabel = PreviewParts.label(R.string.close);
+
   public static final z0.c_2 lambdaCacheDefault;
 
   public static final z0.c_2 lambdaCacheB;
@@ -203,7 +213,7 @@ public abstract class EventScreensKt {
     // 0x93 tests bits 0, 1, 4 and 7. The test fails only for 146 = 2 + 16 + 128, meaning all three
     // parameters unchanged.
     if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-      z0.c_2 content = z0.h_2.d(1835559944, new r5.d_2(outcome, onClose, onUndo, 5), composer);
+      z0.c_2 content = z0.h_2.d(1835559944, new app.importer.ui.ImportScreenLambda(outcome, onClose, onUndo, 5), composer);
       // onClose's flags already sit in the third slot, 0x380, so no shift is needed.
       p5.a_2.a(EventScreensKt.lambdaCacheF, null, onClose, false, null, content, composer, dirty & 0x380 | 0x30006, 26);
     } else {
@@ -342,7 +352,7 @@ public abstract class EventScreensKt {
     composer.b0(493139391);
     int dirty = (composer.h(summary) ? 4 : 2) | changed | (composer.h(onBack) ? 32 : 16) | (composer.h(onFinish) ? 256 : 128);
     if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-      z0.c_2 content = z0.h_2.d(-586676423, new r5.d_2(summary, onFinish, onBack, 6), composer);
+      z0.c_2 content = z0.h_2.d(-586676423, new app.importer.ui.ImportScreenLambda(summary, onFinish, onBack, 6), composer);
       p5.a_2.a(EventScreensKt.lambdaCacheK, null, onBack, false, null, content, composer, dirty << 3 & 0x380 | 0x30006, 26);
     } else {
       composer.U();
@@ -436,7 +446,7 @@ public abstract class EventScreensKt {
     composer.b0(-1874541598);
     int dirty = (composer.f(event) ? 4 : 2) | changed | (composer.h(onEdit) ? 32 : 16) | (composer.h(onDelete) ? 256 : 128);
     if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-      z0.c_2 content = z0.h_2.d(-1002071384, new r5.d_2(event, onDelete, onEdit, 7), composer);
+      z0.c_2 content = z0.h_2.d(-1002071384, new app.importer.ui.ImportScreenLambda(event, onDelete, onEdit, 7), composer);
       // onEdit is passed in the third position, so its flags move from slot 0x70 to 0x380.
       p5.a_2.a(EventScreensKt.lambdaCacheQ, null, onEdit, false, null, content, composer, dirty << 3 & 0x380 | 0x30006, 26);
     } else {
@@ -917,7 +927,7 @@ public abstract class EventScreensKt {
         // The day number is appended so the same event key can appear under several days without
         // two items sharing a key. For example, key "abc" on day 3 gives "abc3".
         String itemKey = eventDay.key() + eventDayNum;
-        r5.d_2 row = new r5.d_2(eventDay, state, onToggle, 4);
+        app.importer.ui.ImportScreenLambda row = new app.importer.ui.ImportScreenLambda(eventDay, state, onToggle, 4);
         w.f_2.b(listScope, itemKey, new z0.c_2(-885470385, row, true), 2);
       }
     }

@@ -26,7 +26,6 @@ import app.importer.ImportFailed;
 import importer.ImportIdle;
 import app.importer.ImportReading;
 import app.importer.ImportSummary;
-import importer.MeMissing;
 import app.importer.ScreenState;
 
 import it.elvatix.ohmyshift.R;
@@ -419,7 +418,7 @@ public final class ImportScreenLambda implements q_2 {
                 }
             case 6:
                 {
-                    MeMissing meMissing = (MeMissing) this.first;
+                    ImportSummary meMissing = (ImportSummary) this.first;
                     p6.a_2 onConfirm = (p6.a_2) this.second;
                     p6.a_2 onCancel = (p6.a_2) this.third;
                     u.f1_2 sizeScope = (u.f1_2) obj;
@@ -451,7 +450,7 @@ public final class ImportScreenLambda implements q_2 {
                         r0.q_2.w(composer, e2.g_2.h);
                         r0.q_2.A(materialized, e2.g_2.d, composer);
                         // meName is the only format argument for import_me_missing.
-                        Object[] objArr = {meMissing.meName};
+                        Object[] objArr = {meMissing.me};
                         p2_2 localColors = j1_2.a;
                         SymbolKt.Symbol("person", null, false, 40, ((h1_2) composer.j(localColors)).a, composer, 3072, 6);
                         u.b_2.g(q1_2.c(companion, 16), composer);
@@ -486,7 +485,7 @@ public final class ImportScreenLambda implements q_2 {
                 }
             case 7:
                 {
-                    ScreenState screenState = (ScreenState) this.first;
+                    app.importer.UiEvent screenState = (app.importer.UiEvent) this.first;
                     p6.a_2 onConfirm = (p6.a_2) this.second;
                     p6.a_2 onCancel = (p6.a_2) this.third;
                     u.f1_2 sizeScope = (u.f1_2) obj;
