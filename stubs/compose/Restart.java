@@ -35,4 +35,44 @@ public final class Restart {
     public static int flags(int changed) {
         return r0.q_2.D(changed | 1);
     }
+
+    // home: a helper's result, and an object made by name, for the Shifts tab's content lambdas (i0.d_2,
+    // app.shift.ui.q0_2, a6.h_2) while app.calendar2.CalendarContentKt's family is out of the build.
+
+    /** The result of the public static owner.name(args). */
+    public static Object value(String owner, String name, Object... args) {
+        try {
+            for (Method m : Class.forName(owner).getMethods()) {
+                if (m.getName().equals(name) && m.getParameterCount() == args.length && Modifier.isStatic(m.getModifiers())) {
+                    return m.invoke(null, args);
+                }
+            }
+            throw new IllegalStateException("no function " + owner + "." + name);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            if (cause instanceof Error) throw (Error) cause;
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** A new owner made with the public constructor that takes args. */
+    public static Object make(String owner, Object... args) {
+        try {
+            for (java.lang.reflect.Constructor<?> c : Class.forName(owner).getConstructors()) {
+                if (c.getParameterCount() == args.length) {
+                    try {
+                        return c.newInstance(args);
+                    } catch (IllegalArgumentException wrongTypes) {
+                        // another constructor of the same length
+                    }
+                }
+            }
+            throw new IllegalStateException("no constructor " + owner + " for " + args.length + " arguments");
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }
