@@ -13,6 +13,7 @@ public final class y_2 implements p6.l_2 {
     @Override
     public Object k(Object value) {
         switch (kind) {
+            case 17: // dept: a department day's group title (ScheduleContent kind 3)
             case 21:
             case 22:
             case 23:

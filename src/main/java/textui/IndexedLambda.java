@@ -4,8 +4,9 @@ import app.shift.ShiftIconsKt;
 import it.elvatix.ohmyshift.R;
 
 /**
- * The department screen's composable constants, by kind: 27 the screen's title, 28 the selected segment's
- * mark, 29 the previous-day icon (the button around it carries the description).
+ * The department screen's composable constants, by kind: 27 the screen's title, 28 an empty icon (the filter's
+ * segments pass it so that they show their labels without the selected mark), 29 the previous-day icon (the button
+ * around it carries the description).
  */
 public final class IndexedLambda implements p6.p_2 {
     public final int kind;
@@ -28,7 +29,6 @@ public final class IndexedLambda implements p6.p_2 {
                         0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 break;
             case 28:
-                ShiftIconsKt.ShiftIcon("check", null, false, 18, 0L, composer, 3078, 20);
                 break;
             default:
                 ShiftIconsKt.ShiftIcon("chevron_left", null, false, 0.0F, 0L, composer, 6, 14);
