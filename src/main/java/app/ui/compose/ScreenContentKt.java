@@ -48,6 +48,8 @@ public abstract class ScreenContentKt {
     public static final z0.c_2 ContentA;
     public static final z0.c_2 ContentB;
     public static final z0.c_2 ContentC;
+    /** ContentB (the settings icon) under the name the app settings' top bar (ComposableLambda kind 10) reads. */
+    public static final z0.c_2 settingsIcon;
 
     /**
      * Card with a title, a subtitle, an action button and a share hint below it.
@@ -206,7 +208,7 @@ public abstract class ScreenContentKt {
     /**
      * Hosts the back stack, the derived import state and the scaffold that receives them.
      */
-    public static final void AppScaffold(final g4.k_2 startDestination, final Function0 onNavigate, final UiEvent uiEvent, final Function0 onAction, r0.p_2 composer, final int i) {
+    public static final void AppScaffold(final g4.k_2 startDestination, final p6.a_2 onNavigate, final UiEvent uiEvent, final p6.a_2 onAction, r0.p_2 composer, final int i) {
         composer.b0(648107110);
         int $changed = i | 6
                 | (composer.h(onNavigate) ? 32 : 16)
@@ -262,7 +264,7 @@ public abstract class ScreenContentKt {
                 composer.j0(rememberedValue2);
             }
 
-            final CoroutineScope coroutineScope4 = (CoroutineScope) rememberedValue2;
+            final b7.t_2 coroutineScope4 = (b7.t_2) rememberedValue2;
             Object rememberedValue3 = composer.M();
             Injection injection = Injection.INSTANCE;
             if (rememberedValue3 == empty) {
@@ -464,6 +466,12 @@ public abstract class ScreenContentKt {
         }
     }
 
+    /** TabContent under the name CalendarAccessScreen (the Import tab) calls it by. */
+    public static final void ScreenContent(g4.k_2 selectedTab, Function0 onTabSelect, imports.ImportStep tabState,
+            z0.c_2 content, r0.p_2 composer, int changed) {
+        TabContent(selectedTab, onTabSelect, tabState, content, composer, changed);
+    }
+
     /**
      * Label and icon name of the tab for the given destination.
      */
@@ -485,5 +493,6 @@ public abstract class ScreenContentKt {
         ContentA = new z0.c_2(272690104, new ScreenContentLambda(17), false);
         ContentB = new z0.c_2(-1492347610, new ImporterUiLambda(29), false);
         ContentC = new z0.c_2(320952579, new ScreenContentLambda(18), false);
+        settingsIcon = ContentB;
     }
 }
