@@ -1,8 +1,8 @@
 package app.shift.ui;
 
-import codes.CodeItemsContent;
-import codes.CodeListSingletons;
-import codes.EventTypeLabels;
+import app.settings.RecordList;
+import app.settings.MonthScreens;
+import app.settings.SettingsScreensKt;
 import it.elvatix.ohmyshift.R;
 import roster.DateEvent;
 import roster.ShiftSlot;
@@ -56,7 +56,7 @@ public final class CodeGroupLambda implements p6.l_2 {
                 if (flag) {
                     // The leading item is added only in the event-only mode, and always ahead of
                     // every group header.
-                    w.f_2.b(listScope, null, CodeListSingletons.firstItem, 3);
+                    w.f_2.b(listScope, null, MonthScreens.lambda1, 3);
                 }
                 List visibleCodes = list;
                 if (flag) {
@@ -90,7 +90,7 @@ public final class CodeGroupLambda implements p6.l_2 {
                 // groups are removed further down.
                 ArrayList eventGroups = new ArrayList(c6.l_2.i0(eventTypes, 10));
                 for (ShiftSlot eventType : (Iterable<ShiftSlot>) eventTypes) {
-                    Integer label = EventTypeLabels.labelOf(eventType);
+                    Integer label = SettingsScreensKt.slotLabelRes(eventType);
                     ArrayList groupCodes = new ArrayList();
                     for (Object item : otherCodes) {
                         DateEvent code = (DateEvent) item;
@@ -137,7 +137,7 @@ public final class CodeGroupLambda implements p6.l_2 {
                     // The header key combines the title resource id with "h", so each group's
                     // header gets its own key.
                     w.f_2.b(listScope, aa.d_2.j(titleRes, "h"), new z0.c_2(160688470, new GroupHeaderContent(titleRes, 1), true), 2);
-                    listScope.c(groupItems.size(), new b0.q0_2(7, new u.k_2(10), groupItems), new ItemContentType(groupItems, 2), new z0.c_2(802480018, new CodeItemsContent(groupItems, state, flag), true));
+                    listScope.c(groupItems.size(), new b0.q0_2(7, new u.k_2(10), groupItems), new ItemContentType(groupItems, 2), new z0.c_2(802480018, new RecordList(groupItems, state, flag), true));
                 }
                 return unit;
         }
