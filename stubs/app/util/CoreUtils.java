@@ -179,6 +179,14 @@ public abstract class CoreUtils {
         androidx.savedstate.SavedStateReaderKt.keyOrValueNotFoundError(key);
     }
 
+    // start (display/insets): WindowInsetsCompat.Type.indexOf, the slot of a single-bit inset type (1 -> 0 ... 512 -> 9).
+    public static int bitIndex(int type) {
+        if (type <= 0 || type > 512 || Integer.bitCount(type) != 1) {
+            throw new IllegalArgumentException("type needs to be >= FIRST and <= LAST, type=" + type);
+        }
+        return Integer.numberOfTrailingZeros(type);
+    }
+
     // Compose text part (found): font synthesis, androidx.compose.ui.text.font.FontSynthesis_androidKt.
     /** Makes a typeface bolder or italic when the request asks for more than the chosen font has and synthesis
      * (bit 1 weight, bit 2 style) allows it; android.graphics.Typeface does the work. */
