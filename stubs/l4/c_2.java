@@ -24,7 +24,58 @@ public final class c_2 implements p6.p_2 {
 
     @Override
     public Object i(Object composer, Object flags) {
+        if (picker != null) {
+            return okButton((r0.p_2) composer, (Integer) flags);
+        }
         return Restart.call(swapRow ? "app.swap.ui.SwapComposables" : "app.importer.EventScreensKt",
                 swapRow ? "SwapInfoRow" : "EventRow", args[0], args[1], args[2], args[3], composer, Restart.flags(changed));
+    }
+
+    // ---- Settings' kind 3: the code editor's time picker confirm button ("OK"), which writes the picked time into
+    // the code's start (or end) and closes the picker (PickTimeAction).
+    private app.shift.ui.j8_2 picker;
+    private r0.v0_2 edited;
+    private boolean isStart;
+    private r0.v0_2 picking;
+
+    public c_2(app.shift.ui.j8_2 picker, r0.v0_2 edited, boolean isStart, r0.v0_2 picking, int kind) {
+        this.args = new Object[0];
+        this.changed = 0;
+        this.swapRow = false;
+        this.picker = picker;
+        this.edited = edited;
+        this.isStart = isStart;
+        this.picking = picking;
+    }
+
+    private Object okButton(r0.p_2 composer, int changed) {
+        if (!composer.R(changed & 1, (changed & 3) != 2)) {
+            composer.U();
+            return b6.y_2.a;
+        }
+        boolean keys = composer.h(picker) | composer.f(edited) | composer.g(isStart);
+        Object action = composer.M();
+        if (keys || action == r0.l_2.a) {
+            action = pickTimeAction();
+            composer.j0(action);
+        }
+        p6.q_2 label = (scope, c, f) -> {
+            app.shift.ui.g7_2.b(s6.a_2.L(it.elvatix.ohmyshift.R.string.ok, (r0.p_2) c), null, 0L, 0L, 0L, null, null, 0L,
+                    0, false, 0, 0, null, (r0.p_2) c, 0, 0, 262142);
+            return b6.y_2.a;
+        };
+        o0.q_2.k((p6.a_2) action, null, false, null, null, null, label, composer, 805306368, 510);
+        return b6.y_2.a;
+    }
+
+    /** The app's PickTimeAction(picker, isStart, edited, picking), reached by name as the stubs name no app file. */
+    private p6.a_2 pickTimeAction() {
+        try {
+            return (p6.a_2) Class.forName("app.settings.PickTimeAction")
+                    .getConstructor(app.shift.ui.j8_2.class, boolean.class, r0.v0_2.class, r0.v0_2.class)
+                    .newInstance(picker, isStart, edited, picking);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

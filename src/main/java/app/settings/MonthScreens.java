@@ -66,11 +66,6 @@ public abstract class MonthScreens {
     public static final z0.c_2 updateCheckOverline = lambda15;
     public static final z0.c_2 updateCheckSupporting = lambda16;
 
-    static {
-        // A row's restart hook (app.widgets.ItemRestarter, compiled apart from this class) composes it through ShowDialog.
-        app.widgets.ItemRestarter.row = (r, composer) -> ShowDialog(r.label, r.title, r.hint, r.action, composer, r0.q_2.D(r.changed | 1), r.defaults);
-    }
-
     /**
      * Shows up to two dialogs, each driven by state held in this method, and then the settings
      * scaffold. The parameter names do not always match what callers pass; MonthScreen puts its

@@ -65,11 +65,6 @@ public abstract class SettingsScreensKt {
             null, 15, 30, 60, 90, 120, 720
     });
 
-    static {
-        // The code list's restart hook (v7_2, compiled apart from this class) composes it through SettingsList.
-        v7_2.list = (r, composer) -> SettingsList(r.settings, r.enabled, r.onBack, r.onSave, composer, r0.q_2.D(r.changed | 1));
-    }
-
     /** The reminder choices under the name StateAssigner reads. */
     public static final List options = reminderOptions;
 

@@ -1,13 +1,9 @@
 package app.widgets;
 
-/**
- * Restart hook of MonthScreens.ShowDialog (a settings row): composes the row again with the same arguments. MonthScreens
- * sets {@link #row} (ShowDialog) when it loads, as this class is compiled apart from it.
- */
-public final class ItemRestarter implements p6.p_2 {
-    /** ShowDialog(label, title, hint, action, composer, changed, defaults) for one restarter. */
-    public static java.util.function.BiConsumer<ItemRestarter, r0.p_2> row;
+import compose.Restart;
 
+/** Restart hook of MonthScreens.ShowDialog (a settings row): composes the row again with the same arguments. */
+public final class ItemRestarter implements p6.p_2 {
     public final String label;
     public final String title;
     public final String hint;
@@ -26,7 +22,8 @@ public final class ItemRestarter implements p6.p_2 {
 
     @Override
     public final Object i(Object composer, Object changedArg) {
-        row.accept(this, (r0.p_2) composer);
-        return b6.y_2.a;
+        // By name, so that this class compiles while MonthScreens is out of the build.
+        return Restart.call("app.settings.MonthScreens", "ShowDialog", label, title, hint, action, composer,
+                Restart.flags(changed), defaults);
     }
 }

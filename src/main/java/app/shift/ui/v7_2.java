@@ -1,15 +1,11 @@
 package app.shift.ui;
 
+import compose.Restart;
+
 import java.util.List;
 
-/**
- * Restart hook of SettingsScreensKt.SettingsList: composes the code list again with the same arguments. SettingsScreensKt
- * sets {@link #list} (SettingsList) when it loads, as this class is compiled apart from it.
- */
+/** Restart hook of SettingsScreensKt.SettingsList: composes the code list again with the same arguments. */
 public final class v7_2 implements p6.p_2 {
-    /** SettingsList(settings, enabled, onBack, onSave, composer, changed) for one restarter. */
-    public static java.util.function.BiConsumer<v7_2, r0.p_2> list;
-
     public final List settings;
     public final boolean enabled;
     public final p6.a_2 onBack;
@@ -26,7 +22,8 @@ public final class v7_2 implements p6.p_2 {
 
     @Override
     public Object i(Object composer, Object changedArg) {
-        list.accept(this, (r0.p_2) composer);
-        return b6.y_2.a;
+        // By name, so that this class compiles while SettingsScreensKt is out of the build.
+        return Restart.call("app.settings.SettingsScreensKt", "SettingsList", settings, enabled, onBack, onSave, composer,
+                Restart.flags(changed));
     }
 }
