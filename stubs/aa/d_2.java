@@ -60,4 +60,9 @@ public final class d_2 {
         composer.j0(Integer.valueOf(hash));
         setter.i(composer.currentNode(), Integer.valueOf(value));
     }
+
+    // ---- found: withTransform's restore (canvas.restore(); drawContext.size = previous), as ActionCallback calls it.
+    // The stand-in draws nothing and its canvas keeps no state, so there is nothing to restore.
+    public static void y(Object drawContext, long previousSize) {
+    }
 }

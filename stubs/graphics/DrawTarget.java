@@ -1,5 +1,6 @@
-// Stand-in for Compose's Canvas under an invented name; drawing is a no-op in the Compose stand-in.
+// Stand-in for Compose's Canvas under an invented name: the recovered n1.q_2 (save, translate, restore); drawing is a
+// no-op in the Compose stand-in.
 package graphics;
 
-public interface DrawTarget {
+public interface DrawTarget extends n1.q_2 {
 }

@@ -29,7 +29,7 @@ public final class ActionCallback implements p6.l_2 {
                     e2.k0_2 contentScope = (e2.k0_2) o;
                     contentScope.a();
                     p1.b_2 canvasScope = contentScope.b;
-                    SlotHolder slotHolder = canvasScope.i;
+                    SlotHolder slotHolder = (SlotHolder) canvasScope.i;
                     // The size is taken before the canvas call, so the finally block can restore
                     // it even if drawing throws.
                     long c = slotHolder.getSize();

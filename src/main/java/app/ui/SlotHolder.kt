@@ -752,4 +752,13 @@ class SlotHolder {
             fallbackDocument: DocumentEntity?,
         ): Pair<EventChanges, Map<String, String>> = computeChanges(holder, plan!!, documents!!, range!!, fallbackDocument)
     }
+
+    // ---- found: the draw context's accessors under the names ActionCallback's draw lambda calls (size, canvas) and
+    // its DrawTransform, one per context as CanvasDrawScope keeps it.
+    fun getSize(): Long = size()
+
+    fun getCanvas(): n1.q_2 = drawTarget()
+
+    @JvmField
+    val delegate: Any = a2.f_2(1, this)
 }
