@@ -1,0 +1,178 @@
+package app.calendar2
+
+import android.content.ContentUris
+import android.content.Intent
+import android.os.Bundle
+import android.os.Looper
+import android.provider.CalendarContract
+import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
+import app.agenda.AssignmentEntity
+import app.agenda.CodeSettingEntity
+import app.agenda.DocumentEntity
+import app.agenda.SettingsStore
+import app.agenda.WrittenEventEntity
+import app.di.AppContainer
+import host.UpdateServerStandIn
+import it.elvatix.ohmyshift.R
+import java.time.LocalDate
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assume.assumeTrue
+import org.junit.Before
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import roster.DayItem
+import roster.HomeDay
+import roster.Position
+import roster.Recurrence
+import roster.ShiftSlot
+
+/** The Shifts tab's screen (renderHomeScreen) for a stored roster and me: the next shift, my week codes and the view
+ * toggle; the update banner fed by the update server; a written day's sheet and its event opened in the calendar app. */
+@RunWith(RobolectricTestRunner::class)
+class HomeScreenTest {
+    private val HOME = "app.calendar2.CalendarContentKt"
+    private val app = RuntimeEnvironment.getApplication()
+    private val db = AppContainer.database(app)
+    private val settings = AppContainer.settings(app)
+    private val store = ViewModelStore()
+    private val today = LocalDate.now()
+
+    @Before
+    fun inTheBuild() = assumeTrue("CalendarContentKt is not in the build yet", runCatching { Class.forName(HOME) }.isSuccess)
+
+    @After
+    fun close() = store.clear()
+
+    private fun storeRoster() = runBlocking(Dispatchers.IO) {
+        performSuspending(db, false, true) { c: SQLiteConnection ->
+            for (table in listOf("document", "swap", "code_setting", "written_event")) c.prepare("DELETE FROM $table").use { it.step() }
+        }
+        val document = DocumentEntity(0, Recurrence.Monthly, today.minusDays(10), today.plusDays(20), "sha-screen", "turni.pdf", 1000L)
+        fun row(person: String, day: Long, code: String, slot: ShiftSlot) = AssignmentEntity(0, 0, person, today.plusDays(day), code, Position.Cell, slot, false)
+        db.agendaRepository().registerRosterDocument(document, listOf(
+            row("Rossi Mario", 1, "M", ShiftSlot.Morning), row("Rossi Mario", 2, "N", ShiftSlot.Night),
+            row("Bianchi Anna", 1, "M", ShiftSlot.Morning),
+        ), emptyList())
+        performSuspending(db, false, true) { c: SQLiteConnection ->
+            db.codeSettingDao().insertAdapter.insert(c, listOf(
+                CodeSettingEntity("M", "Mattino", ShiftSlot.Morning, 420, 840, false, false, true, false, null, false, "Mattino"),
+                CodeSettingEntity("N", "Notte", ShiftSlot.Night, 1260, 420, false, false, true, false, null, false, "Notte"),
+            ))
+        }
+        settings.dataStore.edit { p ->
+            p.clear()
+            p[SettingsStore.meKey] = "Rossi Mario"
+            p[SettingsStore.updateCheckKey] = false
+        }
+        Unit
+    }
+
+    private fun <T> await(what: () -> T?): T {
+        val until = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            what()?.let { return it }
+            check(System.currentTimeMillis() < until) { "timed out" }
+            Thread.sleep(20)
+        }
+    }
+
+    /** A checked clickable node whose first line is the label (ContentView.dump's "[click] [x]" line above it). */
+    private fun checked(dump: String, label: String) = dump.contains("[x]\n  \"$label\"")
+
+    @Test
+    fun nextShiftWeekCodesAndTheToggle() {
+        storeRoster()
+        val view = render().second
+        val tomorrow = app.getString(R.string.next_tomorrow)
+        val agenda = await { view.dump().takeIf { it.contains(tomorrow) } }
+        // My codes in the weeks (tomorrow's M, the night after), the agenda segment checked.
+        assertTrue(agenda, agenda.contains("\"M\"") && agenda.contains("\"N\""))
+        assertTrue(agenda, checked(agenda, app.getString(R.string.home_agenda)))
+        assertTrue(view.click(app.getString(R.string.home_month)))
+        val month = await { view.dump().takeIf { checked(it, app.getString(R.string.home_month)) } }
+        // The month grid: tomorrow's cell carries its code.
+        val cell = "\"" + today.plusDays(1).dayOfMonth + "\"\n  \"M\""
+        assertTrue(month, month.contains(cell))
+        assertTrue(view.click(app.getString(R.string.home_agenda)))
+        await { view.dump().takeIf { checked(it, app.getString(R.string.home_agenda)) && it.contains(tomorrow) } }
+    }
+
+    private fun render(): Pair<android.app.Activity, compose.ContentView> {
+        val activity = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        val view = compose.ContentView(activity)
+        view.setTag(R.id.view_tree_view_model_store_owner, object : ViewModelStoreOwner {
+            override val viewModelStore = store
+        })
+        val actionBar = z0.c_2(1, p6.p_2 { _, _ -> b6.y_2.a }, false)
+        val empty = z0.c_2(2, p6.q_2 { _, _, _ -> b6.y_2.a }, false)
+        // renderHomeScreen is reached by name, so that this test compiles (and is skipped) while the Shifts tab's
+        // family waits for the screens it shares lambda groups with.
+        view.setContent { c, _ ->
+            compose.Restart.call(HOME, "renderHomeScreen", false, p6.a_2 { b6.y_2.a }, actionBar, empty,
+                p6.p_2 { _, _ -> b6.y_2.a }, c, 0)
+        }
+        activity.setContentView(view)
+        return activity to view
+    }
+
+    @Test
+    fun theUpdateServersNewerVersionShowsInTheBannerUntilDismissed() {
+        storeRoster()
+        UpdateServerStandIn.start("9.9", 99999).use { server ->
+            val info = shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).applicationInfo!!
+            if (info.metaData == null) info.metaData = Bundle()
+            info.metaData.putString("update_url", server.address())
+            runBlocking(Dispatchers.IO) { settings.dataStore.edit { it[SettingsStore.updateCheckKey] = true }; Unit }
+            val view = render().second
+            val offer = app.getString(R.string.update_available, "9.9")
+            await { view.dump().takeIf { it.contains(offer) } }
+            assertTrue(view.click(app.getString(R.string.update_dismiss)))
+            await { view.dump().takeIf { !it.contains(offer) && it.contains(app.getString(R.string.next_tomorrow)) } }
+            assertEquals(1, server.requests.get())
+            val dismissed = runBlocking { settings.dataStore.data.first()[SettingsStore.dismissedVersionCodeKey] }
+            assertEquals(99999, dismissed)
+        }
+    }
+
+    @Test
+    fun aWrittenDayShowsMyColleagueAndOpensItsEventInTheCalendar() {
+        storeRoster()
+        // Tomorrow's shift as the view model keys it, written as event 42.
+        val probe = ViewModelProvider(ViewModelStore(), ViewModelProvider.AndroidViewModelFactory.getInstance(app))[ShiftViewModel::class.java]
+        val key = await {
+            val day = probe.uiState.value.days.firstOrNull { (it as HomeDay).date == today.plusDays(1) } as HomeDay?
+            day?.items?.firstNotNullOfOrNull { (it as DayItem).entryId }
+        }
+        runBlocking(Dispatchers.IO) {
+            performSuspending(db, false, true) { c: SQLiteConnection ->
+                db.writtenEventDao().upsertAdapter.upsert(c, WrittenEventEntity(key, 1L, 42L, "hash", System.currentTimeMillis(),
+                    today.plusDays(1), today.plusDays(1), "Mattino", null, null, false, null, "", "M", Recurrence.Monthly))
+            }
+            Unit
+        }
+        val (activity, view) = render()
+        await { view.dump().takeIf { it.contains(app.getString(R.string.next_tomorrow)) } }
+        assertTrue(view.click(today.plusDays(1).dayOfMonth.toString()))
+        val sheet = await { view.dump().takeIf { it.contains(app.getString(R.string.day_with_you)) } }
+        assertTrue(sheet, sheet.contains("Bianchi Anna"))
+        assertTrue(sheet, view.click(app.getString(R.string.day_open_calendar)))
+        val sent = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, sent.action)
+        assertEquals(ContentUris.withAppendedId(CalendarContract.Events.CONTENT_URI, 42L), sent.data)
+    }
+}
