@@ -434,7 +434,7 @@ public final class ShiftCardContent implements p6.q_2 {
                         g7_2.b(text, null, ((h1_2) composer.j(j1_2.a)).s, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                                 bodySmall, composer, 0, 0, 131066);
                         composer.q(true);
-                        o0.q_2.k(actionFunction, null, false, null, null, null, SwapComposables.actionIcon, composer,
+                        o0.q_2.k(actionFunction, null, false, null, null, null, SwapComposables.lambdaSingleton4, composer,
                                 805306368, 510);
                         composer.q(true);
                     } else {
