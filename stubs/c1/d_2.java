@@ -22,6 +22,10 @@ public final class d_2 implements p6.p_2 {
 
     @Override
     public Object i(Object composer, Object flags) {
+        if (kind == BAR_CHART) {
+            return Restart.call("app.search.StatsScreen", "showBarChart", first, second, third, number, composer,
+                    Restart.flags(changed));
+        }
         String owner;
         String name;
         switch (kind) {
@@ -34,5 +38,14 @@ public final class d_2 implements p6.p_2 {
             default: throw new IllegalStateException("c1.d_2 kind " + kind);
         }
         return Restart.call(owner, name, first, second, third, composer, Restart.flags(changed));
+    }
+
+    // ---- dept: StatsScreen.showBarChart's restart (spread, figure name, unit label, stack elevation), no kind passed ----
+    private static final int BAR_CHART = -1;
+    public int number;
+
+    public d_2(roster.Spread spread, String figureName, String unitLabel, int stackElevation, int changed) {
+        this((Object) spread, figureName, unitLabel, changed, BAR_CHART);
+        this.number = stackElevation;
     }
 }
