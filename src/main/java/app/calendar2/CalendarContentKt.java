@@ -2174,4 +2174,8 @@ public abstract class CalendarContentKt {
         }
         return stringBuilder.toString();
     }
+
+    // (cal) The segmented tabs' icon slot, read by ImportScreenLambda; the stand-in's segments draw no check
+    // mark, so the slot stays empty.
+    public static final z0.c_2 viewModeTabIcon = null;
 }

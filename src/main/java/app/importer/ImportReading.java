@@ -9,7 +9,11 @@ public final class ImportReading implements UiEvent {
         this.fileName = fileName;
         this.page = page;
         this.pages = pages;
+        this.pageCount = pages;
     }
+
+    /** The import card reads the page count under this name. */
+    public final int pageCount;
 
     @Override
     public final boolean equals(Object obj) {

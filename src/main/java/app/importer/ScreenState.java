@@ -33,7 +33,16 @@ public final class ScreenState {
         this.writing = writing;
         this.outcome = outcome;
         this.failed = failed;
+        this.excluded = this.toggledKeys;
     }
+
+    /** The row reads the unticked keys under this name. */
+    public final Set<String> excluded;
+    /**
+     * The codes' badge types (code to DateEvent) the rows colour their codes with; the preview loads none, so
+     * each badge takes its default colours.
+     */
+    public final Map<String, Object> shiftMap = java.util.Collections.emptyMap();
 
     public ScreenState withPlan(ImportPlan plan, Map<String, String> descriptions, DeviceCalendar calendar) {
         return new ScreenState(plan, descriptions, toggledKeys, calendar, writing, outcome, failed);

@@ -935,4 +935,8 @@ public abstract class DepartmentScreenKt {
         Configuration configuration = (Configuration) composer.j(Locals.configuration);
         return configuration.getLocales().get(0);
     }
+
+    // (cal) The segmented tabs' icon slot, read by ImportScreenLambda; the stand-in's segments draw no check
+    // mark, so the slot stays empty.
+    public static final z0.c_2 periodTabIcon = null;
 }

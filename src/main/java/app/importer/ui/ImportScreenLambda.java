@@ -2,7 +2,6 @@ package app.importer.ui;
 
 import android.content.Context;
 
-import action.ActionTarget;
 
 import app.agenda.DeviceCalendar;
 import app.agenda.DocumentEntity;
@@ -23,7 +22,7 @@ import icons.SymbolKt;
 import app.importer.EventScreensKt;
 import app.importer.ImportDone;
 import app.importer.ImportFailed;
-import importer.ImportIdle;
+import app.importer.ImportIdle;
 import app.importer.ImportReading;
 import app.importer.ImportSummary;
 import app.importer.ScreenState;
@@ -152,7 +151,7 @@ public final class ImportScreenLambda implements q_2 {
                 }
             case 1:
                 {
-                    Period selectedPeriod = (Period) this.first;
+                    ShiftFilter selectedPeriod = (ShiftFilter) this.first;
                     p6.l_2 onSelect = (p6.l_2) this.second;
                     t6_2 rowScope = (t6_2) obj;
                     p_2 composer = (p_2) obj2;
@@ -169,7 +168,7 @@ public final class ImportScreenLambda implements q_2 {
                     // returns false, the else branch calls composer.U() instead of emitting the
                     // segments.
                     if (composer.R(changed & 1, (changed & 0x13) != 18)) {
-                        Iterator iterator = Period.entries.iterator();
+                        Iterator iterator = ShiftFilter.entries.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
@@ -181,7 +180,7 @@ public final class ImportScreenLambda implements q_2 {
                                 w_2.a0();
                                 throw null;
                             }
-                            Period period = (Period) next;
+                            ShiftFilter period = (ShiftFilter) next;
                             boolean isSelected = period == selectedPeriod;
                             // The period is passed to composer.d by its ordinal. Reordering the
                             // Period constants therefore changes which values count as changed
@@ -197,7 +196,7 @@ public final class ImportScreenLambda implements q_2 {
                             // The shape call gets the item's position and the total from
                             // Period.entries.a(). Adding, removing or reordering periods changes
                             // which segment receives which shape.
-                            i0_2 shape = c6_2.a(index, Period.entries.a(), ((k6_2) composer.j(l6_2.a)).c, composer, 0);
+                            i0_2 shape = c6_2.a(index, ShiftFilter.entries.a(), ((k6_2) composer.j(l6_2.a)).c, composer, 0);
                             z0.c_2 label = z0.h_2.d(1435357799, new SelectionLambda(14, this.third, period), composer);
                             g6_2.a(rowScope, isSelected, onClick, shape, null, false, null, null, null,
                                     DepartmentScreenKt.periodTabIcon, label, composer, changed & 0xe);
@@ -302,7 +301,7 @@ public final class ImportScreenLambda implements q_2 {
             case 4:
                 {
                     DayEvent dayEvent = (DayEvent) this.first;
-                    ImportSummary importSummary = (ImportSummary) this.second;
+                    ScreenState importSummary = (ScreenState) this.second;
                     p6.l_2 onToggle = (p6.l_2) this.third;
                     w.c_2 contentScope = (w.c_2) obj;
                     p_2 composer = (p_2) obj2;
@@ -457,7 +456,7 @@ public final class ImportScreenLambda implements q_2 {
                         DocumentEntity document = meMissing.document;
                         // The title is built from the document's title together with its from and
                         // to values.
-                        String strTitle = EventScreensKt.documentTitle(document.title, document.from, document.to, composer);
+                        String strTitle = EventScreensKt.formatDateRange(document.kind, document.firstDay, document.lastDay, composer);
                         p2_2 localTypography = y8_2.a;
                         m0_2 headlineStyle = ((x8_2) composer.j(localTypography)).f;
                         g7_2.b(strTitle, null, 0L, 0L, 0L, null, new a3.k_2(3), 0L, 0, false, 0, 0, headlineStyle,
@@ -712,7 +711,7 @@ public final class ImportScreenLambda implements q_2 {
                 }
             case 9:
                 {
-                    ActionTarget actionTarget = (ActionTarget) this.first;
+                    g4.h_2 actionTarget = (g4.h_2) this.first;
                     b7.t_2 scope = (b7.t_2) this.second;
                     Context context = (Context) this.third;
                     WhoAmI whoAmI = (WhoAmI) obj;
