@@ -1,5 +1,5 @@
-// App lambda group (Function1) of the Shifts tab: kinds 21-23 mark a title as a heading for accessibility (the
-// day detail's date, its colleagues line, the month title); kinds 24-26, 28 and 29 give an event's label for
+// App lambda group (Function1) of the Shifts tab: kinds 21-23 and 27 mark a title as a heading for accessibility (the
+// day detail's date, its colleagues line, the month title, the agenda's week title); kinds 24-26, 28 and 29 give an event's label for
 // joinToString (its codes joined with "+", or its title when it has no code).
 package p2;
 
@@ -13,9 +13,11 @@ public final class y_2 implements p6.l_2 {
     @Override
     public Object k(Object value) {
         switch (kind) {
+            case 17: // dept: a department day's group title (ScheduleContent kind 3)
             case 21:
             case 22:
             case 23:
+            case 27:
                 m2.x_2.i((m2.z_2) value);
                 return b6.y_2.a;
             case 24:

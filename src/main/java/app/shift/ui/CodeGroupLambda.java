@@ -1,11 +1,11 @@
 package app.shift.ui;
 
-import codes.CodeItemsContent;
-import codes.CodeListSingletons;
-import codes.EventTypeLabels;
+import app.settings.RecordList;
+import app.settings.MonthScreens;
+import app.settings.SettingsScreensKt;
 import it.elvatix.ohmyshift.R;
-import model.Code;
-import model.EventType;
+import roster.DateEvent;
+import roster.ShiftSlot;
 import ui.GroupHeaderContent;
 import ui.ItemContentType;
 
@@ -56,13 +56,13 @@ public final class CodeGroupLambda implements p6.l_2 {
                 if (flag) {
                     // The leading item is added only in the event-only mode, and always ahead of
                     // every group header.
-                    w.f_2.b(listScope, null, CodeListSingletons.firstItem, 3);
+                    w.f_2.b(listScope, null, MonthScreens.lambda1, 3);
                 }
                 List visibleCodes = list;
                 if (flag) {
                     ArrayList withEvent = new ArrayList();
                     for (Object item : list) {
-                        if (((Code) item).hasEvent) {
+                        if (((DateEvent) item).hasEvent) {
                             withEvent.add(item);
                         }
                     }
@@ -75,25 +75,25 @@ public final class CodeGroupLambda implements p6.l_2 {
                 Iterator newIterator = visibleCodes.iterator();
                 while (newIterator.hasNext()) {
                     Object next = newIterator.next();
-                    if (((Code) next).isNew) {
+                    if (((DateEvent) next).isNew) {
                         newCodes.add(next);
                     }
                 }
                 ArrayList otherCodes = new ArrayList();
                 for (Object item : visibleCodes) {
-                    if (!((Code) item).isNew) {
+                    if (!((DateEvent) item).isNew) {
                         otherCodes.add(item);
                     }
                 }
-                c6.d_2 eventTypes = EventType.entries;
+                c6.d_2 eventTypes = ShiftSlot.entries;
                 // One group is built per event type in entries order, even when it is empty. Empty
                 // groups are removed further down.
                 ArrayList eventGroups = new ArrayList(c6.l_2.i0(eventTypes, 10));
-                for (EventType eventType : (Iterable<EventType>) eventTypes) {
-                    Integer label = EventTypeLabels.labelOf(eventType);
+                for (ShiftSlot eventType : (Iterable<ShiftSlot>) eventTypes) {
+                    Integer label = SettingsScreensKt.slotLabelRes(eventType);
                     ArrayList groupCodes = new ArrayList();
                     for (Object item : otherCodes) {
-                        Code code = (Code) item;
+                        DateEvent code = (DateEvent) item;
                         if (code.hasEvent && code.eventType == eventType) {
                             groupCodes.add(item);
                         }
@@ -107,7 +107,7 @@ public final class CodeGroupLambda implements p6.l_2 {
                 Iterator otherIterator = otherCodes.iterator();
                 while (otherIterator.hasNext()) {
                     Object next = otherIterator.next();
-                    if (!((Code) next).hasEvent) {
+                    if (!((DateEvent) next).hasEvent) {
                         noEventCodes.add(next);
                     }
                 }
@@ -137,7 +137,7 @@ public final class CodeGroupLambda implements p6.l_2 {
                     // The header key combines the title resource id with "h", so each group's
                     // header gets its own key.
                     w.f_2.b(listScope, aa.d_2.j(titleRes, "h"), new z0.c_2(160688470, new GroupHeaderContent(titleRes, 1), true), 2);
-                    listScope.c(groupItems.size(), new b0.q0_2(7, new u.k_2(10), groupItems), new ItemContentType(groupItems, 2), new z0.c_2(802480018, new CodeItemsContent(groupItems, state, flag), true));
+                    listScope.c(groupItems.size(), new b0.q0_2(7, new u.k_2(10), groupItems), new ItemContentType(groupItems, 2), new z0.c_2(802480018, new RecordList(groupItems, state, flag), true));
                 }
                 return unit;
         }
