@@ -101,9 +101,7 @@ public abstract class CalendarParser {
             }
             if (isNumber && word.text.length() <= 2) blocksDidits.add(word);
         }
-        // The key functions below are ResultMapper kinds 3-6 written in place: the rest of that lambda group
-        // needs the Compose/serialization layers, and the parser must not wait for them.
-        ArrayList<List<Word>> listOfBlockLists = CoreUtils.groupByThreshold(blocksDidits, 1.5f, w -> ((Word) w).sortKey);
+        ArrayList<List<Word>> listOfBlockLists = CoreUtils.groupByThreshold(blocksDidits, 1.5f, new ResultMapper(5));
         List<List<Word>> listOfSortedBlockLists = listOfBlockLists.stream().map(blocks1 -> {
             return k_2.F0(blocks1, new Selector(10));
         }).collect(Collectors.toList());
@@ -245,7 +243,7 @@ public abstract class CalendarParser {
         }
 
         // lines of the label column
-        ArrayList<List<Word>> cellLines = CoreUtils.groupByThreshold(cleanedRows, 3.0f, w -> ((Word) w).getMidY());
+        ArrayList<List<Word>> cellLines = CoreUtils.groupByThreshold(cleanedRows, 3.0f, new ResultMapper(3));
 
         ArrayList<List<Word>> lineWordsSorted = cellLines.stream().map(list -> {
             return k_2.F0(list, new Selector(13));
@@ -327,7 +325,7 @@ public abstract class CalendarParser {
         List<Glyph> columnGlyphs = glyphs.stream().filter(glyph -> (glyph.centerX() >= ((Number) k_2.r0(midpoints)).floatValue() && glyph.centerX() < ((Number) k_2.x0(midpoints)).floatValue())).collect(Collectors.toList());
 
 
-        ArrayList<List<Word>> lines = CoreUtils.groupByThreshold(CoreUtils.clusterTextBlocks(columnGlyphs, midpoints), 1.5f, w -> ((Word) w).sortKey);
+        ArrayList<List<Word>> lines = CoreUtils.groupByThreshold(CoreUtils.clusterTextBlocks(columnGlyphs, midpoints), 1.5f, new ResultMapper(6));
 
         // join a word that runs past its column boundary with the following word
         ArrayList<Word> mergedWords = new ArrayList<>();
@@ -406,7 +404,7 @@ public abstract class CalendarParser {
                 if (isYesCharacter) letters2.add(item);
             }
 
-            String label = k_2.w0(letters2, " ", null, null, w -> ((Word) w).text, 30);
+            String label = k_2.w0(letters2, " ", null, null, new ResultMapper(4), 30);
 
             float ceY = rowCenters.get(i).floatValue();
             float f26 = 2;
