@@ -759,6 +759,7 @@ class SlotHolder {
 
     fun getCanvas(): n1.q_2 = drawTarget()
 
+    // start: settable, as app.ui.ScreenState (LegacyTextFieldState) keeps its keyboard controller here.
     @JvmField
-    val delegate: Any = a2.f_2(1, this)
+    var delegate: Any? = a2.f_2(1, this)
 }
