@@ -29,13 +29,13 @@ public final class f_2 extends lazy.LazyListScope {
 
     /** item(key, content); mask bit 1: no key. */
     public static void b(f_2 scope, Object key, p6.q_2 content, int mask) {
-        scope.a.add(1, new LazyListInterval((mask & 1) != 0 ? null : key, null, content));
+        scope.a.addSpan(1, new LazyListInterval((mask & 1) != 0 ? null : key, null, content));
         scope.items.add(new Item((mask & 1) != 0 ? null : key, -1, content));
     }
 
     /** items(count, key, contentType, itemContent). */
     public void c(int count, Object key, Object contentType, p6.r_2 itemContent) {
-        a.add(count, new LazyListInterval(key, contentType, itemContent));
+        a.addSpan(count, new LazyListInterval(key, contentType, itemContent));
         for (int i = 0; i < count; i++) {
             Object k = key instanceof Function1 ? ((Function1) key).invoke(i) : null;
             items.add(new Item(k, i, itemContent));
@@ -61,27 +61,7 @@ public final class f_2 extends lazy.LazyListScope {
     }
 
     // home: a is the intervals (IntervalList), one per item()/items() call; b(index) the one holding index
-    // (an item provider's Item(index), app.ui.WeekSummaryContent kind 4).
-    public final Intervals a = new Intervals();
-
-    public static final class Intervals {
-        private final ArrayList<x.i_2> list = new ArrayList<>();
-        private int size;
-
-        void add(int count, LazyListInterval value) {
-            if (count > 0) {
-                list.add(new x.i_2(size, count, value));
-                size += count;
-            }
-        }
-
-        public x.i_2 b(int index) {
-            for (x.i_2 interval : list) {
-                if (index >= interval.a && index < interval.a + interval.b) {
-                    return interval;
-                }
-            }
-            throw new IndexOutOfBoundsException("Index " + index + ", size " + size);
-        }
-    }
+    // (an item provider's Item(index), app.ui.WeekSummaryContent kind 4). start: the recovered MutableIntervalList
+    // (snapshot.core.TreeCursor kind 6: addSpan, getInterval), which NearestRangeKeyIndexMap (its kind 7) reads.
+    public final snapshot.core.TreeCursor a = new snapshot.core.TreeCursor();
 }

@@ -318,7 +318,7 @@ public final class TreeCursor {
       return interval;
    }
 
-   public void addSpan(int size, d1_2 extra) {
+   public void addSpan(int size, w.LazyListInterval extra) {
       if (size < 0) {
          t.b_2.a("size should be >=0");
       }
@@ -331,6 +331,11 @@ public final class TreeCursor {
          this.offset += size;
          ((t0.b_2)this.data).b(interval);
       }
+   }
+
+   /** getInterval under the name the lazy list's item provider (app.ui.WeekSummaryContent) calls it by. */
+   public x.i_2 b(int index) {
+      return getInterval(index);
    }
 
    public TreeCursor() {
