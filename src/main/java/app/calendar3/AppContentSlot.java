@@ -32,13 +32,13 @@ public final class AppContentSlot implements Function2 {
                 // Both layouts take the same flags from States.changedFlags(1) and the same three
                 // actions in order.
                 int changed = q_2.D(1);
-                CalendarSteps.contentColumn(this.checked, this.first, this.second, this.third, $composer, changed);
+                CalendarScreens.RequestCalendarPermission(this.checked, this.first, this.second, this.third, $composer, changed);
                 break;
             }
             default: {
                 p_2 $composer = (p_2) arg1;
                 int changed = q_2.D(1);
-                CalendarSteps.contentRow(this.checked, this.first, this.second, this.third, $composer, changed);
+                CalendarScreens.ConfirmationDialog(this.checked, this.first, this.second, this.third, $composer, changed);
                 break;
             }
         }

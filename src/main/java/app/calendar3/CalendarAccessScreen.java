@@ -114,13 +114,13 @@ public final class CalendarAccessScreen implements q_2 {
                         u.b_2.g(new a1_2(1.0F, true), composer);
                         a0.d_2 buttonShape = ((k6_2) composer.j(l6_2.a)).c;
                         g1.p_2 allowModifier = q1_2.b(modifier, 1.0F);
-                        z0.c_2 allowContent = CalendarScreens.lambdaDialogTwo;
+                        z0.c_2 allowContent = CalendarScreens.LambdaDialogTwo;
                         // firstAction handles the allow button and secondAction handles the skip
                         // button below it.
                         o0.q_2.b(this.firstAction, allowModifier, false, buttonShape, null, null, null, null,
                                 allowContent, composer, 805306416, 500);
                         g1.p_2 skipModifier = u.b_2.z(q1_2.b(modifier, 1.0F), 0.0F, 0.0F, 0.0F, spacing, 7);
-                        z0.c_2 skipContent = CalendarScreens.lambdaDialogThree;
+                        z0.c_2 skipContent = CalendarScreens.LambdaDialogThree;
                         o0.q_2.k(this.secondAction, skipModifier, false, null, null, null, skipContent, composer,
                                 805306416, 508);
                         composer.q(true);

@@ -11,7 +11,7 @@ import app.icons.CalendarContentRestart;
 import app.shift.ShiftIconsKt;
 import app.importer.ScreenContentLambda;
 import app.importer.ui.ContentLambda;
-import app.importer.ui.ListContentLambda;
+import app.importer.ui.ImportScreenLambda;
 import app.search.SearchResultsContent;
 import app.state.LocalsFactory;
 import app.ui.LauncherRegistration;
@@ -116,7 +116,7 @@ public static final void ConfirmationDialog(boolean show, p6.a_2 onConfirm, p6.a
     // 2+16+128+1024 = 1170.
     if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
         z0.c_2 title = z0.h_2.d(-1004857403, new DialogTitleLambda(1, show), composer);
-        z0.c_2 content = z0.h_2.d(114181261, new PermissionDialogContent(onDismiss, onAction, 0), composer);
+        z0.c_2 content = z0.h_2.d(114181261, new CalendarAccessScreen(onDismiss, onAction, 0), composer);
         // Shifting left by 3 moves the onConfirm slot (bits 4-6) into bits 7-9, e.g. 32 << 3 =
         // 256, matching where onConfirm sits among AppDialog's arguments.
         DialogsKt.AppDialog(title, null, onConfirm, false, LambdaDialogOne, content, composer, dirty << 3 & 0x380 | 0x36006, 10);
@@ -125,7 +125,7 @@ public static final void ConfirmationDialog(boolean show, p6.a_2 onConfirm, p6.a
     }
     n1_2 scope = composer.s();
     if (scope != null) {
-        scope.d = new PermissionDialogRestart(show, onConfirm, onDismiss, onAction, changed, 1);
+        scope.d = new AppContentSlot(show, onConfirm, onDismiss, onAction, changed, 1);
     }
 }
 
@@ -239,7 +239,7 @@ public static final void RequestCalendarPermission(boolean show, p6.a_2 onConfir
     }
     n1_2 scope = composer.s();
     if (scope != null) {
-        scope.d = new PermissionDialogRestart(show, onConfirm, onDismiss, onAction, changed, 0);
+        scope.d = new AppContentSlot(show, onConfirm, onDismiss, onAction, changed, 0);
     }
 }
 
@@ -281,7 +281,7 @@ public static final void EventList(List eventsList, Long selectedCalendarId, boo
         }
         v0_2 selectedState = (v0_2) c1.k_2.c(passedToInit, (p6.a_2) memoizedInit, composer, 0);
         z0.c_2 title = z0.h_2.d(376366779, new DialogTitleLambda(0, show), composer);
-        z0.c_2 content = z0.h_2.d(605463939, new ListContentLambda(eventsList, selectedState, onNavigateToSettings, 8), composer);
+        z0.c_2 content = z0.h_2.d(605463939, new ImportScreenLambda(eventsList, selectedState, onNavigateToSettings, 8), composer);
         // Shifting right by 3 moves the onPremiumAction slot (bits 10-12) into bits 7-9, e.g. 2048
         // >> 3 = 256.
         DialogsKt.AppDialog(title, null, onPremiumAction, false, LambdaEventList, content, composer, dirty >> 3 & 0x380 | 0x36006, 10);

@@ -13,6 +13,10 @@ public final class y0_2 implements p6.a_2 {
     @Override
     public Object a() {
         switch (kind) {
+            case 11: // "who am I": the search starts empty
+                return r0.q_2.u("");
+            case 12: // "who am I": no person opened yet
+                return r0.q_2.u(null);
             case 18: // the swap record dialog: "I gave my shift" is chosen first
                 return r0.q_2.u(Boolean.TRUE);
             case 19: // the swap finder's day picker starts closed
