@@ -32,13 +32,13 @@ public final class AppContentSlot implements Function2 {
                 // Both layouts take the same flags from States.changedFlags(1) and the same three
                 // actions in order.
                 int changed = q_2.D(1);
-                CalendarScreens.RequestCalendarPermission(this.checked, this.first, this.second, this.third, $composer, changed);
+                CalendarScreens.RequestCalendarPermission(this.checked, (p6.a_2) this.first, (p6.a_2) this.second, (p6.a_2) this.third, $composer, changed);
                 break;
             }
             default: {
                 p_2 $composer = (p_2) arg1;
                 int changed = q_2.D(1);
-                CalendarScreens.ConfirmationDialog(this.checked, this.first, this.second, this.third, $composer, changed);
+                CalendarScreens.ConfirmationDialog(this.checked, (p6.a_2) this.first, (p6.a_2) this.second, (p6.a_2) this.third, $composer, changed);
                 break;
             }
         }

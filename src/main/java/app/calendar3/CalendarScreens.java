@@ -125,7 +125,7 @@ public static final void ConfirmationDialog(boolean show, p6.a_2 onConfirm, p6.a
     }
     n1_2 scope = composer.s();
     if (scope != null) {
-        scope.d = new AppContentSlot(show, onConfirm, onDismiss, onAction, changed, 1);
+        scope.d = new AppContentSlot(show, onConfirm, onDismiss, onAction, changed, 1)::invoke;
     }
 }
 
@@ -239,7 +239,7 @@ public static final void RequestCalendarPermission(boolean show, p6.a_2 onConfir
     }
     n1_2 scope = composer.s();
     if (scope != null) {
-        scope.d = new AppContentSlot(show, onConfirm, onDismiss, onAction, changed, 0);
+        scope.d = new AppContentSlot(show, onConfirm, onDismiss, onAction, changed, 0)::invoke;
     }
 }
 
