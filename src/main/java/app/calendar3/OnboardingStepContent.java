@@ -3,8 +3,8 @@ package app.calendar3;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.shift.ShiftIconsKt;
-import app.shift.ui.Dimens2;
-import app.shift.ui.Dimens2Local;
+import o0.h1_2;
+import app.shift.ui.j1_2;
 import app.shift.ui.Label;
 import app.strings.Strings;
 
@@ -57,7 +57,7 @@ public final class OnboardingStepContent implements Function2 {
                 r0.p_2 $composer3 = (r0.p_2) arg1;
                 int $changed3 = (Integer) arg2;
                 if ($composer3.R($changed3 & 1, ($changed3 & 3) != 2)) {
-                    long tint = ((Dimens2) $composer3.read(Dimens2Local.key)).accentColor;
+                    long tint = ((h1_2) $composer3.read(j1_2.a)).a;
                     // The icon is checked when done and unchecked otherwise, tinted with the
                     // accent colour.
                     ShiftIconsKt.ShiftIcon(this.done ? "radio_button_checked" : "radio_button_unchecked", null, false, 0.0F, tint, $composer3, 0, 14);
