@@ -6,6 +6,8 @@ public class TextBlock {
     public boolean selectionMode;
     public boolean toolbarVisible;
     public app.ui.SelectionMode handleState = app.ui.SelectionMode.None;
+    public final TextRange range = new TextRange();
+    public final TextBuffer buffer = new TextBuffer();
 
     public void enterSelectionMode(boolean showFloatingToolbar) {
         selectionMode = true;

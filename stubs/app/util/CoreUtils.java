@@ -203,4 +203,11 @@ public abstract class CoreUtils {
         return android.graphics.Typeface.create((android.graphics.Typeface) typeface,
                 bold ? weight.weight : entry.weight.weight, italic);
     }
+
+    // Compose foundation part (found): awaitEachGesture / forEachGesture. It runs the block once per gesture for as
+    // long as the pointer input lives; no gesture arrives in the Compose stand-in, so it only waits.
+    public static Object forEachGesture(z1.w_2 scope, kotlin.jvm.functions.Function2 block,
+            kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
+    }
 }

@@ -40,7 +40,7 @@ public final class PointerHandler2 implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope scope, Continuation continuation) {
+    public final Object invoke(z1.w_2 scope, Continuation continuation) {
         int kind = this.kind;
         Object next = this.target;
         Unit unit = Unit.INSTANCE;
