@@ -65,4 +65,10 @@ public final class a_2 {
         composer.a0(-1224370716);
         composer.q(false);
     }
+
+    /** NavigationBackHandler(state, isBackEnabled, onBackCancelled, onBackCompleted): as d, back only. */
+    public static void c(Object state, boolean backEnabled, p6.a_2 onBackCancelled, p6.a_2 onBackCompleted,
+            r0.p_2 composer, int changed) {
+        d(state, backEnabled, onBackCancelled, onBackCompleted, false, null, null, composer, changed);
+    }
 }
