@@ -695,7 +695,7 @@ public final class ScheduleContent implements p6.q_2 {
                     onNameChange = new StateSetter(codeState, 10);
                     composer.j0(onNameChange);
                 }
-                d5_2.a(codeName, (p6.l_2) onNameChange, fieldModifier, false, null, MonthScreens.nameLabel, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 8257464);
+                d5_2.a(codeName, (p6.l_2) onNameChange, fieldModifier, false, null, MonthScreens.lambda2, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 8257464);
                 boolean writesEvent = ((DateEvent) codeState.getValue()).writesEvent;
                 boolean writesChanged = composer.f(codeState);
                 Object onWritesChange = composer.M();
