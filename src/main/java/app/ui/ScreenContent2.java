@@ -1,0 +1,58 @@
+package app.ui;
+
+/**
+ * Restart blocks of the department screen, by kind: 6 weekView(state, person, date), 7 entryCard(state, entry,
+ * onClick); each calls its composable again with the same arguments (by name: see compose.Restart). Kind 12 is the
+ * supporting line of a name in the "who am I" list (ScheduleContent kind 6): what the roster map holds for that name
+ * (its codes), joined.
+ */
+public final class ScreenContent2 implements p6.p_2 {
+    private static final String SCREEN = "app.importer.ui.DepartmentScreenKt";
+
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int changed;
+    public final int kind;
+
+    public ScreenContent2(Object first, Object second, Object third, int kind) {
+        this(first, second, third, 0, kind);
+    }
+
+    public ScreenContent2(Object first, Object second, Object third, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object composerArg, Object ignored) {
+        r0.p_2 composer = (r0.p_2) composerArg;
+        int flags = r0.q_2.D(changed | 1);
+        switch (kind) {
+            case 12: {
+                int given = (Integer) ignored;
+                if (!composer.R(given & 1, (given & 3) != 2)) {
+                    composer.U();
+                    break;
+                }
+                Object held = ((java.util.Map) first).get(second);
+                String text = held instanceof Iterable
+                        ? kotlin.collections.CollectionsKt.joinToString((Iterable) held, " ", "", "", -1, "...", null)
+                        : held == null ? "" : String.valueOf(held);
+                app.shift.ui.g7_2.b(text, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        131070);
+                break;
+            }
+            case 6:
+                compose.Restart.call(SCREEN, "weekView", first, second, third, composer, flags);
+                break;
+            default:
+                compose.Restart.call(SCREEN, "entryCard", first, second, third, composer, flags);
+                break;
+        }
+        return b6.y_2.a;
+    }
+}
