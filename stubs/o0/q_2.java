@@ -110,10 +110,6 @@ public final class q_2 {
         return (x8_2) composer.j(y8_2.a);
     }
 
-    // ResultMapper kind 7: two rulers that a material3 layout provides (their identity is all that counts).
-    public static final Object a = new Object();
-    public static final Object b = new Object();
-
     // ---- dept: FilterChip, which the shift-code editor's chip rows show (their recovered call is lost) ----
 
     /** FilterChip(selected, onClick, label): a clickable node, checked when selected, whose child is the label. */
@@ -124,4 +120,8 @@ public final class q_2 {
         Material.slot(label, null, composer);
         Material.close(composer);
     }
+
+    // ResultMapper kind 7: two rulers that a material3 layout provides (their identity is all that counts).
+    public static final Object a = new Object();
+    public static final Object b = new Object();
 }
