@@ -27,6 +27,9 @@ public final class c_2 implements p6.p_2 {
         if (picker != null) {
             return okButton((r0.p_2) composer, (Integer) flags);
         }
+        if (daySection != null) { // material: kind 5 below
+            return daySection.i(composer, flags);
+        }
         return Restart.call(swapRow ? "app.swap.ui.SwapComposables" : "app.importer.EventScreensKt",
                 swapRow ? "SwapInfoRow" : "EventRow", args[0], args[1], args[2], args[3], composer, Restart.flags(changed));
     }
@@ -77,5 +80,48 @@ public final class c_2 implements p6.p_2 {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    // material: kind 5, the swap record dialog's text (candidate, direction state, whether the colleague holds codes
+    // that day, the user's item). It is swap.ui.SwapScreenLambda's case 5 under this name; its body is that case's:
+    // "I gave" and, with codes, "I took" as radio rows over the state (g0_2 22 and 23), then the day's exchange title.
+    public p6.p_2 daySection;
+
+    public c_2(Object candidate, r0.v0_2 given, boolean hasPeople, Object item, int kind) {
+        this.args = new Object[] {candidate, given, hasPeople, item};
+        this.changed = 0;
+        this.swapRow = false;
+        if (kind != 5) {
+            throw new IllegalStateException("l4.c_2 kind " + kind);
+        }
+        this.daySection = (composer, flags) -> {
+            daySection((domain.SwapCandidate) candidate, given, hasPeople, (roster.DayItem) item, (r0.p_2) composer,
+                    (Integer) flags);
+            return b6.y_2.a;
+        };
+    }
+
+    private static void daySection(domain.SwapCandidate candidate, r0.v0_2 given, boolean hasPeople,
+            roster.DayItem item, r0.p_2 c, int flags) {
+        if (!c.R(flags & 1, (flags & 3) != 2)) {
+            c.U();
+            return;
+        }
+        String label = candidate.label;
+        java.util.List items = candidate.items;
+        o0.Material.open(c, -1101455412, "Column", null);
+        app.swap.ui.SwapComposables.SwapInfoRow(s6.a_2.M(it.elvatix.ohmyshift.R.string.swap_gave, new Object[] {label}, c),
+                s6.a_2.L(it.elvatix.ohmyshift.R.string.swap_gave_hint, c), (Boolean) given.getValue(),
+                new app.ui.g0_2(given, 22), c, 3072);
+        c.a0(hasPeople ? 2120727606 : 2120927494);
+        if (hasPeople) {
+            app.swap.ui.SwapComposables.SwapInfoRow(s6.a_2.M(it.elvatix.ohmyshift.R.string.swap_took,
+                    new Object[] {label, items.get(0)}, c), s6.a_2.L(it.elvatix.ohmyshift.R.string.swap_took_hint, c),
+                    !(Boolean) given.getValue(), new app.ui.g0_2(given, 23), c, 3072);
+        }
+        c.q(false);
+        String title = ((Boolean) given.getValue() ? item.title : (String) items.get(0)) + " \u21c4 " + label;
+        app.shift.ui.g7_2.b(title, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        o0.Material.close(c);
     }
 }

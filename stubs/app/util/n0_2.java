@@ -32,4 +32,10 @@ public class n0_2 {
     public static void q(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    // material: b0 is kotlin.text's trim of a string (StringsKt.trim(CharSequence).toString()), as the swap record
+    // dialog trims the colleague's roster name.
+    public static String b0(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text).toString();
+    }
 }

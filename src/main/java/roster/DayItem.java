@@ -22,6 +22,8 @@ public final class DayItem {
     public final boolean marked;
     public final String entryId;
     public final List people;
+    // The swap list's name for "show the PA dot on the code's badge".
+    public final boolean badgeStyle;
     // The future-duties list keeps the duty items under this name.
     public final boolean visible;
 
@@ -46,6 +48,7 @@ public final class DayItem {
         this.entryId = shiftKey;
         this.people = codes;
         this.visible = duty;
+        this.badgeStyle = paid;
     }
 
     @Override

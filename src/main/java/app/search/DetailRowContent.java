@@ -10,12 +10,12 @@ import app.util.Logger;
 
 import b6.y_2;
 
-import badge.ShiftBadgeKt;
+import app.util.UiHelpers;
 
 import callbacks.ToggleCallback;
 
-import common.AppColors;
-import common.AppColorsKt;
+import app.shift.ShiftPalette;
+import app.shift.ShiftConfig;
 import app.shift.ShiftIconsKt;
 
 import it.elvatix.ohmyshift.R;
@@ -37,7 +37,7 @@ import p2.m0_2;
 
 import p6.r_2;
 
-import q5.DrawParams;
+import app.badge.BadgeSize;
 
 import r0.p2_2;
 import r0.p_2;
@@ -185,7 +185,7 @@ public final class DetailRowContent implements r_2 {
                     q_2.w(composer2, updateNode);
                     e2.e_2 setModifier = e2.g_2.d;
                     q_2.A(rowModifier, setModifier, composer2);
-                    ShiftBadgeKt.ShiftBadge(code, ShiftBadgeKt.badgeColors((DateEvent) filterState.eventsByCode.get(code), (AppColors) composer2.j(AppColorsKt.LocalAppColors)), null, DrawParams.Small, day.badgeStyle, composer2,
+                    UiHelpers.ShiftCell(code, UiHelpers.cellStyleFor((DateEvent) filterState.eventsByCode.get(code), (ShiftPalette) composer2.j(ShiftConfig.config)), null, BadgeSize.Small, day.badgeStyle, composer2,
                             3072, 4);
                     u.b_2.g(q1_2.l(modifier, 12), composer2);
                     if (!(1.0f > 0.0)) {

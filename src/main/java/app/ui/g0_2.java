@@ -29,6 +29,10 @@ public final class g0_2 implements p6.a_2 {
             case 21: // the swap finder's record dialog closes (no colleague chosen)
                 ((r0.v0_2) state).setValue(null);
                 break;
+            case 22: // the swap record dialog: "I gave my shift"
+                ((r0.v0_2) state).setValue(Boolean.TRUE);
+                break;
+            case 23: // the swap record dialog: "I took theirs"
             case 25: // the swap finder's day picker closes
                 ((r0.v0_2) state).setValue(Boolean.FALSE);
                 break;

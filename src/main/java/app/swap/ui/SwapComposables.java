@@ -8,7 +8,7 @@ import app.ui.p1_2;
 import app.ui.w_2;
 import app.ui.x1_2;
 
-import badges.BadgeSize;
+import app.badge.BadgeSize;
 
 import c6.b0_2;
 
@@ -76,9 +76,9 @@ import r0.q_2;
 import r0.v0_2;
 
 
-import theme.ColorPair;
-import theme.Palette;
-import theme.Palettes;
+import app.shift.ShiftColors;
+import app.shift.ShiftConfig;
+import app.shift.ShiftPalette;
 import theme.Symbols;
 
 import u.a1_2;
@@ -227,7 +227,7 @@ public abstract class SwapComposables {
             for (Iterator iterator = ((Iterable) candidate.people).iterator(); iterator.hasNext();) {
                 String person = (String) iterator.next();
                 ShiftUi.PersonBadge(person,
-                        ShiftUi.badgeColor((DateEvent) action.people.get(person), (Palette) c.j(Palettes.LocalPalette)), null,
+                        ShiftUi.badgeColor((DateEvent) action.people.get(person), (ShiftPalette) c.j(ShiftConfig.config)), null,
                         BadgeSize.Small, false, c, 3072, 20);
             }
             c.q(false);
@@ -410,7 +410,7 @@ public abstract class SwapComposables {
     public static final void PaymentsNote(int $changed, p_2 c) {
         c.b0(-1395279661);
         if (c.R($changed & 1, $changed != 0)) {
-            ColorPair colors = ((Palette) c.j(Palettes.LocalPalette)).paymentsNote;
+            ShiftColors colors = ((ShiftPalette) c.j(ShiftConfig.config)).pa;
             m_2 modifier = m_2.a;
             g1.p_2 background = k_2.d(k1.g_2.a(u.b_2.x(q1_2.b(modifier, 1.0F), 16, 0.0F, 2), ((k6_2) c.j(l6_2.a)).c),
                     colors.container, x_2.b);
@@ -434,11 +434,11 @@ public abstract class SwapComposables {
             q_2.s(c, rowHash, e2.g_2.g);
             q_2.w(c, e2.g_2.h);
             q_2.A(rowMaterialized, e2.g_2.d, c);
-            Symbols.Symbol("payments", null, false, 20, colors.content, c, 3078, 6);
+            Symbols.Symbol("payments", null, false, 20, colors.onContainer, c, 3078, 6);
             u.b_2.g(q1_2.l(modifier, padding), c);
             String note = s6.a_2.L(R.string.swap_pa_note, c);
             m0_2 bodyStyle = ((x8_2) c.j(y8_2.a)).k;
-            g7_2.b(note, null, colors.content, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, c, 0, 0, 131066);
+            g7_2.b(note, null, colors.onContainer, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, c, 0, 0, 131066);
             c.q(true);
         } else {
             c.U();
