@@ -140,5 +140,12 @@ class SwapScreensTest {
             stored = runBlocking { AppContainer.settings(app).dataStore.data.first()[SettingsStore.disabledSwapRulesKey] }
         }
         assertEquals(setOf("OtherSlot"), stored)
+        // With the rule off, the colleague on another slot is no longer held back by it: the finder shows them free.
+        val finder = host { c -> SwapComposables.SwapScreen(day, "M", { b6.y_2.a }, { b6.y_2.a }, c, 0) }
+        val screen2 = await(finder) { "Bianchi Anna" in it }
+        val bianchi = screen2.substringAfter("Bianchi Anna").substringBefore("[click]")
+        assertTrue(screen2, text(R.string.swap_reason_free) in bianchi)
+        assertTrue(screen2, screen2.substringBefore("Bianchi Anna").contains(text(R.string.swap_compatible)))
+        assertTrue(screen2, text(R.string.swap_reserved) !in screen2)
     }
 }
