@@ -6,6 +6,7 @@ public final class TextStyleHolder {
 
     public TextStyleHolder(p2.m0_2 style) {
         this.style = style;
+        this.spanStyle = app.text.ParagraphStyleConfig.of(style);
     }
 
     @Override
@@ -17,4 +18,7 @@ public final class TextStyleHolder {
     public int hashCode() {
         return java.util.Objects.hashCode(style);
     }
+
+    // ---- found: the style's font part (its SpanStyle), as ComposeBlock's text-field min size reads it.
+    public final app.text.ParagraphStyleConfig spanStyle;
 }

@@ -9,6 +9,8 @@ import textui.TextStyleHolder;
 public final class ColorScheme {
     public final long primary, surface, onSurface, onSurfaceVariant, outline, outlineVariant;
     public final TextStyleHolder body, title;
+    // found: the preview's label style (labelMedium).
+    public final TextStyleHolder label;
 
     public ColorScheme(o0.h1_2 c, x8_2 t) {
         primary = c.a;
@@ -19,5 +21,6 @@ public final class ColorScheme {
         outlineVariant = c.B;
         body = new TextStyleHolder(t.k);
         title = new TextStyleHolder(t.h);
+        label = new TextStyleHolder(t.n);
     }
 }

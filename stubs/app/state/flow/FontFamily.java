@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.text.font.FontFamily under an invented name.
+// Stand-in for androidx.compose.ui.text.font.FontFamily under an invented name: the base of the recovered t2.j_2.
 package app.state.flow;
 
-public class FontFamily {
+public abstract class FontFamily {
 }

@@ -79,7 +79,7 @@ import app.text.AnnotatedText;
 import app.text.ParagraphStyleConfig;
 import app.text.TextRanges;
 import app.text.TextStyleFactory;
-import app.text.TextStyleHolder;
+import textui.TextStyleHolder;
 import app.text.input.TextFieldValue;
 import app.textfield.TextFieldSemantics;
 import app.transition.TransitionScope;
