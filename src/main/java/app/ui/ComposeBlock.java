@@ -332,7 +332,7 @@ public final class ComposeBlock implements Function3 {
                             if (holder2 == null) {
                                 SlotHolder slotHolder = new SlotHolder();
                                 ComposeBlock fn = new ComposeBlock(10, slotHolder);
-                                holder2 = new ComposableLambda(1032736913, fn, true);
+                                holder2 = new z0.c_2(1032736913, fn, true);
                                 table.put(key3, holder2);
                             }
                             next = (Function3) holder2;
