@@ -111,6 +111,12 @@ class SwapScreensTest {
         assertTrue(screen, screen.substringAfter(text(R.string.swap_not_compatible)).contains("Verdi Luca"))
         assertTrue(screen, screen.substringAfter("Verdi Luca").contains(text(R.string.swap_reason_same_slot)))
         assertTrue(screen, screen.substringAfter("Bianchi Anna").contains(text(R.string.swap_reason_other_slot)))
+        // The day picker lists my working day with its code; picking it keeps that day and closes the picker.
+        assertTrue(view.click(text(R.string.swap_change)))
+        assertTrue(await(view) { text(R.string.day_pick) in it }.contains("\"M\""))
+        val myDay = Regex("\"([^\"]+)\"").find(view.dump().substringAfter(text(R.string.day_pick) + "\""))!!.groupValues[1]
+        assertTrue(view.click(myDay))
+        await(view) { text(R.string.day_pick) !in it }
         assertTrue(view.click("Neri Paolo"))
         await(view) { text(R.string.swap_record) in it }
         assertTrue(view.click(text(R.string.swap_record)))
