@@ -75,4 +75,15 @@ public final class Restart {
             throw new IllegalStateException(e);
         }
     }
+
+    // dept: a static field read by name, for the stats screen's list contents while StatsScreen is out of the build.
+
+    /** The value of the public static field owner.name. */
+    public static Object field(String owner, String name) {
+        try {
+            return Class.forName(owner).getField(name).get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -19,8 +19,10 @@ public final class EntryAction implements p6.a_2 {
     public Object a() {
         switch (kind) {
             case 21: {
+                // dept: the selected state holds the person's name (departmentContent reads it as a String).
                 r0.v0_2 selected = (r0.v0_2) second;
-                selected.setValue(first.equals(selected.getValue()) ? null : first);
+                String person = ((roster.DeptEntry) first).person;
+                selected.setValue(person.equals(selected.getValue()) ? null : person);
                 break;
             }
             case 22:

@@ -1,0 +1,28 @@
+package app.restart;
+
+// The app's restart lambda group: recomposes one screen function with the arguments it was called with, the changed
+// flags marked forced (by name, see compose.Restart). Only the stats screen's kind is written here (29: showAbsences).
+public final class RestartLambdas implements p6.p_2 {
+    public final int changed;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public RestartLambdas(int changed, int kind, Object first, Object second) {
+        this.changed = changed;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object i(Object composer, Object ignored) {
+        switch (kind) {
+            case 29:
+                return compose.Restart.call("app.search.StatsScreen", "showAbsences", first, second, composer,
+                        compose.Restart.flags(changed));
+            default:
+                throw new IllegalStateException("RestartLambdas kind " + kind + " is not written yet");
+        }
+    }
+}

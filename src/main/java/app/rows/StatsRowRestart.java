@@ -1,0 +1,25 @@
+package app.rows;
+
+import roster.Spread;
+
+// Restart lambda of StatsScreen.showStatsRow: recomposes the row with its arguments, the changed flags forced (by
+// name, see compose.Restart).
+public final class StatsRowRestart implements p6.p_2 {
+    public final Spread spread;
+    public final int rank;
+    public final p6.a_2 onClick;
+    public final int changed;
+
+    public StatsRowRestart(Spread spread, int rank, p6.a_2 onClick, int changed) {
+        this.spread = spread;
+        this.rank = rank;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object i(Object composer, Object ignored) {
+        return compose.Restart.call("app.search.StatsScreen", "showStatsRow", spread, rank, onClick, composer,
+                compose.Restart.flags(changed));
+    }
+}
