@@ -79,7 +79,7 @@ import app.text.AnnotatedText;
 import app.text.ParagraphStyleConfig;
 import app.text.TextRanges;
 import app.text.TextStyleFactory;
-import app.text.TextStyleHolder;
+import textui.TextStyleHolder;
 import app.text.input.TextFieldValue;
 import app.textfield.TextFieldSemantics;
 import app.transition.TransitionScope;
@@ -332,7 +332,7 @@ public final class ComposeBlock implements Function3 {
                             if (holder2 == null) {
                                 SlotHolder slotHolder = new SlotHolder();
                                 ComposeBlock fn = new ComposeBlock(10, slotHolder);
-                                holder2 = new ComposableLambda(1032736913, fn, true);
+                                holder2 = new z0.c_2(1032736913, fn, true);
                                 table.put(key3, holder2);
                             }
                             next = (Function3) holder2;
