@@ -10,7 +10,7 @@ import java.util.Map;
  */
 public final class Plan {
     public final Map codes;
-    public final List events;
+    public final List<kotlin.Pair<DocumentEntity, DocumentDays>> events;
     public final List loaded;
     public final List schedule;
 

@@ -13,6 +13,7 @@ import app.agenda.CodeSettingDao
 import app.agenda.CodeSettingEntity
 import app.agenda.DocumentEntity
 import app.agenda.EventContent
+import app.agenda.EventLookup
 import app.agenda.ImportPlan
 import app.agenda.Plan
 import app.ui.PlannedDay
@@ -133,14 +134,12 @@ class CalendarSync(
     /** The changes the document's period needs, with a description per event; null without "me" or document. */
     suspend fun preview(documentId: Long): ImportPlan? {
         val me = settings().me ?: return null
-        val documents = documents()
-        val document = documents.firstOrNull { it.id == documentId } ?: return null
-        val schedule = schedule(me, documents)
-        val range = document.firstDay..document.lastDay
-        val (changes, descriptions) = changes(schedule, documents, range, document)
-        val mine = schedule.drafts.count { it.date in range }
-        return ImportPlan(document, me, mine, changes, descriptions)
+        // The original's path: EventLookup builds the plan and compares it (SlotHolder.buildShiftSummary).
+        val plan = EventLookup(SlotHolder(context, database, settings), documentId).invoke() ?: return null
+        val slots = schedule(me, documents()).slots
+        return ImportPlan(plan.document, plan.me, plan.mine, movedNotes(plan.diff, slots), plan.descriptions)
     }
+
 
     /**
      * The changes [range] needs and the description of each draft's event: SlotHolder.computeChanges over the
