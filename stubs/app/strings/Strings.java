@@ -1,4 +1,5 @@
-// Stand-in under an invented name for stringResource (s6.a_2.L): a string of the app's resources in the composition.
+// Stand-in under an invented name for stringResource (s6.a_2.L, M): a string of the app's resources in the
+// composition.
 package app.strings;
 
 public final class Strings {
@@ -7,5 +8,10 @@ public final class Strings {
 
     public static String get(int id, r0.p_2 composer) {
         return s6.a_2.L(id, composer);
+    }
+
+    /** stringResource(id, args). */
+    public static String format(int id, Object[] args, r0.p_2 composer) {
+        return s6.a_2.M(id, args, composer);
     }
 }
