@@ -1,0 +1,161 @@
+package it.elvatix.ohmyshift.calendar
+
+import android.Manifest
+import android.net.Uri
+import android.os.Looper
+import android.provider.CalendarContract
+import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.room.util.performSuspending
+import app.agenda.AppSettings
+import app.agenda.Imported
+import app.agenda.SettingsStore
+import app.di.AppContainer
+import app.reader.DocumentReader
+import com.tom_roush.pdfbox.android.PDFBoxResourceLoader
+import host.CalendarProviderStandIn
+import it.elvatix.ohmyshift.R
+import it.elvatix.ohmyshift.RosterPdf
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import model.CalendarReader
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Assume.assumeTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The calendar helper's screens in a compose.ContentView: "who am I" (job 5), calendar access (12), the calendar
+ * choice (13) and the preview with write and undo (8). They are reached by name, so that this test compiles (and
+ * is skipped) while CalendarScreens and EventScreensKt wait for the screens they share lambda groups with.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CalendarScreensTest {
+    private val screens = "app.calendar3.CalendarScreens"
+    private val preview = "app.importer.EventScreensKt"
+    private val app = RuntimeEnvironment.getApplication()
+    private val settings = AppContainer.settings(app)
+    private val store = ViewModelStore()
+    private val imported = ArrayList<Long>()
+
+    @Before
+    fun inTheBuild() {
+        assumeTrue("the calendar screens are not in the build yet", runCatching { Class.forName(screens); Class.forName(preview) }.isSuccess)
+        Robolectric.setupContentProvider(CalendarProviderStandIn::class.java, CalendarContract.AUTHORITY)
+    }
+
+    @After
+    fun clean() = runBlocking<Unit>(Dispatchers.IO) {
+        store.clear()
+        performSuspending(AppContainer.database(app), false, true) { c ->
+            for (id in imported) c.prepare("DELETE FROM document WHERE id = ?").use { it.bindLong(1, id); it.step() }
+            c.prepare("DELETE FROM written_event").use { it.step() }
+        }
+        settings.dataStore.edit { it.remove(SettingsStore.meKey); it.remove(SettingsStore.calendarIdKey) }
+    }
+
+    private fun import(title: String, vararg people: String): Long {
+        PDFBoxResourceLoader.init(app)
+        val uri = Uri.fromFile(File(app.cacheDir, "$title.pdf").apply { writeBytes(RosterPdf.month(title, 3, *people).pdf()) })
+        val result = runBlocking(Dispatchers.IO) { DocumentReader(app, AppContainer.database(app)).importShifts(uri, "$title.pdf") { _, _ -> } }
+        return (result as Imported).documentId.also { imported.add(it) }
+    }
+
+    private fun show(name: String, owner: String = screens, vararg args: Any?): compose.ContentView {
+        val activity = Robolectric.buildActivity(activity.BaseActivity::class.java).setup().get()
+        val view = compose.ContentView(activity)
+        view.setTag(R.id.view_tree_view_model_store_owner, object : ViewModelStoreOwner {
+            override val viewModelStore = store
+        })
+        view.setContent { c, _ -> compose.Restart.call(owner, name, *args, c, 0) }
+        activity.setContentView(view)
+        return view
+    }
+
+    private fun await(what: () -> Boolean) {
+        val until = System.currentTimeMillis() + 10_000
+        while (!what()) {
+            check(System.currentTimeMillis() < until) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun me(): String? = runBlocking { (settings.preferencesFlow.first() as AppSettings).me }
+
+    @Test
+    fun whoAmISearchesThePeopleAndThePickIsStored() {
+        val id = import("marzo 2025", "Rossi Mario", "Bianchi Anna")
+        var picked = false
+        val view = show("EventScreen", screens, id, true, p6.a_2 { b6.y_2.a }, p6.a_2 { picked = true; b6.y_2.a })
+        await { view.dump().contains("Bianchi Anna") && view.dump().contains("Rossi Mario") }
+        assertTrue(view.type(app.getString(R.string.who_title), "ross"))
+        await { !view.dump().contains("Bianchi Anna") }
+        assertTrue(view.type(app.getString(R.string.who_title), "nessuno"))
+        await { !view.dump().contains("Rossi Mario") }
+        assertTrue(view.type(app.getString(R.string.who_title), ""))
+        await { view.dump().contains("Rossi Mario") }
+        assertTrue(view.click("Rossi Mario"))
+        val pick = app.getString(R.string.preview_you, "Rossi Mario")
+        await { view.dump().contains(pick) }
+        assertTrue(view.click(pick))
+        await { picked }
+        assertEquals("Rossi Mario", me())
+    }
+
+    @Test
+    fun calendarAccessExplainsAndLaterLeavesIt() {
+        var later = false
+        var granted = false
+        val view = show("RequestCalendarPermission", screens, false, p6.a_2 { b6.y_2.a }, p6.a_2 { granted = true; b6.y_2.a },
+            p6.a_2 { later = true; b6.y_2.a })
+        await { view.dump().contains(app.getString(R.string.calendar_access_write)) }
+        assertTrue(view.dump().contains(app.getString(R.string.calendar_access_allow)))
+        assertTrue(view.click(app.getString(R.string.calendar_access_later)))
+        await { later }
+        assertFalse(granted)
+    }
+
+    @Test
+    fun theCalendarChoiceListsTheCalendarsAndStoresThePick() {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
+        val lavoro = CalendarReader(app).getCalendars().first { it.name == "Lavoro" }
+        var done = false
+        val view = show("CalendarContent", screens, false, p6.a_2 { b6.y_2.a }, p6.a_2 { done = true; b6.y_2.a })
+        await { view.dump().contains("Lavoro") }
+        assertTrue(view.click("Lavoro"))
+        val confirm = app.getString(R.string.calendar_pick_confirm, "Lavoro")
+        await { view.dump().contains(confirm) }
+        assertTrue(view.click(confirm))
+        await { done }
+        assertEquals(lavoro.id, runBlocking { (settings.preferencesFlow.first() as AppSettings).calendarId })
+    }
+
+    @Test
+    fun thePreviewWritesMyShiftsAndUndoTakesThemOut() {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
+        val id = import("aprile 2025", "Rossi Mario", "Bianchi Anna")
+        val lavoro = CalendarReader(app).getCalendars().first { it.name == "Lavoro" }
+        runBlocking { settings.dataStore.edit { it[SettingsStore.meKey] = "Rossi Mario"; it[SettingsStore.calendarIdKey] = lavoro.id } }
+        val view = show("PreviewScreen", preview, id, p6.a_2 { b6.y_2.a }, p6.a_2 { b6.y_2.a }, p6.a_2 { b6.y_2.a })
+        // Rossi Mario works M, P, N on the 1st to the 3rd (R writes nothing where it has a setting).
+        val write = app.resources.getQuantityString(R.plurals.preview_write, 3, 3)
+        await { view.dump().contains(write) }
+        assertTrue(view.click(write))
+        val counts = app.getString(R.string.done_counts, 3, 0, 0)
+        await { view.dump().contains(counts) }
+        assertTrue(view.click(app.getString(R.string.done_undo)))
+        await { view.dump().contains(write) }
+    }
+}
