@@ -503,7 +503,7 @@ public static final void SearchResults(WhoAmIData shiftsData, boolean show, p6.a
     }
     n1_2 scope = composer.s();
     if (scope != null) {
-        scope.d = new SwapScreenLambda(shiftsData, show, onPremiumAction, onNavigateToSettings, changed, 2);
+        scope.d = new app.util.SearchResultsRestart(shiftsData, show, onPremiumAction, onNavigateToSettings, changed);
     }
 }
 
