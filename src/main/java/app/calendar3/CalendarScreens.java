@@ -59,7 +59,6 @@ import r0.v0_2;
 import roster.Adapter;
 import roster.ScheduleItem;
 
-import swap.ui.SwapScreenLambda;
 
 import u.l1_2;
 import u.m1_2;
