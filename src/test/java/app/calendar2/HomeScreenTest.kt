@@ -108,6 +108,11 @@ class HomeScreenTest {
         // The month grid: tomorrow's cell carries its code.
         val cell = "\"" + today.plusDays(1).dayOfMonth + "\"\n  \"M\""
         assertTrue(month, month.contains(cell))
+        // A day of the month without my shifts opens as a free day.
+        val free = (1..today.lengthOfMonth()).map { today.withDayOfMonth(it) }.first { it != today.plusDays(1) && it != today.plusDays(2) }
+        assertTrue(view.click(free.dayOfMonth.toString()))
+        val freeDay = await { view.dump().takeIf { it.contains(app.getString(R.string.day_free)) } }
+        assertTrue(freeDay, !freeDay.contains(app.getString(R.string.day_with_you)))
         assertTrue(view.click(app.getString(R.string.home_agenda)))
         await { view.dump().takeIf { checked(it, app.getString(R.string.home_agenda)) && it.contains(tomorrow) } }
     }
