@@ -11,4 +11,10 @@ public final class a_2 {
                 0, false, 0, 0, null, c, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }, false);
+
+    // LambdaAdapter kind 1's lazy item: one roster entry (roster.t_2) shown as its line of text.
+    public static void q(roster.t_2 content, r0.p_2 composer, int changed) {
+        app.shift.ui.g7_2.b(content.text(), null, 0L, 0L, 0L, null, null, 0L,
+                0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
 }
