@@ -15,4 +15,9 @@ public final class f_2 {
     public static Object f(DataStore store, Function2 block, Continuation continuation) {
         return PreferencesKt.edit(store, (preferences, c) -> block.invoke(new x3.b_2(preferences), c), continuation);
     }
+
+    // DataMigrationInitializer.runMigrations(migrations, api) (DatabaseWarmupLambda body 5).
+    public static Object b(java.util.List migrations, j_2 api, Continuation continuation) {
+        return j_2.Companion.runMigrations(migrations, api, continuation);
+    }
 }

@@ -46,4 +46,10 @@ public final class y_2 implements g_2 {
             store.h.a = "UnInitialized";
         }
     }
+
+    // DataStoreImpl.handleUpdate(message): the update runs on the store and its result completes the message's ack
+    // (DatabaseWarmupLambda body 7).
+    public static Object c(y_2 store, j0_2 message, Continuation continuation) {
+        return j0_2.Companion.handle(store, message, continuation);
+    }
 }

@@ -88,4 +88,12 @@ public final class CodeSettingEntity {
                 + ", writesEvent=" + writesEvent + ", fixed=" + fixed + ", reminderMinutes=" + reminderMinutes
                 + ", isNew=" + isNew + ", legend=" + legend + ")";
     }
+
+    /** The code_setting row of a code's settings as the screens edit them (roster.DateEvent). */
+    public static CodeSettingEntity fromEventEntity(roster.DateEvent setting) {
+        return new CodeSettingEntity(setting.code, setting.title != null ? setting.title : "",
+                setting.slot != null ? setting.slot : ShiftSlot.Unknown, setting.startMinute, setting.endMinute,
+                setting.allDay, setting.available, setting.writesEvent, setting.fixed, setting.reminderMinutes,
+                setting.isNew, setting.legend);
+    }
 }

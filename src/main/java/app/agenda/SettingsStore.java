@@ -60,4 +60,14 @@ public final class SettingsStore {
         e7.e_2 saveableStateHolder = e7.e_2.of((kotlinx.coroutines.flow.Flow) ((u3.g_2) this.dataStore.a).getData());
         this.preferencesFlow = new e7.p_2(3, saveableStateHolder, this);
     }
+
+    /** The settings as they change, under the name the overview reads them by. */
+    public final e7.p_2 getUpdates() {
+        return preferencesFlow;
+    }
+
+    /** The app's one settings store (AppContainer's). */
+    public static SettingsStore getInstance(android.app.Application application) {
+        return app.di.AppContainer.INSTANCE.settings(application);
+    }
 }

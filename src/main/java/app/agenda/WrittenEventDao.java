@@ -59,4 +59,9 @@ public final class WrittenEventDao {
         }
         return y_2.a;
     }
+
+    /** Every written_event row, again after each write to that table. */
+    public final p4.j_2 observeAll() {
+        return app.util.j0_2.n(database, new String[] {"written_event"}, new app.queries.WrittenEventsCallable(this));
+    }
 }

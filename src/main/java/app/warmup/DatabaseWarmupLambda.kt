@@ -1,5 +1,5 @@
 // SuspendLambda is internal to the Kotlin standard library.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.warmup
 
@@ -9,7 +9,6 @@ import app.agenda.Release
 import app.agenda.SwapEntity
 import app.agenda.ViewMode
 import app.calendar.CalendarQueryLambda
-import app.calendar.CalendarSyncTask
 import app.ui.DatabaseTask
 import app.calendar.sync.CalendarSync
 import app.calendar2.HomeState
@@ -24,8 +23,9 @@ import app.overview.OverviewCombiner
 import app.overview.OverviewViewModel
 import app.search.ImportSource
 import app.search.SearchPageCollector
+import app.search.SearchPageState
 import app.settings.SettingsViewModel
-import app.store.AppStore
+import app.agenda.SettingsStore as AppStore
 import app.tasks.RecordTask
 import app.util.AppHelpers
 import app.util.Logger
@@ -129,7 +129,7 @@ class DatabaseWarmupLambda(
                     0 -> {
                         result.getOrThrow()
                         val list = arrayListOf<Any?>()
-                        val flow = (capturedValue as CodeSettingDaoHolder).flow()
+                        val flow = capturedValue as e7.e_2
                         label = 1
                         // If the call finishes without suspending, the body returns Unit directly
                         // and branch 1 is never entered.
@@ -192,7 +192,7 @@ class DatabaseWarmupLambda(
                 } else null
                 // Any message from the built state is cleared every time, and `update` is replaced
                 // even when it is null.
-                return state.copy(message = null, update = updateInfo)
+                return HomeState.copy(state, null, updateInfo, 256)
             }
             2 -> {
                 val viewModel = capturedValue as ShiftViewModel
@@ -200,7 +200,7 @@ class DatabaseWarmupLambda(
                     0 -> {
                         result.getOrThrow()
                         // Throws before any sync starts if the view model has no database.
-                        val sync = CalendarSync(viewModel.database!!, viewModel.settings, viewModel.preferences)
+                        val sync = CalendarSync(viewModel.getApplication(), viewModel.database, viewModel.preferences)
                         val entity = capturedArg as SwapEntity
                         label = 1
                         if (sync.syncEvents(entity, this) == suspended) {
@@ -331,7 +331,7 @@ class DatabaseWarmupLambda(
                 }
             }
             8 -> {
-                val syncOther = capturedArg as CalendarSync
+                val syncOther = capturedArg as u3.SimpleActor
                 when (label) {
                     0 -> {
                         result.getOrThrow()
@@ -409,7 +409,7 @@ class DatabaseWarmupLambda(
                             label = 1
                             val res = b7.w_2.B(
                                 i7.d_2.j,
-                                DatabaseTask(
+                                WriterTask(
                                     data,
                                     cbForward,
                                     null,
@@ -452,7 +452,7 @@ class DatabaseWarmupLambda(
                 // the copy is rebuilt from the newer value. Fields not named in `copy` keep their
                 // current values.
                 do {
-                    val current = state.value as SearchPageCollector
+                    val current = state.value as SearchPageState
                     if (state.compareAndSet(current, current.copy(query = null, hasMore = null, tags = null, params = null, owner = false, error = null))) {
                         break
                     }
@@ -464,24 +464,13 @@ class DatabaseWarmupLambda(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val eventRepository = settingsVm.repository
-                        // The event is stripped of these fields before conversion, so only the
-                        // remaining fields reach the sync task.
+                        val eventRepository = settingsVm.codeSettingDao
+                        // A saved code is no longer new; every other field is stored as edited.
                         val normalized = CodeSettingEntity.fromEventEntity(
-                            (capturedArg as DateEvent).copy(
-                                code = null,
-                                title = null,
-                                slot = null,
-                                startMinute = null,
-                                allDay = false,
-                                available = false,
-                                writesEvent = false,
-                                fixed = false,
-                                reminderMinutes = null
-                            )
+                            (capturedArg as DateEvent).copy(isNew = false)
                         )
                         label = 1
-                        val task = CalendarSyncTask(6, eventRepository, normalized)
+                        val task = { c: androidx.sqlite.SQLiteConnection -> eventRepository.upsertAdapter.upsert(c, normalized) }
                         val res = AppHelpers.runOnDatabase(this, eventRepository.database, task, false, true)
                         // When the database task completes without suspending, Unit is returned
                         // and label 1 is never entered.

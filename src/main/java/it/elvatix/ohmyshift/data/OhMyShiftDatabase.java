@@ -36,4 +36,13 @@ public abstract class OhMyShiftDatabase extends RoomDatabase {
     public final CodeSettingDao calendarDao() {
         return codeSettingDao();
     }
+
+    /** The written-event DAO and the code-setting DAO under the names DatabaseWarmupLambda reads. */
+    public final WrittenEventDao eventDao() {
+        return writtenEventDao();
+    }
+
+    public final CodeSettingDao codeDao() {
+        return codeSettingDao();
+    }
 }
