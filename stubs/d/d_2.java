@@ -3,7 +3,7 @@
 package d;
 
 public final class d_2 {
-    public static final r0.p2_2 a = new r0.p2_2(null);
+    public static final r0.p2_2 a = new r0.p2_2((p6.a_2) () -> null);
 
     private d_2() {
     }

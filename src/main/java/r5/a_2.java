@@ -1,6 +1,7 @@
 // App composable lambda group (Function2: composer, changed) of the Shifts tab's icon buttons: 6 the top bar's
 // settings icon (SettingsScreen), 8 and 9 the month grid's previous and next month. Kinds 5 and 7 are built into
-// CalendarContentKt's fields that no caller draws.
+// CalendarContentKt's fields that no caller draws. Kinds 11 to 16 are the import screens' titles (EventScreensKt's
+// fields): the Import tab's name, and "no changes" over the nothing-to-write screen (14).
 package r5;
 
 public final class a_2 implements p6.p_2 {
@@ -13,6 +14,15 @@ public final class a_2 implements p6.p_2 {
     @Override
     public Object i(Object composer, Object changed) {
         r0.p_2 c = (r0.p_2) composer;
+        if (kind >= 11 && kind <= 16) {
+            if (c.R(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+                int title = kind == 14 ? it.elvatix.ohmyshift.R.string.import_no_changes : it.elvatix.ohmyshift.R.string.nav_import;
+                app.shift.ui.g7_2.b(s6.a_2.L(title, c), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            } else {
+                c.U();
+            }
+            return b6.y_2.a;
+        }
         String icon;
         switch (kind) {
             case 6:

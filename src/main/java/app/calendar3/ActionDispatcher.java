@@ -25,7 +25,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Matcher;
 
-public final class ActionDispatcher implements Function0 {
+public final class ActionDispatcher implements p6.a_2 {
     /**
      * Selects the action. The expected types of first and second depend on it, and a mismatch
      * fails the cast.
@@ -38,6 +38,12 @@ public final class ActionDispatcher implements Function0 {
         this.kind = i;
         this.first = arg1;
         this.second = arg2;
+    }
+
+    /** The screens call it as p6.a_2 (Function0 under its recovered name). */
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override

@@ -10,7 +10,7 @@ import app.importer.ShiftActionRunner;
 import kotlin.Unit;
 import app.tasks.ContextTask;
 
-public final class LaunchInScope implements Function1 {
+public final class LaunchInScope implements p6.l_2 {
     public final CoroutineScope scope;
     public final Context context;
     public final Function0 action;
@@ -25,6 +25,12 @@ public final class LaunchInScope implements Function1 {
         this.scope = arg0;
         this.context = arg1;
         this.action = arg2;
+    }
+
+    /** The screens call it as p6.l_2 (Function1 under its recovered name). */
+    @Override
+    public Object k(Object arg1) {
+        return invoke(arg1);
     }
 
     @Override

@@ -47,7 +47,7 @@ import swap.ui.SwapCache;
 import token.Marker;
 import token.Token;
 
-public final class LocalsFactory implements Function0 {
+public final class LocalsFactory implements p6.a_2 {
     public final int kind;
 
     /**
@@ -56,6 +56,12 @@ public final class LocalsFactory implements Function0 {
      */
     public LocalsFactory(Source source) {
         this.kind = 25;
+    }
+
+    /** The screens call it as p6.a_2 (Function0 under its recovered name). */
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override

@@ -4,16 +4,12 @@ import app.agenda.ImportPlan;
 import app.importer.PreviewParts;
 import app.importer.ScreenState;
 import it.elvatix.ohmyshift.R;
-import java.time.LocalDate;
-import java.util.ArrayList;
-import java.util.Map;
-import roster.DayEvent;
 import roster.Roster;
 
 /**
- * The preview's list (LazyColumn content over its list scope), kind 5: who the plan is for, then each day that
- * changes with its header and one row per change (EventScreensKt.addDayItems, keyed by the day's number in the
- * month), then how many days stay as written.
+ * The preview's list (LazyColumn content over its list scope), kind 5: who the plan is for, then the changes
+ * under one header that counts them (EventScreensKt.addDayItems: a header titled by a string resource, one row
+ * per change, each row with its own day), then how many days stay as written.
  */
 public final class ListContentLambda implements p6.l_2 {
     public final Roster roster;
@@ -43,11 +39,9 @@ public final class ListContentLambda implements p6.l_2 {
             return b6.y_2.a;
         };
         w.f_2.b(scope, "you", new z0.c_2(-1, you, true), 2);
-        for (Map.Entry<LocalDate, ArrayList<DayEvent>> day : roster.entries()) {
-            // By name: EventScreensKt joins the build with the other screens of its group.
-            compose.Restart.call("app.importer.EventScreensKt", "addDayItems", scope, day.getKey().getDayOfMonth(),
-                    day.getValue(), state, onToggle);
-        }
+        // By name: EventScreensKt joins the build with the other screens of its group.
+        compose.Restart.call("app.importer.EventScreensKt", "addDayItems", scope, R.string.nav_shifts, roster.all(), state,
+                onToggle);
         int unchanged = roster.unchanged.size();
         if (unchanged > 0) {
             p6.q_2 rest = (item, composer, changed) -> {

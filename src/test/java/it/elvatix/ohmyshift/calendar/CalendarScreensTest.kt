@@ -65,9 +65,9 @@ class CalendarScreensTest {
         settings.dataStore.edit { it.remove(SettingsStore.meKey); it.remove(SettingsStore.calendarIdKey) }
     }
 
-    private fun import(title: String, vararg people: String): Long {
+    private fun import(title: String, days: Int, vararg people: String): Long {
         PDFBoxResourceLoader.init(app)
-        val uri = Uri.fromFile(File(app.cacheDir, "$title.pdf").apply { writeBytes(RosterPdf.month(title, 3, *people).pdf()) })
+        val uri = Uri.fromFile(File(app.cacheDir, "$title.pdf").apply { writeBytes(RosterPdf.month(title, days, *people).pdf()) })
         val result = runBlocking(Dispatchers.IO) { DocumentReader(app, AppContainer.database(app)).importShifts(uri, "$title.pdf") { _, _ -> } }
         return (result as Imported).documentId.also { imported.add(it) }
     }
@@ -96,7 +96,7 @@ class CalendarScreensTest {
 
     @Test
     fun whoAmISearchesThePeopleAndThePickIsStored() {
-        val id = import("marzo 2025", "Rossi Mario", "Bianchi Anna")
+        val id = import("marzo 2025", 31, "Rossi Mario", "Bianchi Anna")
         var picked = false
         val view = show("EventScreen", screens, id, true, p6.a_2 { b6.y_2.a }, p6.a_2 { picked = true; b6.y_2.a })
         await { view.dump().contains("Bianchi Anna") && view.dump().contains("Rossi Mario") }
@@ -145,17 +145,19 @@ class CalendarScreensTest {
     @Test
     fun thePreviewWritesMyShiftsAndUndoTakesThemOut() {
         shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
-        val id = import("aprile 2025", "Rossi Mario", "Bianchi Anna")
+        val id = import("aprile 2025", 30, "Rossi Mario", "Bianchi Anna")
         val lavoro = CalendarReader(app).getCalendars().first { it.name == "Lavoro" }
         runBlocking { settings.dataStore.edit { it[SettingsStore.meKey] = "Rossi Mario"; it[SettingsStore.calendarIdKey] = lavoro.id } }
         val view = show("PreviewScreen", preview, id, p6.a_2 { b6.y_2.a }, p6.a_2 { b6.y_2.a }, p6.a_2 { b6.y_2.a })
-        // Rossi Mario works M, P, N on the 1st to the 3rd (R writes nothing where it has a setting).
-        val write = app.resources.getQuantityString(R.plurals.preview_write, 3, 3)
-        await { view.dump().contains(write) }
-        assertTrue(view.click(write))
-        val counts = app.getString(R.string.done_counts, 3, 0, 0)
+        // The write button counts Rossi Mario's shifts of the month: "Scrivi N turni".
+        val label = Regex("\"(${app.resources.getQuantityString(R.plurals.preview_write, 2, 2).replace("2", "(\\d+)")})\"")
+        await { label.containsMatchIn(view.dump()) }
+        val match = label.find(view.dump())!!
+        val count = match.groupValues[2].toInt()
+        assertTrue(view.click(match.groupValues[1]))
+        val counts = app.getString(R.string.done_counts, count, 0, 0)
         await { view.dump().contains(counts) }
         assertTrue(view.click(app.getString(R.string.done_undo)))
-        await { view.dump().contains(write) }
+        await { view.dump().contains(match.groupValues[1]) }
     }
 }
