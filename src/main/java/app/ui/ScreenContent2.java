@@ -4,7 +4,7 @@ package app.ui;
  * Restart blocks of the department screen, by kind: 6 weekView(state, person, date), 7 entryCard(state, entry,
  * onClick); each calls its composable again with the same arguments (by name: see compose.Restart). Kind 12 is the
  * supporting line of a name in the "who am I" list (ScheduleContent kind 6): what the roster map holds for that name
- * (its codes), joined.
+ * (its codes), joined. Kinds 14 and 15 are the settings' remove-month dialogs (RemoveMonthDialogs).
  */
 public final class ScreenContent2 implements p6.p_2 {
     private static final String SCREEN = "app.importer.ui.DepartmentScreenKt";
@@ -48,6 +48,15 @@ public final class ScreenContent2 implements p6.p_2 {
             }
             case 6:
                 compose.Restart.call(SCREEN, "weekView", first, second, third, composer, flags);
+                break;
+            // Settings (MonthScreens' remove-month dialogs): 14 the written months to pick from, 15 the confirm button.
+            case 14:
+                app.settings.RemoveMonthDialogs.MonthList((app.settings.SettingsState) first, (r0.v0_2) second,
+                        (r0.v0_2) third, composer, (Integer) ignored);
+                break;
+            case 15:
+                app.settings.RemoveMonthDialogs.RemoveButton((p6.l_2) first, (java.time.YearMonth) second,
+                        (r0.v0_2) third, composer, (Integer) ignored);
                 break;
             default:
                 compose.Restart.call(SCREEN, "entryCard", first, second, third, composer, flags);
