@@ -72,17 +72,6 @@ public final class ComposableLambda implements Function3 {
         this.first = first;
     }
 
-    /**
-     * The other kinds: kind 10 (the settings entry, ShiftNavHost) takes the back stack and the calendar-choice action.
-     * The second is typed so that a ComposableLambdaImpl call written under this name (key, block, tracked) does not
-     * fit it.
-     */
-    public ComposableLambda(int kind, Object first, Function0 second) {
-        this.kind = kind;
-        this.first = first;
-        this.second = second;
-    }
-
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int kind = this.kind;
