@@ -49,7 +49,7 @@ import app.shift.ui.y8_2;
 
 import roster.Document;
 import roster.StatsResult;
-import roster.SwapRequest;
+import roster.Compatibility;
 
 // Shared body for several composable lambdas; kind selects which one runs.
 public final class ComposableLambda implements Function3 {
@@ -666,14 +666,14 @@ public final class ComposableLambda implements Function3 {
                 }
             default:
                 {
-                    SwapRequest request = (SwapRequest) first;
+                    Compatibility request = (Compatibility) first;
                     ArrayList items = (ArrayList) second;
                     w.c_2 itemScope = (w.c_2) arg1;
                     r0.p_2 composer = (r0.p_2) arg2;
                     int flags = (Integer) arg3;
                     itemScope.getClass();
                     if (composer.R(flags & 1, (flags & 0x11) != 16)) {
-                        SwapComposables.SwapHeader(request, items.size(), composer, 0);
+                        SwapComposables.CompatibilityBadge(request, items.size(), composer, 0);
                     } else {
                         composer.U();
                     }
