@@ -7,7 +7,7 @@ package p2;
 
 import java.util.Objects;
 
-public final class m0_2 {
+public class m0_2 {
     public final e0_2 a;
     public final Paragraph b;
 

@@ -1,24 +1,12 @@
-// Stand-in for androidx.compose.ui.text.TextStyle under an invented name: holds the recovered p2.m0_2 that Text takes.
+// Stand-in for androidx.compose.ui.text.TextStyle under an invented name: the recovered p2.m0_2 (the same span and
+// paragraph styles), so it goes wherever a TextStyle does.
 package textui;
 
-public final class TextStyleHolder {
-    public final p2.m0_2 style;
+public final class TextStyleHolder extends p2.m0_2 {
+    /** The style itself (callers written for a holder read it here). */
+    public final p2.m0_2 style = this;
 
     public TextStyleHolder(p2.m0_2 style) {
-        this.style = style;
-        this.spanStyle = app.text.ParagraphStyleConfig.of(style);
+        super(style.a, style.b);
     }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof TextStyleHolder && java.util.Objects.equals(((TextStyleHolder) o).style, style);
-    }
-
-    @Override
-    public int hashCode() {
-        return java.util.Objects.hashCode(style);
-    }
-
-    // ---- found: the style's font part (its SpanStyle), as ComposeBlock's text-field min size reads it.
-    public final app.text.ParagraphStyleConfig spanStyle;
 }

@@ -11,6 +11,6 @@ public final class Text {
             a3.l_2 textDecoration, a3.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, TextStyleHolder style, r0.p_2 composer, int changed, int changed1, int defaults) {
         g7_2.b(text, modifier, color, fontSize, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
-                softWrap, maxLines, minLines, style == null ? null : style.style, composer, changed, changed1, defaults);
+                softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 }
