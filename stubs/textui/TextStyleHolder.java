@@ -8,5 +8,9 @@ public final class TextStyleHolder extends p2.m0_2 {
 
     public TextStyleHolder(p2.m0_2 style) {
         super(style.a, style.b);
+        this.spanStyle = app.text.ParagraphStyleConfig.of(style);
     }
+
+    // ---- found: the style's font part (its SpanStyle), as ComposeBlock's text-field min size reads it.
+    public final app.text.ParagraphStyleConfig spanStyle;
 }
