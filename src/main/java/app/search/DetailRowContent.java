@@ -3,7 +3,7 @@ package app.search;
 import app.calendar.sync.HashCombiner;
 import app.calendar3.StateAssigner;
 import app.swap.ui.DateClickAction;
-import app.swap.ui.FilterState;
+import app.swap.ui.DateShiftAction;
 import app.swap.ui.SwapComposables;
 
 import app.util.Logger;
@@ -131,7 +131,7 @@ public final class DetailRowContent implements r_2 {
                 p_2 composer2 = (p_2) composerArg;
                 int changedBits4 = ((Number) flagsArg).intValue();
                 p6.p_2 onDateClick = (p6.p_2) extra;
-                FilterState filterState = (FilterState) context;
+                DateShiftAction filterState = (DateShiftAction) context;
                 int changedBits5 = changedBits4;
                 if ((changedBits4 & 6) == 0) {
                     changedBits5 |= composer2.f(receiver2) ? 4 : 2;
@@ -263,7 +263,7 @@ public final class DetailRowContent implements r_2 {
                 if (composer3.R(changedBits7 & 1, (changedBits7 & 0x93) != 146)) {
                     SwapCandidate spreadDay = (SwapCandidate) ((ArrayList) items).get(index3);
                     composer3.a0(1265827031);
-                    FilterState filterState2 = (FilterState) context;
+                    DateShiftAction filterState2 = (DateShiftAction) context;
                     // Both values captured by the click action are in the check, so a new day at
                     // this index gets a new action.
                     boolean dayLookupChanged = composer3.f(expandedDate2) | composer3.h(spreadDay);

@@ -32,7 +32,7 @@ import app.state.flow.FontSourceList;
 import app.state.flow.FontWeight;
 import app.state.flow.GenericFontSource;
 import app.state.flow.StateCollector;
-import app.swap.ui.FilterState;
+import app.swap.ui.DateShiftAction;
 import app.swap.ui.SwapComposables;
 import app.ui.DisposableHandle;
 import app.ui.ItemKeyFactory;
@@ -777,7 +777,7 @@ public final class ActionDispatcher implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                FilterState state = (FilterState)this.first;
+                DateShiftAction state = (DateShiftAction)this.first;
                 Function2 sidComparator = (Function2)this.second;
                 LazyListScope lazyScope = (LazyListScope)obj;
                 Iterable days = state.days;

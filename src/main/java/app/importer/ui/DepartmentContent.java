@@ -1,7 +1,7 @@
 package app.importer.ui;
 
 import app.search.StatsLambda;
-import app.swap.ui.FilterState;
+import app.swap.ui.DateShiftAction;
 
 import b6.y_2;
 
@@ -48,7 +48,7 @@ public final class DepartmentContent implements q_2 {
         this.onToday = onToday;
     }
 
-    public DepartmentContent(LocalDate date, List documents, DayItem codes, v0_2 onPrevious, v0_2 onNext, v0_2 onToday, FilterState filterState) {
+    public DepartmentContent(LocalDate date, List documents, DayItem codes, v0_2 onPrevious, v0_2 onNext, v0_2 onToday, DateShiftAction filterState) {
         this.kind = 1;
         this.department = filterState;
         this.date = date;
@@ -122,7 +122,7 @@ public final class DepartmentContent implements q_2 {
                 return y_2.a;
             }
             default: {
-                FilterState filter = (FilterState)this.department;
+                DateShiftAction filter = (DateShiftAction)this.department;
                 DayItem codes = (DayItem)this.codes;
                 List filtered_codes = (List)this.documents;
                 f1_2 padding = (f1_2) paddingArg;

@@ -20,6 +20,12 @@ data class DateShiftAction(
     @JvmField val disabledRules: Set<SwapRule>,
     @JvmField val swaps: List<SwapEntity>,
 ) {
+    // home: the names the swap finder's lists read (DetailRowContent, ActionDispatcher, which called this state
+    // FilterState): the code settings by code, and the first day of the list of my shifts to offer (the day the
+    // state was made).
+    @JvmField val eventsByCode: Map<String, DateEvent> = people
+    @JvmField val startDate: java.time.LocalDate = java.time.LocalDate.now()
+
     companion object {
         @JvmField
         val EMPTY = DateShiftAction(false, emptyList(), emptyList(), emptyMap(), null, emptySet(), emptyList())
