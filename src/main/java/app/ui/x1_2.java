@@ -1,5 +1,5 @@
 // App composable lambda group (Function3: a row scope, composer, changed); kind 4 lists the colleagues on my
-// shift that day (the day detail's FlowRow), one label each.
+// shift that day (the day detail's FlowRow), one label each; kind 7 is the 'already imported' panel.
 package app.ui;
 
 public final class x1_2 implements p6.q_2 {
@@ -20,6 +20,10 @@ public final class x1_2 implements p6.q_2 {
             ruleList(c, ((Integer) changed));
             return b6.y_2.a;
         }
+        if (kind == 7) {
+            alreadyImported(c, ((Integer) changed));
+            return b6.y_2.a;
+        }
         if (kind != 4) {
             throw new IllegalStateException("x1_2 kind " + kind);
         }
@@ -32,6 +36,24 @@ public final class x1_2 implements p6.q_2 {
             c.U();
         }
         return b6.y_2.a;
+    }
+
+    /**
+     * Kind 7, the "already imported" panel (EventScreensKt.ItemPanel's body): the roster is known, which file it
+     * was, and the way to pick another file (second).
+     */
+    private void alreadyImported(r0.p_2 c, int changed) {
+        if (!c.R(changed & 1, (changed & 17) != 16)) {
+            c.U();
+            return;
+        }
+        app.agenda.DocumentEntity document = (app.agenda.DocumentEntity) first;
+        o0.Material.open(c, 1889853339, "Column", u.b_2.v(g1.m_2.a, 16));
+        for (String line : new String[]{s6.a_2.L(it.elvatix.ohmyshift.R.string.import_already, c), document.fileName}) {
+            app.shift.ui.g7_2.b(line, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        }
+        app.importer.PreviewParts.button(it.elvatix.ohmyshift.R.string.import_pick_another, (p6.a_2) second, c);
+        o0.Material.close(c);
     }
 
     /** Kind 14, the swap rules screen's body: the intro, then each rule with a switch, on when the rule applies. */

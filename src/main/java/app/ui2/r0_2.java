@@ -5,7 +5,8 @@ package app.ui2;
  * Kind 2 is the cancellation handler of a bringIntoView request (ShiftActionRunner): it takes request b out of
  * queue a, so a cancelled call is not resumed later. Other kinds (12, 14: composable content and a save action of
  * the screens) come with the callers that need them. Kind 14 is the code editor's save: it hands the edited code to the
- * screen's save (a) and closes the editor (b, the selected code, becomes none).
+ * screen's save (a) and closes the editor (b, the selected code, becomes none). Kind 12 is the Import tab's document
+ * history (LazyColumn content): one RosterItemLambda row per document (a), newest first as given.
  */
 public final class r0_2 implements p6.l_2 {
     public final int kind;
@@ -24,6 +25,19 @@ public final class r0_2 implements p6.l_2 {
             case 2:
                 ((r.h_2) a).a.j(b);
                 return kotlin.Unit.INSTANCE;
+            case 12: {
+                java.util.List documents = (java.util.List) a;
+                // By name: RosterItemLambda joins the build with EventScreensKt and the screens of its group.
+                p6.r_2 row;
+                try {
+                    row = (p6.r_2) Class.forName("app.importer.RosterItemLambda").getConstructor(java.util.List.class)
+                            .newInstance(documents);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+                ((w.f_2) arg).c(documents.size(), null, null, row);
+                return kotlin.Unit.INSTANCE;
+            }
             case 14:
                 ((p6.l_2) a).k(arg);
                 ((r0.v0_2) b).setValue(null);

@@ -83,10 +83,12 @@ class CalendarScreensTest {
         return view
     }
 
+    private var lastDump = ""
+
     private fun await(what: () -> Boolean) {
         val until = System.currentTimeMillis() + 10_000
         while (!what()) {
-            check(System.currentTimeMillis() < until) { "timed out" }
+            check(System.currentTimeMillis() < until) { "timed out" + lastDump }
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
@@ -159,5 +161,24 @@ class CalendarScreensTest {
         await { view.dump().contains(counts) }
         assertTrue(view.click(app.getString(R.string.done_undo)))
         await { view.dump().contains(match.groupValues[1]) }
+    }
+
+    @Test
+    fun theDocumentHistoryListsTheImportsNewestFirstAndAnAlreadyImportedOneSaysSo() {
+        import("marzo 2025", 31, "Rossi Mario", "Bianchi Anna")
+        val april = import("aprile 2025", 30, "Rossi Mario", "Bianchi Anna")
+        val view = show("ListHost", preview, p6.a_2 { b6.y_2.a }, g1.m_2.a)
+        // Each row shows the roster's period (the month, in the phone's language) and its import day.
+        fun month(m: java.time.Month) = m.getDisplayName(java.time.format.TextStyle.FULL_STANDALONE, java.util.Locale.getDefault())
+        await { view.dump().also { lastDump = it }.let { it.contains(month(java.time.Month.APRIL)) && it.contains(month(java.time.Month.MARCH)) } }
+        val dump = view.dump()
+        assertTrue(dump.indexOf(month(java.time.Month.APRIL)) < dump.indexOf(month(java.time.Month.MARCH)))
+        val document = runBlocking(Dispatchers.IO) { AppContainer.database(app).agendaRepository().loadDocuments() }.first { it.id == april }
+        var again = false
+        val panel = show("ItemPanel", preview, document, p6.a_2 { again = true; b6.y_2.a })
+        await { panel.dump().contains(app.getString(R.string.import_already)) }
+        assertTrue(panel.dump().contains("aprile 2025.pdf"))
+        assertTrue(panel.click(app.getString(R.string.import_pick_another)))
+        await { again }
     }
 }
