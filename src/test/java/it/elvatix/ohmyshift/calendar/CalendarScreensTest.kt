@@ -72,8 +72,11 @@ class CalendarScreensTest {
         return (result as Imported).documentId.also { imported.add(it) }
     }
 
+    private var shown: android.app.Activity? = null
+
     private fun show(name: String, owner: String = screens, vararg args: Any?): compose.ContentView {
         val activity = Robolectric.buildActivity(activity.BaseActivity::class.java).setup().get()
+        shown = activity
         val view = compose.ContentView(activity)
         view.setTag(R.id.view_tree_view_model_store_owner, object : ViewModelStoreOwner {
             override val viewModelStore = store
@@ -114,6 +117,35 @@ class CalendarScreensTest {
         assertTrue(view.click(pick))
         await { picked }
         assertEquals("Rossi Mario", me())
+    }
+
+    @Test
+    fun calendarAccessAsksTheSystemAndAGrantGoesOn() {
+        var granted = false
+        val view = show("RequestCalendarPermission", screens, false, p6.a_2 { b6.y_2.a }, p6.a_2 { granted = true; b6.y_2.a },
+            p6.a_2 { b6.y_2.a })
+        await { view.dump().contains(app.getString(R.string.calendar_access_allow)) }
+        assertTrue(view.click(app.getString(R.string.calendar_access_allow)))
+        val request = shadowOf(shown).lastRequestedPermission
+        assertTrue(request.requestedPermissions.contains(Manifest.permission.WRITE_CALENDAR))
+        shown!!.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            IntArray(request.requestedPermissions.size) { android.content.pm.PackageManager.PERMISSION_GRANTED })
+        await { granted }
+    }
+
+    @Test
+    fun aRefusedCalendarAccessGoesTheLaterWay() {
+        var later = false
+        var granted = false
+        val view = show("RequestCalendarPermission", screens, false, p6.a_2 { b6.y_2.a }, p6.a_2 { granted = true; b6.y_2.a },
+            p6.a_2 { later = true; b6.y_2.a })
+        await { view.dump().contains(app.getString(R.string.calendar_access_allow)) }
+        assertTrue(view.click(app.getString(R.string.calendar_access_allow)))
+        val request = shadowOf(shown).lastRequestedPermission
+        shown!!.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            IntArray(request.requestedPermissions.size) { android.content.pm.PackageManager.PERMISSION_DENIED })
+        await { later }
+        assertFalse(granted)
     }
 
     @Test
