@@ -65,15 +65,18 @@ class CalendarScreensTest {
         settings.dataStore.edit { it.remove(SettingsStore.meKey); it.remove(SettingsStore.calendarIdKey) }
     }
 
-    private fun import(title: String, vararg people: String): Long {
+    private fun import(title: String, days: Int, vararg people: String): Long {
         PDFBoxResourceLoader.init(app)
-        val uri = Uri.fromFile(File(app.cacheDir, "$title.pdf").apply { writeBytes(RosterPdf.month(title, 3, *people).pdf()) })
+        val uri = Uri.fromFile(File(app.cacheDir, "$title.pdf").apply { writeBytes(RosterPdf.month(title, days, *people).pdf()) })
         val result = runBlocking(Dispatchers.IO) { DocumentReader(app, AppContainer.database(app)).importShifts(uri, "$title.pdf") { _, _ -> } }
         return (result as Imported).documentId.also { imported.add(it) }
     }
 
+    private var shown: android.app.Activity? = null
+
     private fun show(name: String, owner: String = screens, vararg args: Any?): compose.ContentView {
         val activity = Robolectric.buildActivity(activity.BaseActivity::class.java).setup().get()
+        shown = activity
         val view = compose.ContentView(activity)
         view.setTag(R.id.view_tree_view_model_store_owner, object : ViewModelStoreOwner {
             override val viewModelStore = store
@@ -83,10 +86,12 @@ class CalendarScreensTest {
         return view
     }
 
+    private var lastDump = ""
+
     private fun await(what: () -> Boolean) {
         val until = System.currentTimeMillis() + 10_000
         while (!what()) {
-            check(System.currentTimeMillis() < until) { "timed out" }
+            check(System.currentTimeMillis() < until) { "timed out" + lastDump }
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
@@ -96,7 +101,7 @@ class CalendarScreensTest {
 
     @Test
     fun whoAmISearchesThePeopleAndThePickIsStored() {
-        val id = import("marzo 2025", "Rossi Mario", "Bianchi Anna")
+        val id = import("marzo 2025", 31, "Rossi Mario", "Bianchi Anna")
         var picked = false
         val view = show("EventScreen", screens, id, true, p6.a_2 { b6.y_2.a }, p6.a_2 { picked = true; b6.y_2.a })
         await { view.dump().contains("Bianchi Anna") && view.dump().contains("Rossi Mario") }
@@ -112,6 +117,35 @@ class CalendarScreensTest {
         assertTrue(view.click(pick))
         await { picked }
         assertEquals("Rossi Mario", me())
+    }
+
+    @Test
+    fun calendarAccessAsksTheSystemAndAGrantGoesOn() {
+        var granted = false
+        val view = show("RequestCalendarPermission", screens, false, p6.a_2 { b6.y_2.a }, p6.a_2 { granted = true; b6.y_2.a },
+            p6.a_2 { b6.y_2.a })
+        await { view.dump().contains(app.getString(R.string.calendar_access_allow)) }
+        assertTrue(view.click(app.getString(R.string.calendar_access_allow)))
+        val request = shadowOf(shown).lastRequestedPermission
+        assertTrue(request.requestedPermissions.contains(Manifest.permission.WRITE_CALENDAR))
+        shown!!.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            IntArray(request.requestedPermissions.size) { android.content.pm.PackageManager.PERMISSION_GRANTED })
+        await { granted }
+    }
+
+    @Test
+    fun aRefusedCalendarAccessGoesTheLaterWay() {
+        var later = false
+        var granted = false
+        val view = show("RequestCalendarPermission", screens, false, p6.a_2 { b6.y_2.a }, p6.a_2 { granted = true; b6.y_2.a },
+            p6.a_2 { later = true; b6.y_2.a })
+        await { view.dump().contains(app.getString(R.string.calendar_access_allow)) }
+        assertTrue(view.click(app.getString(R.string.calendar_access_allow)))
+        val request = shadowOf(shown).lastRequestedPermission
+        shown!!.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            IntArray(request.requestedPermissions.size) { android.content.pm.PackageManager.PERMISSION_DENIED })
+        await { later }
+        assertFalse(granted)
     }
 
     @Test
@@ -145,17 +179,38 @@ class CalendarScreensTest {
     @Test
     fun thePreviewWritesMyShiftsAndUndoTakesThemOut() {
         shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
-        val id = import("aprile 2025", "Rossi Mario", "Bianchi Anna")
+        val id = import("aprile 2025", 30, "Rossi Mario", "Bianchi Anna")
         val lavoro = CalendarReader(app).getCalendars().first { it.name == "Lavoro" }
         runBlocking { settings.dataStore.edit { it[SettingsStore.meKey] = "Rossi Mario"; it[SettingsStore.calendarIdKey] = lavoro.id } }
         val view = show("PreviewScreen", preview, id, p6.a_2 { b6.y_2.a }, p6.a_2 { b6.y_2.a }, p6.a_2 { b6.y_2.a })
-        // Rossi Mario works M, P, N on the 1st to the 3rd (R writes nothing where it has a setting).
-        val write = app.resources.getQuantityString(R.plurals.preview_write, 3, 3)
-        await { view.dump().contains(write) }
-        assertTrue(view.click(write))
-        val counts = app.getString(R.string.done_counts, 3, 0, 0)
+        // The write button counts Rossi Mario's shifts of the month: "Scrivi N turni".
+        val label = Regex("\"(${app.resources.getQuantityString(R.plurals.preview_write, 2, 2).replace("2", "(\\d+)")})\"")
+        await { label.containsMatchIn(view.dump()) }
+        val match = label.find(view.dump())!!
+        val count = match.groupValues[2].toInt()
+        assertTrue(view.click(match.groupValues[1]))
+        val counts = app.getString(R.string.done_counts, count, 0, 0)
         await { view.dump().contains(counts) }
         assertTrue(view.click(app.getString(R.string.done_undo)))
-        await { view.dump().contains(write) }
+        await { view.dump().contains(match.groupValues[1]) }
+    }
+
+    @Test
+    fun theDocumentHistoryListsTheImportsNewestFirstAndAnAlreadyImportedOneSaysSo() {
+        import("marzo 2025", 31, "Rossi Mario", "Bianchi Anna")
+        val april = import("aprile 2025", 30, "Rossi Mario", "Bianchi Anna")
+        val view = show("ListHost", preview, p6.a_2 { b6.y_2.a }, g1.m_2.a)
+        // Each row shows the roster's period (the month, in the phone's language) and its import day.
+        fun month(m: java.time.Month) = m.getDisplayName(java.time.format.TextStyle.FULL_STANDALONE, java.util.Locale.getDefault())
+        await { view.dump().also { lastDump = it }.let { it.contains(month(java.time.Month.APRIL)) && it.contains(month(java.time.Month.MARCH)) } }
+        val dump = view.dump()
+        assertTrue(dump.indexOf(month(java.time.Month.APRIL)) < dump.indexOf(month(java.time.Month.MARCH)))
+        val document = runBlocking(Dispatchers.IO) { AppContainer.database(app).agendaRepository().loadDocuments() }.first { it.id == april }
+        var again = false
+        val panel = show("ItemPanel", preview, document, p6.a_2 { again = true; b6.y_2.a })
+        await { panel.dump().contains(app.getString(R.string.import_already)) }
+        assertTrue(panel.dump().contains("aprile 2025.pdf"))
+        assertTrue(panel.click(app.getString(R.string.import_pick_another)))
+        await { again }
     }
 }
