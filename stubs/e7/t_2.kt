@@ -1,5 +1,5 @@
 // Stand-in for the app's flow-collector lambdas (FlowCollector under a recovered name, kind picks the target);
-// kind 9 publishes each combined overview state into OverviewViewModel.uiState.
+// only kind 9 is called (DatabaseWarmupLambda's overview): it publishes each combined overview state into OverviewViewModel.uiState.
 package e7
 
 import app.overview.OverviewUiState
@@ -7,7 +7,10 @@ import app.overview.OverviewViewModel
 
 class t_2(@JvmField val kind: Int, @JvmField val target: Any?) : f_2 {
     override suspend fun e(value: Any?): Any? {
-        (target as OverviewViewModel).uiState.value = value as OverviewUiState
+        when (kind) {
+            9 -> (target as OverviewViewModel).uiState.value = value as OverviewUiState
+            else -> throw IllegalStateException("no collector of kind $kind")
+        }
         return Unit
     }
 }
