@@ -97,6 +97,8 @@ class CalendarScreensTest {
         }
     }
 
+    private fun events(): Int = app.contentResolver.query(CalendarContract.Events.CONTENT_URI, null, null, null, null)!!.use { it.count }
+
     private fun me(): String? = runBlocking { (settings.preferencesFlow.first() as AppSettings).me }
 
     @Test
@@ -177,7 +179,7 @@ class CalendarScreensTest {
     }
 
     @Test
-    fun thePreviewWritesMyShiftsAndUndoTakesThemOut() {
+    fun thePreviewLeavesOutAnUntickedDayWritesTheRestAndUndoTakesThemOut() {
         shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
         val id = import("aprile 2025", 30, "Rossi Mario", "Bianchi Anna")
         val lavoro = CalendarReader(app).getCalendars().first { it.name == "Lavoro" }
@@ -186,13 +188,21 @@ class CalendarScreensTest {
         // The write button counts Rossi Mario's shifts of the month: "Scrivi N turni".
         val label = Regex("\"(${app.resources.getQuantityString(R.plurals.preview_write, 2, 2).replace("2", "(\\d+)")})\"")
         await { label.containsMatchIn(view.dump()) }
+        val all = label.find(view.dump())!!.groupValues[2].toInt()
+        // Unticking the first day's row (a ticked row: "[click] [x]" over its day) leaves it out of the write.
+        val firstDay = Regex("\\[click] \\[x]\n  \"([^\"]+)\"").find(view.dump())!!.groupValues[1]
+        assertTrue(view.click(firstDay))
+        await { label.find(view.dump())?.groupValues?.get(2)?.toInt() == all - 1 }
         val match = label.find(view.dump())!!
         val count = match.groupValues[2].toInt()
         assertTrue(view.click(match.groupValues[1]))
         val counts = app.getString(R.string.done_counts, count, 0, 0)
         await { view.dump().contains(counts) }
+        assertEquals(count, events())
         assertTrue(view.click(app.getString(R.string.done_undo)))
-        await { view.dump().contains(match.groupValues[1]) }
+        // Undo takes the written events out; the preview shows the whole plan again, every day ticked.
+        await { label.find(view.dump())?.groupValues?.get(2)?.toInt() == all }
+        assertEquals(0, events())
     }
 
     @Test
