@@ -65,9 +65,11 @@ class CalendarScreensTest {
         settings.dataStore.edit { it.remove(SettingsStore.meKey); it.remove(SettingsStore.calendarIdKey) }
     }
 
-    private fun import(title: String, days: Int, vararg people: String): Long {
+    private fun import(title: String, days: Int, vararg people: String): Long = import(title, RosterPdf.month(title, days, *people))
+
+    private fun import(title: String, roster: RosterPdf): Long {
         PDFBoxResourceLoader.init(app)
-        val uri = Uri.fromFile(File(app.cacheDir, "$title.pdf").apply { writeBytes(RosterPdf.month(title, days, *people).pdf()) })
+        val uri = Uri.fromFile(File(app.cacheDir, "$title.pdf").apply { writeBytes(roster.pdf()) })
         val result = runBlocking(Dispatchers.IO) { DocumentReader(app, AppContainer.database(app)).importShifts(uri, "$title.pdf") { _, _ -> } }
         return (result as Imported).documentId.also { imported.add(it) }
     }
@@ -222,5 +224,30 @@ class CalendarScreensTest {
         assertTrue(panel.dump().contains("aprile 2025.pdf"))
         assertTrue(panel.click(app.getString(R.string.import_pick_another)))
         await { again }
+    }
+
+    @Test
+    fun theNextVersionWithAMovedShiftPreviewsOnlyThatChange() {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
+        val first = import("maggio 2025", 31, "Rossi Mario", "Bianchi Anna")
+        val lavoro = CalendarReader(app).getCalendars().first { it.name == "Lavoro" }
+        runBlocking { settings.dataStore.edit { it[SettingsStore.meKey] = "Rossi Mario"; it[SettingsStore.calendarIdKey] = lavoro.id } }
+        val label = Regex("\"(${app.resources.getQuantityString(R.plurals.preview_write, 2, 2).replace("2", "(\\d+)")})\"")
+        val view = show("PreviewScreen", preview, first, p6.a_2 { b6.y_2.a }, p6.a_2 { b6.y_2.a }, p6.a_2 { b6.y_2.a })
+        await { label.containsMatchIn(view.dump()) }
+        assertTrue(view.click(label.find(view.dump())!!.groupValues[1]))
+        await { view.dump().contains(app.getString(R.string.done_undo)) }
+        val written = events()
+        // The next version moves Rossi Mario's 1st from M to N (the 2nd stays P): only that day changes.
+        val next = RosterPdf.month("maggio 2025", 31, "Rossi Mario", "Bianchi Anna")
+        next.rows.getValue("Rossi Mario")[0] = "N"
+        val second = import("maggio 2025 v2", next)
+        val again = show("PreviewScreen", preview, second, p6.a_2 { b6.y_2.a }, p6.a_2 { b6.y_2.a }, p6.a_2 { b6.y_2.a })
+        val one = app.resources.getQuantityString(R.plurals.preview_write, 1, 1)
+        await { again.dump().also { lastDump = it }.contains(one) }
+        assertTrue(again.dump().contains(app.getString(R.string.preview_was, "Mattino")))
+        assertTrue(again.click(one))
+        await { again.dump().contains(app.getString(R.string.done_counts, 0, 1, 0)) }
+        assertEquals(written, events())
     }
 }
