@@ -3,19 +3,19 @@ package app.search;
 import app.calendar.sync.HashCombiner;
 import app.calendar3.StateAssigner;
 import app.swap.ui.DateClickAction;
-import app.swap.ui.FilterState;
+import app.swap.ui.DateShiftAction;
 import app.swap.ui.SwapComposables;
 
 import app.util.Logger;
 
 import b6.y_2;
 
-import badge.ShiftBadgeKt;
+import app.util.UiHelpers;
 
 import callbacks.ToggleCallback;
 
-import common.AppColors;
-import common.AppColorsKt;
+import app.shift.ShiftPalette;
+import app.shift.ShiftConfig;
 import app.shift.ShiftIconsKt;
 
 import it.elvatix.ohmyshift.R;
@@ -37,7 +37,7 @@ import p2.m0_2;
 
 import p6.r_2;
 
-import q5.DrawParams;
+import app.badge.BadgeSize;
 
 import r0.p2_2;
 import r0.p_2;
@@ -131,7 +131,7 @@ public final class DetailRowContent implements r_2 {
                 p_2 composer2 = (p_2) composerArg;
                 int changedBits4 = ((Number) flagsArg).intValue();
                 p6.p_2 onDateClick = (p6.p_2) extra;
-                FilterState filterState = (FilterState) context;
+                DateShiftAction filterState = (DateShiftAction) context;
                 int changedBits5 = changedBits4;
                 if ((changedBits4 & 6) == 0) {
                     changedBits5 |= composer2.f(receiver2) ? 4 : 2;
@@ -185,7 +185,7 @@ public final class DetailRowContent implements r_2 {
                     q_2.w(composer2, updateNode);
                     e2.e_2 setModifier = e2.g_2.d;
                     q_2.A(rowModifier, setModifier, composer2);
-                    ShiftBadgeKt.ShiftBadge(code, ShiftBadgeKt.badgeColors((DateEvent) filterState.eventsByCode.get(code), (AppColors) composer2.j(AppColorsKt.LocalAppColors)), null, DrawParams.Small, day.badgeStyle, composer2,
+                    UiHelpers.ShiftCell(code, UiHelpers.cellStyleFor((DateEvent) filterState.eventsByCode.get(code), (ShiftPalette) composer2.j(ShiftConfig.config)), null, BadgeSize.Small, day.badgeStyle, composer2,
                             3072, 4);
                     u.b_2.g(q1_2.l(modifier, 12), composer2);
                     if (!(1.0f > 0.0)) {
@@ -263,7 +263,7 @@ public final class DetailRowContent implements r_2 {
                 if (composer3.R(changedBits7 & 1, (changedBits7 & 0x93) != 146)) {
                     SwapCandidate spreadDay = (SwapCandidate) ((ArrayList) items).get(index3);
                     composer3.a0(1265827031);
-                    FilterState filterState2 = (FilterState) context;
+                    DateShiftAction filterState2 = (DateShiftAction) context;
                     // Both values captured by the click action are in the check, so a new day at
                     // this index gets a new action.
                     boolean dayLookupChanged = composer3.f(expandedDate2) | composer3.h(spreadDay);

@@ -178,7 +178,7 @@ public final class ScheduleContent implements p6.q_2 {
             boolean startChanged = composer.h(dragStart);
             Object startEffect = composer.M();
             if (startChanged || startEffect == empty) {
-                startEffect = new StartupCoroutine(dragStart, null, 0);
+                startEffect = compose.Restart.make("app.ui.StartupCoroutine", dragStart, null, 0);
                 composer.j0(startEffect);
             }
             r0.q_2.e(ids.a, new p2.l0_2(ids.b), (p6.p_2) startEffect, composer);
@@ -695,7 +695,7 @@ public final class ScheduleContent implements p6.q_2 {
                     onNameChange = new StateSetter(codeState, 10);
                     composer.j0(onNameChange);
                 }
-                d5_2.a(codeName, (p6.l_2) onNameChange, fieldModifier, false, null, MonthScreens.nameLabel, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 8257464);
+                d5_2.a(codeName, (p6.l_2) onNameChange, fieldModifier, false, null, MonthScreens.lambda2, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 8257464);
                 boolean writesEvent = ((DateEvent) codeState.getValue()).writesEvent;
                 boolean writesChanged = composer.f(codeState);
                 Object onWritesChange = composer.M();
