@@ -12,4 +12,13 @@ public final class SemanticsModifiers {
         p6.l_2 block = properties instanceof p6.l_2 ? (p6.l_2) properties : properties::invoke;
         return ui.Modifier.of(m2.p_2.b(modifier, mergeDescendants, block));
     }
+
+    // Block for TaskLambda: the alpha and test tag properties, by name.
+    public static void setAlpha(SemanticsBuilder builder, float alpha) {
+        builder.set("Alpha", Float.valueOf(alpha));
+    }
+
+    public static void setTestTag(SemanticsBuilder builder, String tag) {
+        builder.set("TestTag", tag);
+    }
 }

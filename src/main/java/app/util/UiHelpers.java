@@ -1581,4 +1581,11 @@ public abstract class UiHelpers {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // Block for TaskLambda: Size.center, half a packed size (width high 32 bits, height low, float bits).
+    public static long halveOffset(long size) {
+        float x = Float.intBitsToFloat((int) (size >> 32)) / 2f;
+        float y = Float.intBitsToFloat((int) size) / 2f;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

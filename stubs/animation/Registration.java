@@ -1,0 +1,5 @@
+// Stand-in for a Compose animation registration held by a BindingHolder (invented name).
+package animation;
+
+public class Registration {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.Shape (invented name).
+package graphics;
+
+public interface Shape {
+}

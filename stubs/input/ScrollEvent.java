@@ -1,0 +1,5 @@
+// Stand-in for a Compose scroll event (invented name).
+package input;
+
+public class ScrollEvent {
+}
