@@ -17,7 +17,7 @@ import app.agenda.SwapRepository;
 import app.agenda.WrittenEventDao;
 import app.agenda.WrittenEventEntity;
 
-import app.navigation.StoreUtils;
+import app.viewmodel.ViewModelRegistryKt;
 
 import app.shift.ui.ActionLambda;
 import app.shift.ui.Knob;
@@ -221,7 +221,7 @@ public final class TaskLambda implements Function1 {
                 // The entry is dropped only when isRemoving reports true. An absent key leaves the
                 // map unchanged, and nothing is cleared.
                 if (((Boolean) isRemoving.invoke()).booleanValue()) {
-                    ViewModelStore removed = (ViewModelStore) StoreUtils.unwrap(viewModelStore).map.remove(obj);
+                    ViewModelStore removed = (ViewModelStore) ViewModelRegistryKt.registryOf(viewModelStore).stores.remove(obj);
                     if (removed != null) {
                         removed.clear();
                     }

@@ -9,7 +9,7 @@ import app.agenda.CodeSettingEntity
 import app.agenda.DocumentEntity
 import app.agenda.SwapEntity
 import app.agenda.WrittenEventEntity
-import app.navigation.StoreUtils
+import app.viewmodel.ViewModelRegistryKt
 import it.elvatix.ohmyshift.data.OhMyShiftDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -73,11 +73,11 @@ class TaskLambdaTest {
     fun storeKind() {
         val host = ViewModelStore()
         val entry = ViewModelStore()
-        StoreUtils.unwrap(host).map["k"] = entry
+        ViewModelRegistryKt.registryOf(host).stores["k"] = entry
         TaskLambda(5, { false }, host)("k")
-        assertTrue(StoreUtils.unwrap(host).map.containsKey("k"))
+        assertTrue(ViewModelRegistryKt.registryOf(host).stores.containsKey("k"))
         TaskLambda(5, { true }, host)("k")
-        assertTrue(StoreUtils.unwrap(host).map.isEmpty())
+        assertTrue(ViewModelRegistryKt.registryOf(host).stores.isEmpty())
     }
 
     @Test
