@@ -88,4 +88,19 @@ class TaskLambdaTest {
         assertTrue(TaskLambda(0, null, session)(r0.f0_2.INSTANCE) is r0.e0_2)
         assertEquals(androidx.lifecycle.Lifecycle.State.RESUMED, session.registry.currentState)
     }
+
+    /** Kind 0 with an owner: the session follows the owner's events until the handle is disposed. */
+    @Test
+    fun lifecycleKindFollowsOwner() {
+        val owner = CalendarSession()
+        val session = CalendarSession()
+        session.currentState = androidx.lifecycle.p_2.RESUMED
+        val handle = TaskLambda(0, owner, session)(r0.f0_2.INSTANCE) as r0.e0_2
+        owner.registry.currentState = androidx.lifecycle.Lifecycle.State.STARTED
+        assertEquals(androidx.lifecycle.Lifecycle.State.STARTED, session.registry.currentState)
+        handle.dispose()
+        assertEquals(androidx.lifecycle.Lifecycle.State.DESTROYED, session.registry.currentState)
+        owner.registry.currentState = androidx.lifecycle.Lifecycle.State.RESUMED
+        assertEquals(androidx.lifecycle.Lifecycle.State.DESTROYED, session.registry.currentState)
+    }
 }
