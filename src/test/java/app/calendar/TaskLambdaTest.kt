@@ -12,6 +12,8 @@ import app.agenda.WrittenEventEntity
 import app.viewmodel.ViewModelRegistryKt
 import it.elvatix.ohmyshift.data.OhMyShiftDatabase
 import kotlinx.coroutines.Dispatchers
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -102,5 +104,14 @@ class TaskLambdaTest {
         assertEquals(androidx.lifecycle.Lifecycle.State.DESTROYED, session.registry.currentState)
         owner.registry.currentState = androidx.lifecycle.Lifecycle.State.RESUMED
         assertEquals(androidx.lifecycle.Lifecycle.State.DESTROYED, session.registry.currentState)
+    }
+
+    /** Kind 4, the restore half of the back stack's Saver: what CallbackLambda kind 0 saved comes back. */
+    @Test
+    fun savedStateKind() {
+        val serializer = ListSerializer(String.serializer())
+        val config = androidx.savedstate.serialization.SavedStateConfiguration.DEFAULT
+        val saved = callbacks.CallbackLambda(0, serializer, config).i(null, listOf("Home", "Settings"))
+        assertEquals(listOf("Home", "Settings"), TaskLambda(4, serializer, config)(saved))
     }
 }
