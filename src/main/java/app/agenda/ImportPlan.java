@@ -14,6 +14,8 @@ import java.util.Map;
 public final class ImportPlan {
     public final DocumentEntity document;
     public final String me;
+    /** Who the plan is for, under the name the import card reads. */
+    public final String name;
     public final int mine;
     public final EventChanges diff;
     public final Map descriptions;
@@ -25,6 +27,7 @@ public final class ImportPlan {
     public ImportPlan(DocumentEntity document, String me, int mine, EventChanges diff, Map descriptions) {
         this.document = document;
         this.me = me;
+        this.name = me;
         this.mine = mine;
         this.diff = diff;
         this.descriptions = descriptions;

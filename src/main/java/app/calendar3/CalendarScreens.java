@@ -581,4 +581,24 @@ public static final boolean hasCalendarPermissions(Context context) {
     }
     return true;
 }
+
+// (cal) The who-am-I list's pieces as the settings screens' lambdas read them: the name field's label and
+// placeholder, and one person's row (the name and how many shifts the roster gives them).
+public static final z0.c_2 nameLabel = app.importer.PreviewParts.label(it.elvatix.ohmyshift.R.string.who_title);
+public static final z0.c_2 namePlaceholder = app.importer.PreviewParts.label(it.elvatix.ohmyshift.R.string.who_private);
+
+public static final void NameRow(WhoAmIData data, String name, p_2 composer, int changed) {
+    int shifts = 0;
+    for (Object item : data.assignments) {
+        if (name.equals(((ScheduleItem) item).name) && !((ScheduleItem) item).code.isEmpty()) {
+            shifts++;
+        }
+    }
+    Context context = (Context) composer.j(m0_2.b);
+    o0.Material.open(composer, name.hashCode(), "Column", null);
+    app.importer.PreviewParts.text(name, composer);
+    app.importer.PreviewParts.text(context.getResources().getQuantityString(it.elvatix.ohmyshift.R.plurals.who_shifts, shifts,
+            shifts, data.document.fileName), composer);
+    o0.Material.close(composer);
+}
 }

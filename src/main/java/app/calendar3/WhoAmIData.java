@@ -12,6 +12,8 @@ public final class WhoAmIData {
 	public final List people;
 	public final List assignments;
 	public final LinkedHashMap codes;
+	/** The people of the roster under the name the who-am-I list reads. */
+	public final List names;
 
 	public WhoAmIData(DocumentEntity doc, List list, List list2, LinkedHashMap linkedHashMap){
 		
@@ -19,6 +21,7 @@ public final class WhoAmIData {
 		this.people = list;
 		this.assignments = list2;
 		this.codes = linkedHashMap;
+		this.names = list;
 	}
 	
 	/**

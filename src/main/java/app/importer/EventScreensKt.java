@@ -76,6 +76,8 @@ public abstract class EventScreensKt {
   public static final z0.c_2 meMissingSecondaryLabel = PreviewParts.label(R.string.done_ok);
   public static final z0.c_2 failedButtonLabel = PreviewParts.label(R.string.import_pick_another);
   public static final z0.c_2 failedSecondaryLabel = PreviewParts.label(R.string.close);
+  public static final z0.c_2 previewActionContent = PreviewParts.label(R.string.preview_change_me);
+  public static final z0.c_2 doneActionContent = PreviewParts.label(R.string.done_ok);
 
   public static final z0.c_2 lambdaCacheDefault;
 
