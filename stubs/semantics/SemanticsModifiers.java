@@ -12,4 +12,14 @@ public final class SemanticsModifiers {
         p6.l_2 block = properties instanceof p6.l_2 ? (p6.l_2) properties : properties::invoke;
         return ui.Modifier.of(m2.p_2.b(modifier, mergeDescendants, block));
     }
+
+    // ---- cal: the semantics properties TaskLambda case 18 sets ----
+
+    public static void setAlpha(SemanticsBuilder builder, float alpha) {
+        builder.set("Alpha", alpha);
+    }
+
+    public static void setTestTag(SemanticsBuilder builder, String tag) {
+        builder.set("TestTag", tag);
+    }
 }

@@ -159,7 +159,7 @@ public final class TaskLambda implements Function1 {
         switch (this.caseId) {
             case 0: {
                 LifecycleOwner frame = (LifecycleOwner) this.first;
-                StateTarget source = (StateTarget) this.second;
+                CalendarSession source = (CalendarSession) this.second;
                 r0.f0_2 scope = (r0.f0_2) obj;
                 // The observer forwards every later lifecycle event's target state into source.
                 LifecycleForwarder observer = new LifecycleForwarder(0, source);
@@ -177,8 +177,8 @@ public final class TaskLambda implements Function1 {
                     // written.
                     source.getClass();
                     Lifecycle.State current = last.getTargetState();
-                    source.state = current;
-                    source.dispatch();
+                    source.targetState = androidx.lifecycle.p_2.of(current);
+                    source.refresh();
                 }
                 return new CallbackDisposable(frame, observer, source, 0);
             }

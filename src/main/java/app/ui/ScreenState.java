@@ -29,6 +29,9 @@ public final class ScreenState {
     public long animationClock;
     public final r0.e1_2 operationState;
     public final r0.e1_2 reports;
+    /** (cal) Whether a refresh or a search is running; TaskLambda case 1 draws its progress painter while either is. */
+    public final r0.e1_2 refreshing = new r0.e1_2(Boolean.FALSE);
+    public final r0.e1_2 searching = new r0.e1_2(Boolean.FALSE);
 
     public ScreenState(ContentDelegate shiftSlice, r0.n1_2 scope, f2.k2_2 appRepository) {
         this.shiftSlice = shiftSlice;

@@ -1581,4 +1581,13 @@ public abstract class UiHelpers {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // ---- cal: Size.center as TaskLambda case 21 reads it ----
+
+    /** The centre of a packed size (width in the high, height in the low 32 bits, floats) as a packed offset. */
+    public static long halveOffset(long size) {
+        float x = Float.intBitsToFloat((int) (size >> 32)) / 2f;
+        float y = Float.intBitsToFloat((int) size) / 2f;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

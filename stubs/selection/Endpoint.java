@@ -1,0 +1,5 @@
+// Stand-in for a text selection endpoint under an invented name.
+package selection;
+
+public class Endpoint {
+}
