@@ -1,4 +1,4 @@
-// Stand-in for a Compose float provider (a lambda that reads an animated value) under an invented name.
+// Stand-in for a Compose animated float source (invented name): get() its value now.
 package animation;
 
 public interface FloatSource {

@@ -1,5 +1,5 @@
-// Stand-in for the result of a launching DisposableEffect (TaskLambda case 13) under an invented name: the launched
-// collection ends with its scope, so disposing has nothing more to do.
+// Stand-in for the DisposableEffectResult of an effect whose work runs on its own scope (invented name):
+// disposing it does nothing.
 package animation;
 
 public final class LaunchResult implements r0.e0_2 {

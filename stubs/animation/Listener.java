@@ -1,4 +1,4 @@
-// Stand-in for a listener a ListenerHub keeps (TaskLambda case 16) under an invented name.
+// Stand-in for a Compose animation listener held by a ListenerHub (invented name).
 package animation;
 
 public class Listener {

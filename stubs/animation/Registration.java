@@ -1,5 +1,5 @@
-// Stand-in for a Compose registration token (what a BindingHolder's registry keeps) under an invented name.
+// Stand-in for a Compose animation registration held by a BindingHolder (invented name).
 package animation;
 
-public final class Registration {
+public class Registration {
 }

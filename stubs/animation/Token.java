@@ -1,5 +1,5 @@
-// Stand-in for a ListenerHub token (TaskLambda case 15) under an invented name.
+// Stand-in for a Compose deferred-animation token held by a ListenerHub (invented name).
 package animation;
 
-public final class Token {
+public class Token {
 }

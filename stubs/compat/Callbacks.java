@@ -1,17 +1,20 @@
-// Stand-in for Compose's API 33 accessibility services listener (it refreshes the system flags) under an invented name.
+// Stand-in for material3's API 33 accessibility-services listener (invented name): wrap(flags) keeps the flags
+// up to date when the services change.
 package compat;
+
+import android.view.accessibility.AccessibilityManager;
+
+import app.ui2.AccessibilityState;
+import app.ui2.SystemFlags;
 
 public final class Callbacks {
     private Callbacks() {
     }
 
-    public static Object wrap(app.ui2.SystemFlags flags) {
-        if (android.os.Build.VERSION.SDK_INT < 33) {
-            return null;
-        }
-        return (android.view.accessibility.AccessibilityManager.AccessibilityServicesStateChangeListener) manager -> {
-            flags.highTextContrast.setValue(app.ui2.AccessibilityState.isHighTextContrast(manager));
-            flags.reduceMotion.setValue(app.ui2.AccessibilityState.isReduceMotion(manager));
+    public static AccessibilityManager.AccessibilityServicesStateChangeListener wrap(SystemFlags flags) {
+        return manager -> {
+            flags.highTextContrast.setValue(Boolean.valueOf(AccessibilityState.isHighTextContrast(manager)));
+            flags.reduceMotion.setValue(Boolean.valueOf(AccessibilityState.isReduceMotion(manager)));
         };
     }
 }

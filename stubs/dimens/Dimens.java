@@ -1,8 +1,8 @@
-// Stand-in for material3's dimension tokens that the files read (dp) under an invented name.
+// Stand-in for a material3 token object (invented name): the selector handle size in dp.
 package dimens;
 
 public final class Dimens {
-    public static final float handleRadius = 20f;
+    public static final float handleRadius = 48f;
 
     private Dimens() {
     }

@@ -1,16 +1,26 @@
-// Stand-in for a cache draw scope (its layout size and direction, and the draw result) under an invented name.
+// Stand-in for androidx.compose.ui.layout.MeasureScope as a draw-with-cache scope (invented name): layoutScope
+// its size and direction; wrap(block) the draw result.
 package draw;
 
-public class MeasureScope {
-    public final LayoutScope layoutScope = new LayoutScope();
+public final class MeasureScope {
+    public final Layout layoutScope;
 
-    public Object wrap(node.ContentWrapper content) {
-        return content;
+    public MeasureScope(Layout layoutScope) {
+        this.layoutScope = layoutScope;
     }
 
-    public static final class LayoutScope {
-        public long size;
-        public Object layoutDirection = units.LayoutOrientation.Ltr;
+    public Object wrap(node.ContentWrapper block) {
+        return block;
+    }
+
+    public static final class Layout {
+        public final long size;
+        public final Object layoutDirection;
+
+        public Layout(long size, Object layoutDirection) {
+            this.size = size;
+            this.layoutDirection = layoutDirection;
+        }
 
         public long getSize() {
             return size;

@@ -1,9 +1,14 @@
-// Stand-in for Compose's draw parameters (density and size) as a draw scope reads them, under an invented name.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext (invented name): density and size.
 package drawing;
 
-public class DrawParams {
-    public float density = 1f;
+public final class DrawParams {
+    public final float density;
     public long size;
+
+    public DrawParams(float density, long size) {
+        this.density = density;
+        this.size = size;
+    }
 
     public float toPx(float dp) {
         return dp * density;

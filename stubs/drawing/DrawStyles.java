@@ -1,8 +1,8 @@
-// Stand-in for Compose's Fill draw style under an invented name.
+// Stand-in for androidx.compose.ui.graphics.drawscope.Fill (invented name).
 package drawing;
 
 public final class DrawStyles {
-    public static final Object fill = new Object();
+    public static final DrawStyles fill = new DrawStyles();
 
     private DrawStyles() {
     }

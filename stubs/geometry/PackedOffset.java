@@ -1,4 +1,4 @@
-// Stand-in for Compose's Offset (x and y floats packed in a long) under an invented name.
+// Stand-in for androidx.compose.ui.geometry.Offset (invented name): packed x (high 32 bits) and y.
 package geometry;
 
 public final class PackedOffset {
@@ -6,5 +6,15 @@ public final class PackedOffset {
 
     public PackedOffset(long packed) {
         this.packed = packed;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof PackedOffset && ((PackedOffset) o).packed == packed;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packed);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Color (a packed value) under an invented name; Unspecified is Compose's 16L.
+// Stand-in for androidx.compose.ui.graphics.Color (invented name): packed its value; Unspecified as in Compose.
 package graphics;
 
 public final class ColorValue {

@@ -1,6 +1,6 @@
-// Stand-in for Compose's ShaderBrush (it makes a shader for a size and direction) under an invented name.
+// Stand-in for a Compose shader brush factory (invented name): create(size, direction, density).
 package graphics;
 
 public interface ContentFactory {
-    ContentRenderer create(long size, Object layoutDirection, Object scope);
+    ContentRenderer create(long size, Object layoutDirection, Object density);
 }

@@ -1,7 +1,8 @@
-// Stand-in for Compose's GraphicsLayerScope (size, translation, scale) under an invented name; layers are plain values.
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope (invented name): packedSize and the transform
+// values, kept as plain fields (nothing is drawn).
 package graphics;
 
-public class GraphicsLayer {
+public final class GraphicsLayer {
     public long packedSize;
     public float translationX;
     public float translationY;

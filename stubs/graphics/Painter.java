@@ -1,4 +1,4 @@
-// Stand-in for Compose's Painter under an invented name; drawing is a no-op in the Compose stand-in.
+// Stand-in for androidx.compose.ui.graphics.painter.Painter (invented name).
 package graphics;
 
 public class Painter {

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Shape under an invented name.
+// Stand-in for androidx.compose.ui.graphics.Shape (invented name).
 package graphics;
 
-public class Shape {
+public interface Shape {
 }

@@ -1,6 +1,10 @@
-// Stand-in for a state that holds a shape (the crop shape an overlay draws in) under an invented name.
+// Stand-in for a holder of the current Shape (invented name).
 package graphics;
 
-public class ShapeHolder {
-    public Shape shape = new Shape();
+public final class ShapeHolder {
+    public Shape shape;
+
+    public ShapeHolder(Shape shape) {
+        this.shape = shape;
+    }
 }

@@ -1,6 +1,12 @@
-// Stand-in for a holder of the main-thread Handler (Compose's AndroidUiDispatcher part) under an invented name.
+// Stand-in for the Handler-backed dispatcher of a Compose library (invented name).
 package handlers;
 
-public class HandlerHolder {
-    public final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+import android.os.Handler;
+
+public final class HandlerHolder {
+    public final Handler handler;
+
+    public HandlerHolder(Handler handler) {
+        this.handler = handler;
+    }
 }

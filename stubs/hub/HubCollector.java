@@ -1,18 +1,22 @@
-// Stand-in for a coroutine body (Function2 over scope and continuation) that collects a ListenerHub's events, under an
-// invented name; the hub keeps no event stream in the stand-in, so there is nothing to collect.
+// Stand-in for the suspend block that collects the updates of a ListenerHub (invented name): the plain hub
+// sends none, so it returns at once.
 package hub;
 
-public final class HubCollector implements p6.p_2 {
-    public final animation.ListenerHub hub;
-    public final Object continuation;
+import animation.ListenerHub;
 
-    public HubCollector(animation.ListenerHub hub, Object continuation) {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public final class HubCollector implements Function2<Object, Object, Object> {
+    public final ListenerHub hub;
+
+    public HubCollector(ListenerHub hub, Continuation continuation) {
         this.hub = hub;
-        this.continuation = continuation;
     }
 
     @Override
-    public Object i(Object scope, Object continuation) {
-        return b6.y_2.a;
+    public Object invoke(Object scope, Object continuation) {
+        return Unit.INSTANCE;
     }
 }

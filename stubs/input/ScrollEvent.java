@@ -1,4 +1,4 @@
-// Stand-in for a scroll event handed on to a scroll target (TaskLambda case 27) under an invented name.
+// Stand-in for a Compose scroll event (invented name).
 package input;
 
 public class ScrollEvent {

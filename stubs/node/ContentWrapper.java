@@ -1,12 +1,12 @@
-// Stand-in for a modifier node wrapper (kind 11: a shader brush's draw modifier) under an invented name.
+// Stand-in for a Compose layout lambda that places the content with a modifier (invented name).
 package node;
 
 public final class ContentWrapper {
     public final int kind;
-    public final Object content;
+    public final Object modifier;
 
-    public ContentWrapper(int kind, Object content) {
+    public ContentWrapper(int kind, Object modifier) {
         this.kind = kind;
-        this.content = content;
+        this.modifier = modifier;
     }
 }

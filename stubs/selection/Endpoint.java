@@ -1,5 +1,10 @@
-// Stand-in for a text selection endpoint under an invented name.
+// Stand-in for androidx.compose.foundation.text.selection.Selection.AnchorInfo (invented name).
 package selection;
 
-public class Endpoint {
+public final class Endpoint {
+    public final int offset;
+
+    public Endpoint(int offset) {
+        this.offset = offset;
+    }
 }

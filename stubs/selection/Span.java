@@ -1,4 +1,4 @@
-// Stand-in for a text selection (start and end endpoints) under an invented name.
+// Stand-in for androidx.compose.foundation.text.selection.Selection (invented name): its two ends.
 package selection;
 
 public final class Span {

@@ -1,13 +1,13 @@
-// Stand-in for Compose's SemanticsPropertyReceiver (a key-value configuration) under an invented name.
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver (invented name): properties by key.
 package semantics;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class SemanticsBuilder {
-    public final Map<Object, Object> values = new LinkedHashMap<>();
+public final class SemanticsBuilder {
+    public final Map<Object, Object> properties = new LinkedHashMap<>();
 
     public void set(Object key, Object value) {
-        values.put(key, value);
+        properties.put(key, value);
     }
 }

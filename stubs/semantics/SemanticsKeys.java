@@ -1,4 +1,4 @@
-// Stand-in for Compose's SemanticsActions keys under an invented name.
+// Stand-in for androidx.compose.ui.semantics.SemanticsActions (invented name): the keys by name.
 package semantics;
 
 public final class SemanticsKeys {

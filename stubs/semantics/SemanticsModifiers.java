@@ -13,10 +13,9 @@ public final class SemanticsModifiers {
         return ui.Modifier.of(m2.p_2.b(modifier, mergeDescendants, block));
     }
 
-    // ---- cal: the semantics properties TaskLambda case 18 sets ----
-
+    // Block for TaskLambda: the alpha and test tag properties, by name.
     public static void setAlpha(SemanticsBuilder builder, float alpha) {
-        builder.set("Alpha", alpha);
+        builder.set("Alpha", Float.valueOf(alpha));
     }
 
     public static void setTestTag(SemanticsBuilder builder, String tag) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Dp (a float in dp) under an invented name.
+// Stand-in for androidx.compose.ui.unit.Dp (invented name): value in dp.
 package units;
 
 public final class Dp {

@@ -1,29 +1,32 @@
-// Stand-in for the navigation library's access to a ViewModelStore's own map (its internal keys) under an invented
-// name; androidx.lifecycle's ViewModelStore keeps it in the private field "map".
+// Stand-in for the per-entry ViewModelStore registry of androidx.navigation3's ViewModelStoreNavEntryDecorator
+// (its EntryViewModel, got from the host's store) under an invented name: map holds one store per entry key.
 package app.navigation;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
+
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class StoreUtils {
     private StoreUtils() {
     }
 
-    public static Unwrapped unwrap(ViewModelStore store) {
-        try {
-            java.lang.reflect.Field field = ViewModelStore.class.getDeclaredField("map");
-            field.setAccessible(true);
-            return new Unwrapped((Map) field.get(store));
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+    /** The registry kept in the host's store (made on first use, cleared with it). */
+    public static Registry unwrap(ViewModelStore store) {
+        return new ViewModelProvider(store, new ViewModelProvider.NewInstanceFactory()).get(Registry.class);
     }
 
-    public static final class Unwrapped {
-        public final Map map;
+    public static final class Registry extends ViewModel {
+        public final Map<Object, ViewModelStore> map = new LinkedHashMap<>();
 
-        Unwrapped(Map map) {
-            this.map = map;
+        @Override
+        protected void onCleared() {
+            for (ViewModelStore entryStore : map.values()) {
+                entryStore.clear();
+            }
+            map.clear();
         }
     }
 }

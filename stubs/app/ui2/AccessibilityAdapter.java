@@ -1,4 +1,4 @@
-// Stand-in for Compose's API 33 accessibility services listener registration under an invented name.
+// Stand-in for material3's API 33 accessibility-services listener registration (invented name).
 package app.ui2;
 
 import android.view.accessibility.AccessibilityManager;
@@ -7,10 +7,8 @@ public final class AccessibilityAdapter {
     private AccessibilityAdapter() {
     }
 
-    public static void register(AccessibilityManager manager, Object listener) {
-        if (android.os.Build.VERSION.SDK_INT >= 33 && listener instanceof AccessibilityManager.AccessibilityServicesStateChangeListener) {
-            manager.addAccessibilityServicesStateChangeListener(
-                    (AccessibilityManager.AccessibilityServicesStateChangeListener) listener);
-        }
+    public static void register(AccessibilityManager manager,
+            AccessibilityManager.AccessibilityServicesStateChangeListener listener) {
+        manager.addAccessibilityServicesStateChangeListener(listener);
     }
 }

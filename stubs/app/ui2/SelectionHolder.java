@@ -1,6 +1,6 @@
-// Stand-in for a text selection state holder (its selection span) under an invented name.
+// Stand-in for a Compose text selection holder captured by a selection lambda (invented name): the selection.
 package app.ui2;
 
-public class SelectionHolder {
-    public final r0.v0_2 selection = (r0.v0_2) r0.q_2.u(null);
+public final class SelectionHolder {
+    public final r0.v0_2 selection = new r0.e1_2(null);
 }

@@ -1,4 +1,4 @@
-// Stand-in for a click callback a ClickListener keeps under an invented name.
+// Stand-in for a Compose library callback registered with a ClickListener (invented name).
 package app.warmup;
 
 public class ClickCallback {

@@ -1,4 +1,5 @@
-// Stand-in for a listener registry (callbacks and observers, taken out when their job ends) under an invented name.
+// Stand-in for a Compose library listener registry (invented name): callbacks and observers it holds, taken
+// out by unregister when the work they wait for ends.
 package app.warmup;
 
 import java.util.ArrayList;
@@ -7,11 +8,11 @@ import java.util.List;
 public class ClickListener {
     public final List<Object> registered = new ArrayList<>();
 
-    public void unregister(ClickCallback callback) {
-        registered.remove(callback);
+    public void register(Object callback) {
+        registered.add(callback);
     }
 
-    public void unregister(ClickObserver observer) {
-        registered.remove(observer);
+    public void unregister(Object callback) {
+        registered.remove(callback);
     }
 }

@@ -1,17 +1,20 @@
-// Stand-in for a semantics click action lambda (kind 0: run the callback, report handled) under an invented name.
+// Stand-in for a semantics action lambda of a Compose library (R8-merged, invented name): kind 0 runs the
+// callback and reports the action handled.
 package app.shift.ui;
 
-public final class ActionLambda implements kotlin.jvm.functions.Function0<Object> {
-    public final int kind;
-    public final kotlin.jvm.functions.Function0 callback;
+import kotlin.jvm.functions.Function0;
 
-    public ActionLambda(int kind, kotlin.jvm.functions.Function0 callback) {
+public final class ActionLambda implements Function0<Boolean> {
+    public final int kind;
+    public final Function0 callback;
+
+    public ActionLambda(int kind, Function0 callback) {
         this.kind = kind;
         this.callback = callback;
     }
 
     @Override
-    public Object invoke() {
+    public Boolean invoke() {
         callback.invoke();
         return Boolean.TRUE;
     }

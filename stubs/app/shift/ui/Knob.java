@@ -1,9 +1,14 @@
-// Stand-in for a dial slider's knob state (radius, angle) under an invented name.
+// Stand-in for the material3 TimePicker clock-hand state (invented name): its radius (dp) and angle (radians).
 package app.shift.ui;
 
-public class Knob {
+public final class Knob {
     public float radius;
-    public animation.FloatSource angle = () -> 0f;
+    public final animation.FloatSource angle;
+
+    public Knob(float radius, animation.FloatSource angle) {
+        this.radius = radius;
+        this.angle = angle;
+    }
 
     public float getRadius() {
         return radius;

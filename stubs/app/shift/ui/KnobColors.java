@@ -1,4 +1,4 @@
-// Stand-in for a dial slider's colours (packed Compose colours) under an invented name.
+// Stand-in for material3 TimePickerColors (invented name): the selector's track and thumb colours (packed).
 package app.shift.ui;
 
 public final class KnobColors {

@@ -1,4 +1,4 @@
-// Stand-in for a marker argument that only picks TaskLambda's case-28 constructor, under an invented name.
+// Stand-in for an unused marker parameter of a Compose lambda (invented name).
 package app.shift.ui;
 
 public final class ScopeMarker {

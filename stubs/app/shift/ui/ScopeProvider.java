@@ -1,5 +1,6 @@
-// Stand-in for the paint a shader brush modifier draws with (TaskLambda's default case) under an invented name.
+// Stand-in for a Compose library object captured by a draw lambda (invented name): current() its value now.
 package app.shift.ui;
 
-public class ScopeProvider {
+public interface ScopeProvider {
+    Object current();
 }

@@ -1,4 +1,4 @@
-// Stand-in for the target a scroll event is handed to (TaskLambda case 27) under an invented name.
+// Stand-in for a Compose library scroll target captured by a scroll-event lambda (invented name).
 package app.shift.ui;
 
 public class ScrollTarget {

@@ -1,16 +1,15 @@
-// Stand-in for a pull-to-refresh layout state (its pointer's pulled velocity) under an invented name.
+// Stand-in for a material3 pull/slide indicator state (invented name): pointer.velocity its current value.
 package app.shift.ui;
 
-public class SliderLayout {
+public final class SliderLayout {
     public final Pointer pointer = new Pointer();
 
     public static final class Pointer {
-        public final FloatValue velocity = new FloatValue();
+        public final Velocity velocity = new Velocity();
     }
 
-    /** A float state (Compose's MutableFloatState). */
-    public static final class FloatValue {
-        public float value = Float.NaN;
+    public static final class Velocity {
+        public float value;
 
         public float getValue() {
             return value;

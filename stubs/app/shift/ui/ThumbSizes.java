@@ -1,4 +1,4 @@
-// Stand-in for a slider thumb's dimensions (dp) under an invented name.
+// Stand-in for the material3 slider/selector tokens (invented name): the thumb stroke width in dp.
 package app.shift.ui;
 
 public final class ThumbSizes {

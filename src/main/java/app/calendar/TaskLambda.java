@@ -33,7 +33,7 @@ import app.shift.ui.ThumbSizes;
 import app.storage.FontCompat;
 
 import app.ui.DisposableHandle;
-import app.ui.ScreenState;
+import indicator.ScreenState;
 
 import app.ui2.AccessibilityAdapter;
 import app.ui2.AccessibilityState;

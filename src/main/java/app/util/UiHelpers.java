@@ -1582,12 +1582,10 @@ public abstract class UiHelpers {
         throw (T) thrown;
     }
 
-    // ---- cal: Size.center as TaskLambda case 21 reads it ----
-
-    /** The centre of a packed size (width in the high, height in the low 32 bits, floats) as a packed offset. */
+    // Block for TaskLambda: Size.center, half a packed size (width high 32 bits, height low, float bits).
     public static long halveOffset(long size) {
         float x = Float.intBitsToFloat((int) (size >> 32)) / 2f;
         float y = Float.intBitsToFloat((int) size) / 2f;
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 }
