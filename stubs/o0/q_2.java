@@ -124,4 +124,10 @@ public final class q_2 {
     // ResultMapper kind 7: two rulers that a material3 layout provides (their identity is all that counts).
     public static final Object a = new Object();
     public static final Object b = new Object();
+
+    // ---- settings: IconButton with a Kotlin Function0 click (ComposableLambda kind 11's settings button) ----
+    public static void g(kotlin.jvm.functions.Function0 onClick, g1.p_2 modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, r0.p_2 composer, int changed, int defaults) {
+        g((p6.a_2) onClick::invoke, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }
