@@ -1,0 +1,103 @@
+package app.settings
+
+import android.app.Application
+import android.provider.Settings
+import androidx.datastore.preferences.core.edit
+import androidx.room.util.performSuspending
+import activity.BaseActivity
+import app.agenda.AppSettings
+import app.agenda.CodeSettingEntity
+import app.agenda.SettingsStore
+import app.di.AppContainer
+import compose.ContentView
+import compose.Restart
+import it.elvatix.ohmyshift.settings.SettingsTestSupport.await
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assume.assumeTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import roster.ShiftSlot
+
+/**
+ * Jobs 11 and 16 on screen: the settings screen (MonthScreens.MonthScreen, the settings route's) and the codes list
+ * (SettingsScreensKt.SettingsScreen, the Codes route's). The screens are reached by name, so these tests compile while
+ * those files are still out of the build, and are skipped until they are in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SettingsScreensTest {
+    private val app: Application = RuntimeEnvironment.getApplication()
+    private val store: SettingsStore = AppContainer.settings(app)
+    private val activity = Robolectric.buildActivity(BaseActivity::class.java).setup().get()
+    private val none = p6.a_2 { b6.y_2.a }
+
+    private fun inBuild(name: String) = runCatching { Class.forName(name) }.isSuccess
+
+    private fun show(owner: String, name: String, vararg args: Any?) = ContentView(activity).also {
+        it.setContent { c, _ -> Restart.call(owner, name, *args, c, 0); b6.y_2.a }
+        activity.setContentView(it)
+    }
+
+    @Before
+    fun setUp() = runBlocking(Dispatchers.IO) {
+        store.dataStore.edit { it[SettingsStore.meKey] = "Rossi Mario"; it[SettingsStore.calendarIdKey] = 7L }
+        val db = AppContainer.database(app)
+        performSuspending(db, false, true) { c ->
+            db.codeSettingDao().insertAdapter.insert(c, listOf(
+                CodeSettingEntity("M", "Mattino", ShiftSlot.Morning, 420, 840, false, false, true, false, 30, false, "Mattino"),
+                CodeSettingEntity("N", "Notte", ShiftSlot.Night, 1260, 420, false, false, true, false, null, true, "Notte"),
+                CodeSettingEntity("R", "Riposo", ShiftSlot.Unknown, null, null, true, false, false, false, null, true, "Riposo"),
+            ))
+        }
+    }
+
+    @After
+    fun tearDown() = runBlocking(Dispatchers.IO) {
+        store.dataStore.edit { it.remove(SettingsStore.meKey); it.remove(SettingsStore.calendarIdKey); it.remove(SettingsStore.updateCheckKey) }
+        Unit
+    }
+
+    @Test
+    fun settingsShowMeCalendarCodesStoreTheUpdateCheckAndOpenTheLanguageSettings() {
+        assumeTrue(inBuild("app.settings.MonthScreens"))
+        val view = show("app.settings.MonthScreens", "MonthScreen", none, none, none, p6.l_2 { b6.y_2.a }, none, none)
+        val screen = await("settings with the codes") { view.dump().takeIf { it.contains("3 codici \u00b7 2 nuovi") } }
+        assertTrue(screen, screen.contains("\"Rossi Mario\"") && screen.contains("\"Il calendario in cui vengono scritti i turni\""))
+
+        // The update-check switch: on by default, stored off after a click.
+        assertTrue(view.click("Controlla gli aggiornamenti"))
+        await("update check stored off") {
+            @Suppress("UNCHECKED_CAST")
+            val stored = runBlocking { (store.preferencesFlow as Flow<Any?>).first() as AppSettings }
+            true.takeIf { !stored.updateCheck }
+        }
+
+        // The language row hands over to the system's per-app language settings.
+        assertTrue(view.click("Lingua"))
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(Settings.ACTION_APP_LOCALE_SETTINGS, intent.action)
+        assertEquals("package:" + app.packageName, intent.dataString)
+    }
+
+    @Test
+    fun codesAreGroupedAndTheRemindersViewShowsEachReminder() {
+        assumeTrue(inBuild("app.settings.SettingsScreensKt"))
+        val list = show("app.settings.SettingsScreensKt", "SettingsScreen", false, none)
+        val codes = await("codes") { list.dump().takeIf { it.contains("\"Notte\"") } }
+        assertTrue(codes, codes.indexOf("\"Nuovi\"") < codes.indexOf("\"Notte\"") && codes.indexOf("\"Notte\"") < codes.indexOf("\"Mattino\""))
+        assertTrue(codes, codes.contains("\"Mattino \u00b7 07:00\u201314:00 \u00b7 Legenda: Mattino\"") && codes.contains("\"Senza evento\""))
+        val reminders = show("app.settings.SettingsScreensKt", "SettingsScreen", true, none)
+        val shown = await("reminders") { reminders.dump().takeIf { it.contains("\"30 minuti prima\"") } }
+        assertTrue(shown, shown.contains("\"Nessun promemoria\"") && !shown.contains("\"Riposo\""))
+    }
+}
