@@ -95,7 +95,7 @@ class SettingsScreensTest {
         val list = show("app.settings.SettingsScreensKt", "SettingsScreen", false, none)
         val codes = await("codes") { list.dump().takeIf { it.contains("\"Notte\"") } }
         assertTrue(codes, codes.indexOf("\"Nuovi\"") < codes.indexOf("\"Notte\"") && codes.indexOf("\"Notte\"") < codes.indexOf("\"Mattino\""))
-        assertTrue(codes, codes.contains("\"Mattino \u00b7 07:00\u201314:00 \u00b7 Legenda: Mattino\"") && codes.contains("\"Senza evento\""))
+        assertTrue(codes, codes.contains("\"Mattino \u00b7 07:00\u201314:00 \u00b7 Legenda: Mattino\"") && codes.contains("\"Riposo\""))
         val reminders = show("app.settings.SettingsScreensKt", "SettingsScreen", true, none)
         val shown = await("reminders") { reminders.dump().takeIf { it.contains("\"30 minuti prima\"") } }
         assertTrue(shown, shown.contains("\"Nessun promemoria\"") && !shown.contains("\"Riposo\""))
