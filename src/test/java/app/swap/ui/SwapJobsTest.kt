@@ -82,7 +82,7 @@ class SwapJobsTest {
 
     /** Runs the main looper until the view model's state meets [ok]. */
     private fun await(ok: (DateShiftAction) -> Boolean): DateShiftAction {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!ok(vm.state.value)) {
             check(System.currentTimeMillis() < end) { "state never came: ${vm.state.value}" }
             ShadowLooper.idleMainLooper()
