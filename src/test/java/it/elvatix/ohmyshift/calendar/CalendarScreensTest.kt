@@ -60,7 +60,8 @@ class CalendarScreensTest {
         store.clear()
         performSuspending(AppContainer.database(app), false, true) { c ->
             for (id in imported) c.prepare("DELETE FROM document WHERE id = ?").use { it.bindLong(1, id); it.step() }
-            c.prepare("DELETE FROM written_event").use { it.step() }
+            // The importer adds the rosters' codes to code_setting: other tests count them, so they go too.
+            for (table in listOf("written_event", "code_setting")) c.prepare("DELETE FROM $table").use { it.step() }
         }
         settings.dataStore.edit { it.remove(SettingsStore.meKey); it.remove(SettingsStore.calendarIdKey) }
     }
