@@ -42,6 +42,11 @@ public final class ScreenLambda implements p6.q_2 {
         this.action = action;
     }
 
+    /** The same, for callers that hold the action as a Kotlin Function0 (the import tab's list, kind 4). */
+    public ScreenLambda(int id, kotlin.jvm.functions.Function0 action) {
+        this(id, action instanceof p6.a_2 ? (p6.a_2) action : (p6.a_2) action::invoke);
+    }
+
     @Override
     public final Object h(Object o, Object o1, Object o2) {
         int id = this.id;
