@@ -64,7 +64,8 @@ class SettingsScreensTest {
     @After
     fun tearDown() = runBlocking(Dispatchers.IO) {
         store.dataStore.edit { it.remove(SettingsStore.meKey); it.remove(SettingsStore.calendarIdKey); it.remove(SettingsStore.updateCheckKey) }
-        Unit
+        // dept: the codes stored in setUp go too (the container outlives the test; SwapJobsTest counts the codes).
+        it.elvatix.ohmyshift.RosterFixture.clear()
     }
 
     @Test
