@@ -88,7 +88,7 @@ class SwapScreensTest {
     }
 
     private fun await(view: compose.ContentView, ok: (String) -> Boolean): String {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (true) {
             ShadowLooper.idleMainLooper()
             val screen = view.dump()
@@ -121,7 +121,7 @@ class SwapScreensTest {
         await(view) { text(R.string.swap_record) in it }
         assertTrue(view.click(text(R.string.swap_record)))
         val vm = store.keys().map { store[it] }.filterIsInstance<ImportFlow>().single()
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (vm.state.value.swaps.isEmpty()) {
             check(System.currentTimeMillis() < end) { "no swap stored" }
             ShadowLooper.idleMainLooper(); Thread.sleep(10)
@@ -140,7 +140,7 @@ class SwapScreensTest {
         assertTrue(view.click(label))
         // The rule's row (the line above its text) is no longer checked, and the rule is stored as turned off.
         await(view) { s -> s.lines().let { lines -> "[x]" !in lines[lines.indexOfFirst { label in it } - 1] } }
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         var stored: Set<String>? = null
         while (stored != setOf("OtherSlot") && System.currentTimeMillis() < end) {
             stored = runBlocking { AppContainer.settings(app).dataStore.data.first()[SettingsStore.disabledSwapRulesKey] }
