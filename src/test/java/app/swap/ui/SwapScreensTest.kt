@@ -38,6 +38,10 @@ class SwapScreensTest {
     @Before
     fun storeRosterAndMe() = runBlocking(Dispatchers.IO) {
         val db = AppContainer.database(app)
+        // Other tests of this JVM share the container's database: start from empty tables.
+        performSuspending(db, false, true) { c ->
+            for (table in listOf("assignment", "legend_entry", "document", "code_setting", "swap")) c.prepare("DELETE FROM $table").use { it.step() }
+        }
         fun a(person: String, date: LocalDate, code: String, slot: ShiftSlot) = AssignmentEntity(0, 0, person, date, code, Position.Cell, slot, false)
         db.agendaRepository().registerRosterDocument(
             DocumentEntity(0, Recurrence.Monthly, LocalDate.of(2025, 3, 1), LocalDate.of(2025, 3, 31), "sha-swap-ui", "marzo.pdf", 1000L),
