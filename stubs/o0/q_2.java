@@ -130,4 +130,10 @@ public final class q_2 {
             Object interactionSource, Object content, r0.p_2 composer, int changed, int defaults) {
         g((p6.a_2) onClick::invoke, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    /** TextButton with a Kotlin Function0 click (ComposableLambda kinds 6 and 7). */
+    public static void k(kotlin.jvm.functions.Function0 onClick, g1.p_2 modifier, boolean enabled, Object shape,
+            Object colors, Object border, Object content, r0.p_2 composer, int changed, int defaults) {
+        k((p6.a_2) onClick::invoke, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
 }

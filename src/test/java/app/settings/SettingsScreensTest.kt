@@ -20,7 +20,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assume.assumeTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -48,8 +47,8 @@ class SettingsScreensTest {
         activity.setContentView(it)
     }
 
-    @Before
-    fun setUp() = runBlocking(Dispatchers.IO) {
+    /** The container's database and store outlive the test: seeded by the test that runs, left as found after. */
+    private fun seed() = runBlocking(Dispatchers.IO) {
         store.dataStore.edit { it[SettingsStore.meKey] = "Rossi Mario"; it[SettingsStore.calendarIdKey] = 7L }
         val db = AppContainer.database(app)
         performSuspending(db, false, true) { c ->
@@ -64,12 +63,15 @@ class SettingsScreensTest {
     @After
     fun tearDown() = runBlocking(Dispatchers.IO) {
         store.dataStore.edit { it.remove(SettingsStore.meKey); it.remove(SettingsStore.calendarIdKey); it.remove(SettingsStore.updateCheckKey) }
+        val db = AppContainer.database(app)
+        performSuspending(db, false, true) { c -> c.prepare("DELETE FROM code_setting").use { it.step() } }
         Unit
     }
 
     @Test
     fun settingsShowMeCalendarCodesStoreTheUpdateCheckAndOpenTheLanguageSettings() {
         assumeTrue(inBuild("app.settings.MonthScreens"))
+        seed()
         val view = show("app.settings.MonthScreens", "MonthScreen", none, none, none, p6.l_2 { b6.y_2.a }, none, none)
         val screen = await("settings with the codes") { view.dump().takeIf { it.contains("3 codici \u00b7 2 nuovi") } }
         assertTrue(screen, screen.contains("\"Rossi Mario\"") && screen.contains("\"Il calendario in cui vengono scritti i turni\""))
@@ -92,6 +94,7 @@ class SettingsScreensTest {
     @Test
     fun codesAreGroupedAndTheRemindersViewShowsEachReminder() {
         assumeTrue(inBuild("app.settings.SettingsScreensKt"))
+        seed()
         val list = show("app.settings.SettingsScreensKt", "SettingsScreen", false, none)
         val codes = await("codes") { list.dump().takeIf { it.contains("\"Notte\"") } }
         assertTrue(codes, codes.indexOf("\"Nuovi\"") < codes.indexOf("\"Notte\"") && codes.indexOf("\"Notte\"") < codes.indexOf("\"Mattino\""))
