@@ -78,6 +78,9 @@ public abstract class EventScreensKt {
   public static final z0.c_2 failedSecondaryLabel = PreviewParts.label(R.string.close);
   public static final z0.c_2 previewActionContent = PreviewParts.label(R.string.preview_change_me);
   public static final z0.c_2 doneActionContent = PreviewParts.label(R.string.done_ok);
+  // The roster list's header and footer items (ActionDispatcher kind 12): gaps around its rows.
+  public static final z0.c_2 headerLambda = new z0.c_2(-1523771442, new app.ui2.ListSpacer(8), false);
+  public static final z0.c_2 footerLambda = new z0.c_2(1268932067, new app.ui2.ListSpacer(80), false);
 
   public static final z0.c_2 lambdaCacheDefault;
 

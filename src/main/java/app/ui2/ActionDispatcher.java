@@ -46,7 +46,7 @@ import kotlin.ExceptionsKt;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import collection.CacheMap;
+import containers.CacheMap;
 import collection.LruCache;
 import collection.OnResultCallback;
 

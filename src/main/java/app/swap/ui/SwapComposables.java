@@ -109,6 +109,8 @@ public abstract class SwapComposables {
     public static final z0.c_2 lambdaSingleton9 = new z0.c_2(-790543400, new u5.b_2(23), false);
     public static final z0.c_2 lambdaSingleton10 = new z0.c_2(-1772793467, new y5.a_2(8), false);
     public static final z0.c_2 lambdaSingleton11 = new z0.c_2(863779800, new u5.b_2(24), false);
+    // The rules list's lead item (ActionDispatcher kind 19): a gap above the day rows.
+    public static final z0.c_2 headerLambda = new z0.c_2(-412890343, new app.ui2.ListSpacer(8), false);
 
     public static final void SwapDetails(DateShiftAction action, SwapCandidate candidate, p6.a_2 onClick, p_2 c, int $changed) {
         c.b0(-1217156212);
