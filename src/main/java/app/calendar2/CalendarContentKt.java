@@ -2178,4 +2178,17 @@ public abstract class CalendarContentKt {
     // (cal) The segmented tabs' icon slot, read by ImportScreenLambda; the stand-in's segments draw no check
     // mark, so the slot stays empty.
     public static final z0.c_2 viewModeTabIcon = null;
+
+    // (loop) ComposableLambda kind 5's list item: the items one row each, in order; a tap on a row hands on to
+    // onClick (the caller's open/close toggle).
+    public static final void ItemList(java.util.List items, kotlin.jvm.functions.Function0 onClick, r0.p_2 composer, int i) {
+        composer.b0(-1416502133);
+        o0.Material.open(composer, -1416502134, "Column", g1.m_2.a);
+        for (Object item : items) {
+            g1.p_2 rowModifier = p.k_2.h(u.b_2.w(g1.m_2.a, 16, 8), true, null, null, (p6.a_2) onClick::invoke, 14);
+            app.shift.ui.g7_2.b(String.valueOf(item), rowModifier, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        o0.Material.close(composer);
+        composer.q(false);
+    }
 }

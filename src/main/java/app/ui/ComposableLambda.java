@@ -7,7 +7,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.agenda.DaoQuery;
 import app.agenda.ImportPlan;
-import app.agenda.Item;
+import app.agenda.DocumentEntity;
 import app.banner.BannerData;
 import app.banner.BannerKt;
 import app.calendar.sync.HashCombiner;
@@ -47,7 +47,7 @@ import app.shift.ui.x8_2;
 import app.shift.ui.y6_2;
 import app.shift.ui.y8_2;
 
-import roster.Document;
+import app.schedule.DayCard;
 import roster.StatsResult;
 import roster.Compatibility;
 
@@ -234,8 +234,8 @@ public final class ComposableLambda implements Function3 {
                     if (composer.R(flags & 1, (flags & 0x11) != 16)) {
                         // An empty list draws no cards but still counts as having run, so U() is
                         // not called.
-                        for (Document document : (Iterable<Document>) documents) {
-                            CalendarContentKt.DocumentCard(state, document, composer, 0);
+                        for (DayCard document : (Iterable<DayCard>) documents) {
+                            CalendarContentKt.renderCard(state, document, composer, 0);
                         }
                     } else {
                         composer.U();
@@ -345,8 +345,8 @@ public final class ComposableLambda implements Function3 {
                 }
             case 7:
                 {
-                    Item lastImport = (Item) first;
-                    Function0 onDone = (Function0) second;
+                    DocumentEntity lastImport = (DocumentEntity) first;
+                    p6.a_2 onDone = (p6.a_2) second;
                     u.f1_2 padding = (u.f1_2) arg1;
                     r0.p_2 composer = (r0.p_2) arg2;
                     int flags = (Integer) arg3;
@@ -397,7 +397,7 @@ public final class ComposableLambda implements Function3 {
                             composer.a0(-33705569);
                             // Joins the formatted range and the import time with a middle dot, for
                             // example "range · time".
-                            String summary = HashCombiner.join(EventScreensKt.formatRange(lastImport.date, lastImport.start, lastImport.end, composer), " \u00b7 ", EventScreensKt.formatInstant(lastImport.importedAt, composer));
+                            String summary = HashCombiner.join(EventScreensKt.formatDateRange(lastImport.kind, lastImport.firstDay, lastImport.lastDay, composer), " \u00b7 ", EventScreensKt.formatImportedDate(lastImport.importedAt, composer));
                             p2.m0_2 summaryStyle = ((x8_2) composer.j(localTypography)).j;
                             g7_2.b(summary, null, ((o0.h1_2) composer.j(localColorScheme)).s, 0L, 0L, null, new a3.k_2(3), 0L, 0, false, 0, 0,
                                     summaryStyle, composer, 0, 0, 130042);
