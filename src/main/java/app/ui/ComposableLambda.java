@@ -327,7 +327,7 @@ public final class ComposableLambda implements Function3 {
                         ShiftIconsKt.ShiftIcon("person", null, false, 18, ((o0.h1_2) composer.j(localColorScheme)).s, composer, 3078, 6);
                         u.b_2.g(u.q1_2.l(baseModifier, spacing), composer);
                         // plan.name fills the argument of the preview_you string.
-                        String previewText = s6.a_2.M(R.string.preview_you, new Object[]{plan.me}, composer);
+                        String previewText = s6.a_2.M(R.string.preview_you, new Object[]{plan.name}, composer);
                         p2.m0_2 bodyStyle = ((x8_2) composer.j(y8_2.a)).k;
                         if (!(1.0F > 0.0)) {
                             v.a_2.a("invalid weight; must be greater than zero");
@@ -437,7 +437,7 @@ public final class ComposableLambda implements Function3 {
             case 9:
                 {
                     WhoAmIData data = (WhoAmIData) first;
-                    List names = data.people;
+                    List names = data.names;
                     r0.v0_2 nameState = (r0.v0_2) second;
                     w.c_2 itemScope = (w.c_2) arg1;
                     r0.p_2 composer = (r0.p_2) arg2;
