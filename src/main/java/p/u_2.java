@@ -1,5 +1,6 @@
 // App composable lambda group (Function3 over the scaffold's padding): kind 3 the preview's failed write
-// (EventScreensKt.ButtonBar), what went wrong and the way back.
+// (EventScreensKt.ButtonBar), what went wrong and the way back; its other kinds are ScreenLambda's (kind 9 the
+// Shifts tab's empty state, whose action picks a roster).
 package p;
 
 public final class u_2 implements p6.q_2 {
@@ -14,7 +15,7 @@ public final class u_2 implements p6.q_2 {
     @Override
     public Object h(Object padding, Object composer, Object changed) {
         if (kind != 3) {
-            throw new IllegalStateException("u_2 kind " + kind);
+            return new app.ui.screens.ScreenLambda(kind, action).h(padding, composer, changed);
         }
         r0.p_2 c = (r0.p_2) composer;
         if (c.R(((Integer) changed) & 1, (((Integer) changed) & 0x11) != 16)) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import ui.ContentLambda;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
