@@ -190,6 +190,22 @@ public class Launch {
                         + n.extras.getCharSequence(Notification.EXTRA_TEXT));
             }
         }
+        // Background work (an import, a database read) posts its results to the main looper: wait until the
+        // screen has stayed the same for a while, or 10 s.
+        String last = null;
+        int same = 0;
+        for (long end = System.currentTimeMillis() + 10_000; same < 5 && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            ContentView now = contentView(activity);
+            String text = now == null ? "" : now.dump();
+            same = text.equals(last) ? same + 1 : 0;
+            last = text;
+            try {
+                Thread.sleep(60);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
         System.out.println("== " + step);
         ContentView view = contentView(activity);
         System.out.print(view == null ? "(no content)\n" : view.dump());
