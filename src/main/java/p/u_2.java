@@ -13,6 +13,11 @@ public final class u_2 implements p6.q_2 {
 
     @Override
     public Object h(Object padding, Object composer, Object changed) {
+        if (kind == 9) {
+            // The Shifts tab's content area before a roster is in (TopBarContent): its empty state, whose button
+            // picks the PDF; the same body as app.ui.screens.ScreenLambda kind 9.
+            return new app.ui.screens.ScreenLambda(9, action).h(padding, composer, changed);
+        }
         if (kind != 3) {
             throw new IllegalStateException("u_2 kind " + kind);
         }

@@ -1,0 +1,73 @@
+package it.elvatix.ohmyshift;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.provider.CalendarContract;
+import android.view.ViewGroup;
+
+import compose.ContentView;
+
+import host.CalendarProviderStandIn;
+
+import java.util.regex.Pattern;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The start as a new user sees it: the scaffold with the tab bar (Shifts, Department, Stats, Import) on the Shifts
+ * tab; tapping a tab's label takes the back stack to that tab, which the bar shows selected.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private MainActivity activity;
+
+    private ContentView view() {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        return (ContentView) content.getChildAt(0);
+    }
+
+    private String screen() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return view().dump();
+    }
+
+    private static int count(String screen, String text) {
+        return screen.split(Pattern.quote("\"" + text + "\""), -1).length - 1;
+    }
+
+    /** The tab bar item labelled label is the selected one ([x]: the icon line, then the label line). */
+    private static boolean selected(String screen, String label) {
+        return Pattern.compile("\\[x\\]\\n\\s+\"[^\"]*\"\\n\\s+\"" + Pattern.quote(label) + "\"").matcher(screen).find();
+    }
+
+    @Test
+    public void startsOnTheShiftsTabWithTheTabBarAndEachTabOpens() {
+        Robolectric.setupContentProvider(CalendarProviderStandIn.class, CalendarContract.AUTHORITY);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String shifts = activity.getString(R.string.nav_shifts);
+        String[] tabs = {
+            activity.getString(R.string.nav_department), activity.getString(R.string.nav_stats),
+            activity.getString(R.string.nav_import), shifts,
+        };
+        String start = screen();
+        for (String tab : tabs) {
+            assertTrue(tab + " missing from the tab bar:\n" + start, count(start, tab) >= 1);
+        }
+        assertTrue("the Shifts tab is not the selected one:\n" + start, selected(start, shifts));
+
+        for (String tab : tabs) {
+            assertTrue("no control labelled " + tab + ":\n" + screen(), view().click(tab));
+            String shown = screen();
+            // The tapped tab is the one on top of the back stack now: the bar shows it selected.
+            assertTrue(tab + " is not the selected tab after its tap:\n" + shown, selected(shown, tab));
+            for (String other : tabs) {
+                assertTrue(other + " missing from the tab bar:\n" + shown, count(shown, other) >= 1);
+            }
+        }
+    }
+}
