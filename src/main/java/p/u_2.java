@@ -1,5 +1,6 @@
 // App composable lambda group (Function3 over the scaffold's padding): kind 3 the preview's failed write
-// (EventScreensKt.ButtonBar), what went wrong and the way back.
+// (EventScreensKt.ButtonBar), what went wrong and the way back; its other kinds are ScreenLambda's (kind 9 the
+// Shifts tab's empty state, whose action picks a roster).
 package p;
 
 public final class u_2 implements p6.q_2 {
@@ -13,13 +14,8 @@ public final class u_2 implements p6.q_2 {
 
     @Override
     public Object h(Object padding, Object composer, Object changed) {
-        if (kind == 9) {
-            // The Shifts tab's content area before a roster is in (TopBarContent): its empty state, whose button
-            // picks the PDF; the same body as app.ui.screens.ScreenLambda kind 9.
-            return new app.ui.screens.ScreenLambda(9, action).h(padding, composer, changed);
-        }
         if (kind != 3) {
-            throw new IllegalStateException("u_2 kind " + kind);
+            return new app.ui.screens.ScreenLambda(kind, action).h(padding, composer, changed);
         }
         r0.p_2 c = (r0.p_2) composer;
         if (c.R(((Integer) changed) & 1, (((Integer) changed) & 0x11) != 16)) {

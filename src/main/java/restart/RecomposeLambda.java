@@ -1,55 +1,49 @@
 package restart;
 
-import app.importer.UiEvent;
 import app.ui.compose.ScreenContentKt;
 
 /**
- * Restart blocks of ScreenContentKt's composables: each calls its composable again with the arguments it captured
- * (kind 0 ShiftCard, 4 AppScaffold, 6 TabContent) and the caller's change flags marked as forced.
+ * ScreenContentKt's restart blocks: re-invoke the composable with the values it was called with, changed
+ * marked forced. Kinds: -1 ShiftCard, 4 AppScaffold, 6 TabContent.
  */
 public final class RecomposeLambda implements p6.p_2 {
-    public final int kind;
-    public final Object first;
-    public final Object second;
-    public final Object third;
-    public final Object fourth;
-    public final int changed;
+    private final Object a;
+    private final Object b;
+    private final Object c;
+    private final Object d;
+    private final int changed;
+    private final int kind;
 
-    public RecomposeLambda(String title, String subtitle, kotlin.jvm.functions.Function0 onSelect, g1.p_2 modifier, int changed) {
-        this(0, title, subtitle, onSelect, modifier, changed);
+    public RecomposeLambda(String title, String subtitle, kotlin.jvm.functions.Function0 onSelect, g1.p_2 modifier,
+            int changed) {
+        this(title, subtitle, onSelect, modifier, changed, -1);
     }
 
-    public RecomposeLambda(Object first, Object second, Object third, Object fourth, int changed, int kind) {
-        this(kind, first, second, third, fourth, changed);
-    }
-
-    private RecomposeLambda(int kind, Object first, Object second, Object third, Object fourth, int changed) {
-        this.kind = kind;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
+    public RecomposeLambda(Object a, Object b, Object c, Object d, int changed, int kind) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
         this.changed = changed;
+        this.kind = kind;
     }
 
     @Override
-    public Object i(Object composerArg, Object changedArg) {
+    public Object i(Object composerArg, Object ignored) {
         r0.p_2 composer = (r0.p_2) composerArg;
-        int flags = r0.q_2.D(changed | 1);
+        int forced = r0.q_2.D(changed | 1);
         switch (kind) {
-            case 0:
-                ScreenContentKt.ShiftCard((String) first, (String) second, (kotlin.jvm.functions.Function0) third,
-                        (g1.p_2) fourth, composer, flags);
-                break;
             case 4:
-                ScreenContentKt.AppScaffold((g4.k_2) first, (p6.a_2) second, (UiEvent) third, (p6.a_2) fourth, composer,
-                        flags);
+                ScreenContentKt.AppScaffold((g4.k_2) a, (p6.a_2) b, (app.importer.UiEvent) c, (p6.a_2) d, composer, forced);
+                break;
+            case 6:
+                ScreenContentKt.TabContent((g4.k_2) a, (kotlin.jvm.functions.Function0) b, (imports.ImportStep) c,
+                        (z0.c_2) d, composer, forced);
                 break;
             default:
-                ScreenContentKt.TabContent((g4.k_2) first, (kotlin.jvm.functions.Function0) second,
-                        (imports.ImportStep) third, (z0.c_2) fourth, composer, flags);
-                break;
+                ScreenContentKt.ShiftCard((String) a, (String) b, (kotlin.jvm.functions.Function0) c, (g1.p_2) d,
+                        composer, forced);
         }
-        return b6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,15 +8,18 @@ import it.elvatix.ohmyshift.MainActivity;
 /**
  * MainActivity's root content. Kind 10: the app theme (dark mode from the system) around kind 11. Kind 11: the app
  * scaffold starting on the Shifts tab, with the collected import state; its navigate action opens the document
- * picker for PDFs, its action resets the import state to idle. Kind 12 and 13 are those two actions.
+ * picker for PDFs, its action resets the import state to idle. Kind 12 and 13 are those two actions. Kind 26: the
+ * preview's header card (the roster's period); kind 27: the who-am-I header card (how many names the roster has).
  */
 public final class ContentLambda implements p6.p_2, p6.a_2 {
     public final int kind;
     public final MainActivity activity;
+    public final Object value;
 
-    public ContentLambda(int kind, Object activity) {
+    public ContentLambda(int kind, Object value) {
         this.kind = kind;
-        this.activity = (MainActivity) activity;
+        this.value = value;
+        this.activity = value instanceof MainActivity ? (MainActivity) value : null;
     }
 
     @Override
@@ -35,6 +38,19 @@ public final class ContentLambda implements p6.p_2, p6.a_2 {
         int changed = (Integer) changedArg;
         if (!composer.R(changed & 1, (changed & 3) != 2)) {
             composer.U();
+            return b6.y_2.a;
+        }
+        if (kind == 26 || kind == 27) {
+            String text;
+            if (kind == 26) {
+                app.agenda.DocumentEntity document = ((app.agenda.ImportPlan) value).document;
+                text = app.importer.EventScreensKt.formatDateRange(document.kind, document.firstDay, document.lastDay,
+                        composer);
+            } else {
+                int count = ((app.calendar3.WhoAmIData) value).people.size();
+                text = s6.a_2.D(it.elvatix.ohmyshift.R.plurals.who_body, count, new Object[] {count}, composer);
+            }
+            app.shift.ui.g7_2.b(text, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             return b6.y_2.a;
         }
         if (kind == 10) {

@@ -1,38 +1,31 @@
 package app.ui;
 
 import app.ui.compose.ScreenContentKt;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Kind 11: the actions of a tab's top bar (ScreenContentKt.TabContent): the settings button (icon ContentB), which
- * runs onTabSelect. The tab state is kept for the bar's other states; FirstImport shows the button alone.
+ * The Import tab's top-bar actions (ScreenContentKt.TabContent, kind 11): the settings button, which runs the
+ * tab's action. The tab state (the import step it stands at) needs no other action.
  */
 public final class TabBarLambda implements p6.q_2 {
-    public final int kind;
-    public final Object tabState;
-    public final kotlin.jvm.functions.Function0 onTabSelect;
+    private final imports.ImportStep tabState;
+    private final Function0 onTabSelect;
+    private final int kind;
 
-    public TabBarLambda(int kind, Object tabState, kotlin.jvm.functions.Function0 onTabSelect) {
+    public TabBarLambda(int kind, imports.ImportStep tabState, Function0 onTabSelect) {
         this.kind = kind;
         this.tabState = tabState;
         this.onTabSelect = onTabSelect;
     }
 
-    /** (RowScope, composer, changed). */
     @Override
     public Object h(Object rowScope, Object composerArg, Object changedArg) {
         r0.p_2 composer = (r0.p_2) composerArg;
-        int changed = (Integer) changedArg;
-        if (!composer.R(changed & 1, (changed & 17) != 16)) {
+        if (composer.R(((Integer) changedArg) & 1, (((Integer) changedArg) & 0x11) != 16)) {
+            o0.q_2.g(onTabSelect, null, true, null, null, ScreenContentKt.settingsIcon, composer, 0, 0);
+        } else {
             composer.U();
-            return b6.y_2.a;
         }
-        boolean invalid = composer.h(onTabSelect);
-        Object onClick = composer.M();
-        if (invalid || onClick == r0.l_2.a) {
-            onClick = (p6.a_2) onTabSelect::invoke;
-            composer.j0(onClick);
-        }
-        o0.q_2.g((p6.a_2) onClick, null, false, null, null, ScreenContentKt.ContentB, composer, 196608, 30);
-        return b6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -61,33 +61,10 @@ public final class ScaffoldContent implements p6.q_2 {
                         rowComposer.a0(-620233040);
                         rowComposer.q(false);
                     }
-                    navHost(rowComposer);
+                    new app.shift.ui.ShiftNavHost(backStack, showTabs, needsImport, onImport, onNavigate, uiEvent,
+                            onAction, context, scope).invoke(rowComposer, 1);
                     return b6.y_2.a;
                 });
         return b6.y_2.a;
-    }
-
-    /**
-     * The navigation host (app.shift.ui.ShiftNavHost variant 1), looked up by name: ShiftNavHost comes into the
-     * build only with every route's screen, and the scaffold and its tab bar must not wait for them. Until then
-     * the content area stays empty.
-     */
-    private void navHost(r0.p_2 composer) {
-        java.lang.reflect.Constructor<?> host;
-        try {
-            host = Class.forName("app.shift.ui.ShiftNavHost").getConstructor(g4.h_2.class, boolean.class,
-                    boolean.class, p6.a_2.class, p6.a_2.class, UiEvent.class, p6.a_2.class, Context.class,
-                    kotlinx.coroutines.CoroutineScope.class);
-        } catch (ReflectiveOperationException e) {
-            composer.a0(-1745237770);
-            composer.q(false);
-            return;
-        }
-        try {
-            ((kotlin.jvm.functions.Function2) host.newInstance(backStack, showTabs, needsImport, onImport, onNavigate,
-                    uiEvent, onAction, context, scope)).invoke(composer, 1);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

@@ -19,8 +19,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The start as a new user sees it: the scaffold with the tab bar (Shifts, Department, Stats, Import) on the Shifts
- * tab; tapping a tab's label takes the back stack to that tab, which the bar shows selected.
+ * The start as a new user sees it: the Shifts tab (its empty state before any import) with the tab bar; tapping a
+ * tab's label selects that tab and shows its screen (the screen's own title besides the tab bar's label).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -50,6 +50,7 @@ public class MainActivityTest {
         Robolectric.setupContentProvider(CalendarProviderStandIn.class, CalendarContract.AUTHORITY);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         String shifts = activity.getString(R.string.nav_shifts);
+        String empty = activity.getString(R.string.empty_shifts_title);
         String[] tabs = {
             activity.getString(R.string.nav_department), activity.getString(R.string.nav_stats),
             activity.getString(R.string.nav_import), shifts,
@@ -59,14 +60,19 @@ public class MainActivityTest {
             assertTrue(tab + " missing from the tab bar:\n" + start, count(start, tab) >= 1);
         }
         assertTrue("the Shifts tab is not the selected one:\n" + start, selected(start, shifts));
+        assertTrue(empty + " (the empty Shifts tab) missing:\n" + start, count(start, empty) == 1);
 
         for (String tab : tabs) {
             assertTrue("no control labelled " + tab + ":\n" + screen(), view().click(tab));
             String shown = screen();
-            // The tapped tab is the one on top of the back stack now: the bar shows it selected.
             assertTrue(tab + " is not the selected tab after its tap:\n" + shown, selected(shown, tab));
-            for (String other : tabs) {
-                assertTrue(other + " missing from the tab bar:\n" + shown, count(shown, other) >= 1);
+            if (tab.equals(shifts)) {
+                assertTrue(empty + " missing after tapping " + tab + ":\n" + shown, count(shown, empty) == 1);
+            } else {
+                // The tab's screen shows its title, beside the tab bar's label; the Shifts tab's screen is gone.
+                assertTrue(tab + "'s screen not shown:\n" + shown, count(shown, tab) >= 2);
+                assertTrue("the Shifts tab's screen still shows after tapping " + tab + ":\n" + shown,
+                        count(shown, empty) == 0);
             }
         }
     }
