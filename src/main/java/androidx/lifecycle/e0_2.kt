@@ -18,7 +18,8 @@ import model.CalendarReader
  * runs a suspend lambda.
  * 15: the calendar choice's loader: the device's calendars into [second] (a MutableState), the
  * stored calendar_id into [third]; [first] is the Context.
- * Kinds 13 and 16 (a flow observer, the import screen's already-imported loader) come with their areas.
+ * 16: the already-imported panel's loader: the document of [second] (the AlreadyImported route) into [third].
+ * Kind 13 (a flow observer) comes with its area.
  */
 class e0_2(
     @JvmField val first: Any?,
@@ -45,6 +46,14 @@ class e0_2(
                 }
                 (third as MutableState<Any?>).value = chosen
                 (second as MutableState<Any?>).value = calendars
+            }
+            16 -> {
+                val documentId = (second as ui.model.AlreadyImported).documentId
+                val db = AppContainer.database(first as Context)
+                val document = withContext(Dispatchers.IO) {
+                    db.agendaRepository().loadDocuments().firstOrNull { it.id == documentId }
+                }
+                (third as MutableState<Any?>).value = document
             }
             else -> throw UnsupportedOperationException("e0_2 kind $kind")
         }

@@ -49,7 +49,10 @@ public final class x1_2 implements p6.q_2 {
         }
         app.agenda.DocumentEntity document = (app.agenda.DocumentEntity) first;
         o0.Material.open(c, 1889853339, "Column", u.b_2.v(g1.m_2.a, 16));
-        for (String line : new String[]{s6.a_2.L(it.elvatix.ohmyshift.R.string.import_already, c), document.fileName}) {
+        // The document is read after the first composition: until then the panel says only that it is known.
+        String[] lines = document == null ? new String[] {s6.a_2.L(it.elvatix.ohmyshift.R.string.import_already, c)}
+                : new String[] {s6.a_2.L(it.elvatix.ohmyshift.R.string.import_already, c), document.fileName};
+        for (String line : lines) {
             app.shift.ui.g7_2.b(line, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         }
         app.importer.PreviewParts.button(it.elvatix.ohmyshift.R.string.import_pick_another, (p6.a_2) second, c);
