@@ -41,7 +41,7 @@ import app.di.AppContainer
 import app.agenda.AppSettings
 import ui.model.EventId as DayRoute
 import ui.model.AlreadyImported as DirectRoute
-import ui.model.Shifts as HomeRoute
+import ui.model.ReloadRequest as HomeRoute
 import ui.model.WhoAmI as SetupRoute
 import app.runtime.CompositionHandle
 import app.runtime.CompositionRunner
@@ -435,7 +435,8 @@ class SuspendingTask private constructor(
     }
 
     // The action is the import state that MainActivity sets (idle, reading, failed, done); the routes are
-    // ui.model keys: done opens AlreadyImported, WhoAmI (no "me" yet) or the preview (EventId).
+    // ui.model keys: reading and failed show the import card (ReloadRequest) over the tab's root, done opens
+    // AlreadyImported, WhoAmI (no "me" yet) or the preview (EventId).
     private suspend fun handleAction(): Any? {
         val backStack = owner as BackStack
         val action = value
@@ -448,7 +449,7 @@ class SuspendingTask private constructor(
             // Home is pushed only when it is not already on top, so repeating the action adds no
             // duplicate.
             if (top != home) {
-                backStack.clear()
+                Navigator.popToRoot(backStack)
                 backStack.b(home)
             }
             return Unit

@@ -3,6 +3,8 @@ package it.elvatix.ohmyshift;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.provider.CalendarContract;
 import android.view.ViewGroup;
@@ -75,5 +77,24 @@ public class MainActivityTest {
                         count(shown, empty) == 0);
             }
         }
+    }
+
+    /** Opening a PDF that is no roster (a VIEW intent) shows the import card with its message; closing it leaves the Shifts tab. */
+    @Test
+    public void aPdfThatIsNoRosterSaysSoAndClosesBackToTheShiftsTab() throws Exception {
+        Robolectric.setupContentProvider(CalendarProviderStandIn.class, CalendarContract.AUTHORITY);
+        Intent open = new Intent(Intent.ACTION_VIEW).setDataAndType(
+                Uri.fromFile(new java.io.File("src/test/resources/tries/not-a-roster.pdf").getAbsoluteFile()), "application/pdf");
+        activity = Robolectric.buildActivity(MainActivity.class, open).setup().get();
+        String title = activity.getString(R.string.import_not_roster_title);
+        String shown = screen();
+        for (long end = System.currentTimeMillis() + 10_000; count(shown, title) == 0 && System.currentTimeMillis() < end; ) {
+            Thread.sleep(20);
+            shown = screen();
+        }
+        assertTrue(title + " missing:\n" + shown, count(shown, title) == 1);
+        assertTrue(view().click(activity.getString(R.string.close)));
+        shown = screen();
+        assertTrue("not back on the Shifts tab:\n" + shown, count(shown, activity.getString(R.string.empty_shifts_title)) == 1);
     }
 }
