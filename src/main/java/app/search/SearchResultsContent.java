@@ -55,8 +55,15 @@ public final class SearchResultsContent implements p6.q_2 {
             };
             o0.q_2.k(toggle, null, true, null, null, null, plain(person), c, 0, 0);
             if (person.equals(opened.getValue())) {
-                Object count = shiftCounts.get(person);
-                int shifts = count instanceof Number ? ((Number) count).intValue() : 0;
+                // The person's shifts in the roster, as CalendarScreens.NameRow counts them (shiftCounts groups
+                // the shifts by another key).
+                int shifts = 0;
+                for (Object assignment : data.assignments) {
+                    roster.ScheduleItem shift = (roster.ScheduleItem) assignment;
+                    if (person.equals(shift.name) && !shift.code.isEmpty()) {
+                        shifts++;
+                    }
+                }
                 text(context.getResources().getQuantityString(R.plurals.who_shifts, shifts, shifts, data.document.fileName), c);
                 // By name: WeekView is in CalendarScreens, which joins the build with the other screens of its group.
                 compose.Restart.call("app.calendar3.CalendarScreens", "WeekView", data, person, c, 0);
