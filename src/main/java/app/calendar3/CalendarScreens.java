@@ -587,13 +587,19 @@ public static final boolean hasCalendarPermissions(Context context) {
 public static final z0.c_2 nameLabel = app.importer.PreviewParts.label(it.elvatix.ohmyshift.R.string.who_title);
 public static final z0.c_2 namePlaceholder = app.importer.PreviewParts.label(it.elvatix.ohmyshift.R.string.who_private);
 
-public static final void NameRow(WhoAmIData data, String name, p_2 composer, int changed) {
+/** How many shifts (assignments with a code) name has in the document. */
+public static final int shiftCount(WhoAmIData data, String name) {
     int shifts = 0;
     for (Object item : data.assignments) {
         if (name.equals(((ScheduleItem) item).name) && !((ScheduleItem) item).code.isEmpty()) {
             shifts++;
         }
     }
+    return shifts;
+}
+
+public static final void NameRow(WhoAmIData data, String name, p_2 composer, int changed) {
+    int shifts = shiftCount(data, name);
     Context context = (Context) composer.j(m0_2.b);
     o0.Material.open(composer, name.hashCode(), "Column", null);
     app.importer.PreviewParts.text(name, composer);

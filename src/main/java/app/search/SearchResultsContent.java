@@ -15,7 +15,6 @@ public final class SearchResultsContent implements p6.q_2 {
     public final r0.v0_2 query;
     public final List people;
     public final r0.v0_2 opened;
-    public final Map shiftCounts;
     public final p6.l_2 onPick;
 
     public SearchResultsContent(WhoAmIData data, r0.v0_2 query, List people, r0.v0_2 opened, Map shiftCounts,
@@ -24,7 +23,6 @@ public final class SearchResultsContent implements p6.q_2 {
         this.query = query;
         this.people = people;
         this.opened = opened;
-        this.shiftCounts = shiftCounts;
         this.onPick = onPick;
     }
 
@@ -55,15 +53,8 @@ public final class SearchResultsContent implements p6.q_2 {
             };
             o0.q_2.k(toggle, null, true, null, null, null, plain(person), c, 0, 0);
             if (person.equals(opened.getValue())) {
-                // The person's shifts in the roster, as CalendarScreens.NameRow counts them (shiftCounts groups
-                // the shifts by another key).
-                int shifts = 0;
-                for (Object assignment : data.assignments) {
-                    roster.ScheduleItem shift = (roster.ScheduleItem) assignment;
-                    if (person.equals(shift.name) && !shift.code.isEmpty()) {
-                        shifts++;
-                    }
-                }
+                // shiftCounts groups the shifts by another key: the person's count is the roster's.
+                int shifts = app.calendar3.CalendarScreens.shiftCount(data, person);
                 text(context.getResources().getQuantityString(R.plurals.who_shifts, shifts, shifts, data.document.fileName), c);
                 // By name: WeekView is in CalendarScreens, which joins the build with the other screens of its group.
                 compose.Restart.call("app.calendar3.CalendarScreens", "WeekView", data, person, c, 0);

@@ -1,7 +1,7 @@
 package app.ui.compose
 
 import android.content.Context
-import app.agenda.SettingsStore
+import app.agenda.AppSettings
 import app.calendar3.CalendarScreens
 import app.di.AppContainer
 import kotlin.coroutines.Continuation
@@ -23,7 +23,7 @@ class WhoAmIConfirmLambda(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (Any?) -> Any? {
     override suspend fun invoke(scope: Any?): Any? {
-        val calendarId = AppContainer.settings(context).dataStore.data.first()[SettingsStore.calendarIdKey]
+        val calendarId = (AppContainer.settings(context).preferencesFlow.first() as AppSettings).calendarId
         c6.p_2.m0(backStack)
         ScreenContentKt.navigateTo(backStack, when {
             !CalendarScreens.hasCalendarPermissions(context) -> CalendarAccess(documentId, step)
