@@ -56,8 +56,7 @@ public final class SearchResultsContent implements p6.q_2 {
                 // shiftCounts groups the shifts by another key: the person's count is the roster's.
                 int shifts = app.calendar3.CalendarScreens.shiftCount(data, person);
                 text(context.getResources().getQuantityString(R.plurals.who_shifts, shifts, shifts, data.document.fileName), c);
-                // By name: WeekView is in CalendarScreens, which joins the build with the other screens of its group.
-                compose.Restart.call("app.calendar3.CalendarScreens", "WeekView", data, person, c, 0);
+                app.calendar3.CalendarScreens.WeekView(data, person, c, 0);
                 p6.a_2 pick = () -> {
                     onPick.k(person);
                     return b6.y_2.a;

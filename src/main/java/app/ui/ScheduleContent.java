@@ -178,7 +178,7 @@ public final class ScheduleContent implements p6.q_2 {
             boolean startChanged = composer.h(dragStart);
             Object startEffect = composer.M();
             if (startChanged || startEffect == empty) {
-                startEffect = compose.Restart.make("app.ui.StartupCoroutine", dragStart, null, 0);
+                startEffect = new StartupCoroutine(dragStart, null, 0);
                 composer.j0(startEffect);
             }
             r0.q_2.e(ids.a, new p2.l0_2(ids.b), (p6.p_2) startEffect, composer);
