@@ -4,7 +4,8 @@ import androidx.room.RoomDatabase
 import androidx.room.coroutines.createFlow
 import androidx.room.util.performSuspending
 import app.agenda.LegendEntry
-import app.database.DatabaseBlock
+import app.calendar.TaskLambda
+import it.elvatix.ohmyshift.data.OhMyShiftDatabase
 import roster.Recurrence
 import roster.ShiftSlot
 import kotlinx.coroutines.flow.Flow
@@ -41,13 +42,24 @@ class AgendaRepository(private val db: RoomDatabase) {
         if (existing != null) {
             return existing.id
         }
-        val id = performSuspending(db, false, true, DatabaseBlock(8, this, document))
+        val id = performSuspending(db, false, true, TaskLambda(8, this, document)) as Long
         // Events and legend entries are inserted only after the document because they need its
         // generated id.
         val eventsWithDocument = events.map { it.copy(documentId = id) }
         performSuspending(db, false, true, BatchInsert(this, eventsWithDocument, 0))
         val legendWithDocument = legend.map { it.copy(documentId = id) }
         performSuspending(db, false, true, BatchInsert(this, legendWithDocument, 1))
+        // A code seen for the first time gets a setting marked new, which the preview and the codes
+        // list show as such: an all-day event under its legend, in the slot the roster gives it. A
+        // code already stored keeps its setting (INSERT OR IGNORE).
+        val descriptions = legend.associate { it.code to it.description }
+        val codes = events.distinctBy { it.code }.mapTo(ArrayList()) {
+            CodeSettingEntity(
+                it.code, descriptions[it.code] ?: it.code, it.slot, null, null, true, false, true, false, null, true,
+                descriptions[it.code],
+            )
+        }
+        performSuspending(db, false, true, TaskLambda(7, (db as OhMyShiftDatabase).codeSettingDao(), codes))
         return id
     }
 

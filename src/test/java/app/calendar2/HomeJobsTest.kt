@@ -86,7 +86,7 @@ class HomeJobsTest {
         ), emptyList())
         val codes = db.codeSettingDao()
         performSuspending(db, false, true) { c: SQLiteConnection ->
-            codes.insertAdapter.insert(c, listOf(
+            codes.upsertAdapter.upsert(c, listOf(
                 CodeSettingEntity("M", "Mattino", ShiftSlot.Morning, 420, 840, false, false, true, false, null, false, "Mattino"),
                 CodeSettingEntity("N", "Notte", ShiftSlot.Night, 1260, 420, false, false, true, false, null, false, "Notte"),
                 CodeSettingEntity("P", "Pomeriggio", ShiftSlot.Afternoon, 840, 1260, false, false, true, false, null, false, "Pomeriggio"),

@@ -68,7 +68,7 @@ class HomeScreenTest {
             row("Bianchi Anna", 1, "M", ShiftSlot.Morning),
         ), emptyList())
         performSuspending(db, false, true) { c: SQLiteConnection ->
-            db.codeSettingDao().insertAdapter.insert(c, listOf(
+            db.codeSettingDao().upsertAdapter.upsert(c, listOf(
                 CodeSettingEntity("M", "Mattino", ShiftSlot.Morning, 420, 840, false, false, true, false, null, false, "Mattino"),
                 CodeSettingEntity("N", "Notte", ShiftSlot.Night, 1260, 420, false, false, true, false, null, false, "Notte"),
             ))

@@ -5,6 +5,7 @@ import androidx.room.Room
 import androidx.room.util.performSuspending
 import androidx.sqlite.driver.AndroidSQLiteDriver
 import app.agenda.AlreadyImported
+import app.agenda.CodeSettingEntity
 import app.agenda.Imported
 import com.tom_roush.pdfbox.android.PDFBoxResourceLoader
 import it.elvatix.ohmyshift.RosterPdf
@@ -21,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import roster.ShiftSlot
 import java.io.File
 
 /** The importer's outcomes on made files, through the content resolver and the app's database. */
@@ -82,6 +84,21 @@ class DocumentReaderTest {
         assertEquals("2026-01-01..2026-02-28", "${document.firstDay}..${document.lastDay}")
         assertEquals(2L * (31 + 28), count("SELECT COUNT(*) FROM assignment WHERE documentId = ?", id))
         assertEquals(4L, count("SELECT COUNT(*) FROM legend_entry WHERE documentId = ?", id))
+    }
+
+    @Test
+    fun newCodesAreStoredAsNewAndASavedCodeKeepsItsSetting() {
+        import(file("marzo.pdf", RosterPdf.month("marzo 2025", 31, "Rossi Mario", "Bianchi Anna").pdf()))
+        val dao = db.codeSettingDao()
+        @Suppress("UNCHECKED_CAST")
+        fun codes() = (runBlocking { dao.loadAll() } as List<CodeSettingEntity>).associateBy { it.code }
+        val night = codes().getValue("N")
+        assertEquals(setOf("M", "P", "N", "R"), codes().keys)
+        assertEquals(listOf("Notte", "Notte", ShiftSlot.Night, true, true, true), listOf(night.title, night.legend, night.slot, night.isNew, night.allDay, night.writesEvent))
+        val saved = CodeSettingEntity("N", "Notte lunga", ShiftSlot.Night, 1260, 420, false, false, true, false, 30, false, "Notte")
+        runBlocking(Dispatchers.IO) { performSuspending(db, false, true) { c -> dao.upsertAdapter.upsert(c, saved) } }
+        import(file("aprile.pdf", RosterPdf.month("aprile 2025", 30, "Rossi Mario", "Bianchi Anna").pdf()))
+        assertEquals(saved, codes().getValue("N"))
     }
 
     @Test

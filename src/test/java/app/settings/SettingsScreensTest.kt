@@ -10,7 +10,6 @@ import app.agenda.CodeSettingEntity
 import app.agenda.SettingsStore
 import app.di.AppContainer
 import compose.ContentView
-import compose.Restart
 import it.elvatix.ohmyshift.settings.SettingsTestSupport.await
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -19,7 +18,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,8 +28,7 @@ import roster.ShiftSlot
 
 /**
  * Jobs 11 and 16 on screen: the settings screen (MonthScreens.MonthScreen, the settings route's) and the codes list
- * (SettingsScreensKt.SettingsScreen, the Codes route's). The screens are reached by name, so these tests compile while
- * those files are still out of the build, and are skipped until they are in.
+ * with a code's editor (SettingsScreensKt.SettingsScreen, the Codes route's).
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreensTest {
@@ -40,10 +37,8 @@ class SettingsScreensTest {
     private val activity = Robolectric.buildActivity(BaseActivity::class.java).setup().get()
     private val none = p6.a_2 { b6.y_2.a }
 
-    private fun inBuild(name: String) = runCatching { Class.forName(name) }.isSuccess
-
-    private fun show(owner: String, name: String, vararg args: Any?) = ContentView(activity).also {
-        it.setContent { c, _ -> Restart.call(owner, name, *args, c, 0); b6.y_2.a }
+    private fun show(content: (r0.p_2) -> Unit) = ContentView(activity).also {
+        it.setContent { c, _ -> content(c as r0.p_2); b6.y_2.a }
         activity.setContentView(it)
     }
 
@@ -52,7 +47,7 @@ class SettingsScreensTest {
         store.dataStore.edit { it[SettingsStore.meKey] = "Rossi Mario"; it[SettingsStore.calendarIdKey] = 7L }
         val db = AppContainer.database(app)
         performSuspending(db, false, true) { c ->
-            db.codeSettingDao().insertAdapter.insert(c, listOf(
+            db.codeSettingDao().upsertAdapter.upsert(c, listOf(
                 CodeSettingEntity("M", "Mattino", ShiftSlot.Morning, 420, 840, false, false, true, false, 30, false, "Mattino"),
                 CodeSettingEntity("N", "Notte", ShiftSlot.Night, 1260, 420, false, false, true, false, null, true, "Notte"),
                 CodeSettingEntity("R", "Riposo", ShiftSlot.Unknown, null, null, true, false, false, false, null, true, "Riposo"),
@@ -70,9 +65,8 @@ class SettingsScreensTest {
 
     @Test
     fun settingsShowMeCalendarCodesStoreTheUpdateCheckAndOpenTheLanguageSettings() {
-        assumeTrue(inBuild("app.settings.MonthScreens"))
         seed()
-        val view = show("app.settings.MonthScreens", "MonthScreen", none, none, none, p6.l_2 { b6.y_2.a }, none, none)
+        val view = show { MonthScreens.MonthScreen(none, none, none, p6.l_2 { b6.y_2.a }, none, none, it, 0) }
         val screen = await("settings with the codes") { view.dump().takeIf { it.contains("3 codici \u00b7 2 nuovi") } }
         assertTrue(screen, screen.contains("\"Rossi Mario\"") && screen.contains("\"Il calendario in cui vengono scritti i turni\""))
 
@@ -93,14 +87,30 @@ class SettingsScreensTest {
 
     @Test
     fun codesAreGroupedAndTheRemindersViewShowsEachReminder() {
-        assumeTrue(inBuild("app.settings.SettingsScreensKt"))
         seed()
-        val list = show("app.settings.SettingsScreensKt", "SettingsScreen", false, none)
+        val list = show { SettingsScreensKt.SettingsScreen(false, none, it, 0) }
         val codes = await("codes") { list.dump().takeIf { it.contains("\"Notte\"") } }
         assertTrue(codes, codes.indexOf("\"Nuovi\"") < codes.indexOf("\"Notte\"") && codes.indexOf("\"Notte\"") < codes.indexOf("\"Mattino\""))
         assertTrue(codes, codes.contains("\"Mattino \u00b7 07:00\u201314:00 \u00b7 Legenda: Mattino\"") && codes.contains("\"Riposo\""))
-        val reminders = show("app.settings.SettingsScreensKt", "SettingsScreen", true, none)
+        val reminders = show { SettingsScreensKt.SettingsScreen(true, none, it, 0) }
         val shown = await("reminders") { reminders.dump().takeIf { it.contains("\"30 minuti prima\"") } }
         assertTrue(shown, shown.contains("\"Nessun promemoria\"") && !shown.contains("\"Riposo\""))
+    }
+
+    @Test
+    fun aCodesEditorSavesTitleTimesAndReminder() {
+        seed()
+        val list = show { SettingsScreensKt.SettingsScreen(false, none, it, 0) }
+        await("codes") { list.dump().takeIf { it.contains("\"Notte\"") } }
+        assertTrue(list.click("N"))
+        assertTrue(list.type("Titolo", "Notte lunga"))
+        assertTrue(list.click("21:00") && list.type("Ora", "22") && list.click("OK"))
+        assertTrue(list.click("07:00") && list.type("Minuti", "30") && list.click("OK"))
+        assertTrue(list.click("30 minuti prima") && list.click("Salva"))
+        val db = AppContainer.database(app)
+        @Suppress("UNCHECKED_CAST")
+        val saved = await("saved") { (runBlocking { db.codeSettingDao().loadAll() } as List<CodeSettingEntity>).single { it.code == "N" }.takeIf { !it.isNew } }
+        assertEquals(listOf("Notte lunga", 1320, 450, false, 30), listOf(saved.title, saved.startMinute, saved.endMinute, saved.allDay, saved.reminderMinutes))
+        await("the list shows it") { list.dump().takeIf { it.contains("\"Notte \u00b7 22:00\u201307:30 \u00b7 Legenda: Notte\"") } }
     }
 }

@@ -31,8 +31,7 @@ public final class a8_2 implements p6.p_2 {
         if (reminders) {
             Integer m = code.reminderMinutes;
             text = m == null ? s6.a_2.L(R.string.reminder_none, composer)
-                    : m < 60 ? s6.a_2.M(R.string.reminder_minutes, new Object[] {m}, composer)
-                    : s6.a_2.M(R.string.reminder_hours, new Object[] {m / 60}, composer);
+                    : app.settings.SettingsScreensKt.formatReminder(m, composer);
         } else {
             StringBuilder line = new StringBuilder();
             if (code.slot != null) {

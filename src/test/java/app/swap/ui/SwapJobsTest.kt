@@ -64,7 +64,7 @@ class SwapJobsTest {
             CodeSettingEntity("F", "Ferie", ShiftSlot.Unknown, null, null, true, false, false, false, null, false, "Ferie"),
         )
         val dao = db.codeSettingDao()
-        performSuspending(db, false, true) { c -> dao.insertAdapter.insert(c, codes) }
+        performSuspending(db, false, true) { c -> dao.upsertAdapter.upsert(c, codes) }
         AppContainer.settings(app).dataStore.edit { it[SettingsStore.meKey] = "Rossi Mario"; it.remove(SettingsStore.disabledSwapRulesKey) }
         vm = ImportFlow(app)
     }

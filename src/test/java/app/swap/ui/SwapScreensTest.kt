@@ -54,7 +54,7 @@ class SwapScreensTest {
             CodeSettingEntity("P", "Pomeriggio", ShiftSlot.Afternoon, 840, 1260, false, false, true, false, null, false, "Pomeriggio"),
         )
         val dao = db.codeSettingDao()
-        performSuspending(db, false, true) { c -> dao.insertAdapter.insert(c, codes) }
+        performSuspending(db, false, true) { c -> dao.upsertAdapter.upsert(c, codes) }
         AppContainer.settings(app).dataStore.edit { it[SettingsStore.meKey] = "Rossi Mario"; it.remove(SettingsStore.disabledSwapRulesKey) }
         Unit
     }

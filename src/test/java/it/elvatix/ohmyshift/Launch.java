@@ -124,6 +124,12 @@ public class Launch {
             Intent send = new Intent(Intent.ACTION_SEND).setType("application/pdf")
                     .putExtra(Intent.EXTRA_STREAM, fileUri(step.substring(7)));
             controller.newIntent(send);
+        } else if (step.startsWith("@type=")) {
+            String[] field = step.substring(6).split("=", 2);
+            ContentView view = contentView(activity);
+            if (view == null || !view.type(field[0], field[1])) {
+                System.out.println("(no field labelled \"" + field[0] + "\")");
+            }
         } else {
             ContentView view = contentView(activity);
             if (view == null || !view.click(step)) {

@@ -35,7 +35,7 @@ object RosterFixture {
     /** Empties the tables, then stores the codes and one monthly roster of (person, date, code, pa) rows. */
     fun store(first: LocalDate, last: LocalDate, rows: List<Row>, me: String) = runBlocking(Dispatchers.IO) {
         clear()
-        performSuspending(db, false, true) { c -> db.codeSettingDao().insertAdapter.insert(c, codes) }
+        performSuspending(db, false, true) { c -> db.codeSettingDao().upsertAdapter.upsert(c, codes) }
         val document = DocumentEntity(0, Recurrence.Monthly, first, last, "sha-$first", "turni.pdf", 1000L)
         db.agendaRepository().registerRosterDocument(document, rows.map {
             AssignmentEntity(0, 0, it.person, it.date, it.code, Position.Cell, slotOf(it.code), it.pa)

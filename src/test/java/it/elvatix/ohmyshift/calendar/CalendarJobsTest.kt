@@ -74,7 +74,7 @@ class CalendarJobsTest {
         lavoro = CalendarReader(app).getCalendars().first { it.name == "Lavoro" }.id
         val codes = db.codeSettingDao()
         performSuspending(db, false, true) { c ->
-            codes.insertAdapter.insert(c, listOf(
+            codes.upsertAdapter.upsert(c, listOf(
                 CodeSettingEntity("M", "Mattino", ShiftSlot.Morning, 420, 840, false, false, true, false, 30, false, "Mattino"),
                 CodeSettingEntity("P", "Pomeriggio", ShiftSlot.Afternoon, 840, 1260, false, false, true, false, null, false, "Pomeriggio"),
                 CodeSettingEntity("N", "Notte", ShiftSlot.Night, 1260, 420, false, false, true, false, 60, false, "Notte"),
@@ -225,7 +225,7 @@ class CalendarJobsTest {
         }
         // Rest days (R) write no event.
         performSuspending(db, false, true) { c ->
-            db.codeSettingDao().insertAdapter.insert(c, listOf(CodeSettingEntity("R", "Riposo", ShiftSlot.Day, null, null, true, false, false, false, null, false, "Riposo")))
+            db.codeSettingDao().upsertAdapter.upsert(c, listOf(CodeSettingEntity("R", "Riposo", ShiftSlot.Day, null, null, true, false, false, false, null, false, "Riposo")))
         }
         val march = RosterPdf.month("marzo 2025", 31, ME, "Bianchi Anna")
         val plan = sync.preview(import("marzo.pdf", march))!!

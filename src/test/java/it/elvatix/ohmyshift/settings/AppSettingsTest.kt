@@ -56,7 +56,7 @@ class AppSettingsTest {
         store.dataStore.edit { it[SettingsStore.meKey] = "Rossi Mario"; it[SettingsStore.calendarIdKey] = 7L; it.remove(SettingsStore.updateCheckKey) }
         val codes = db.codeSettingDao()
         performSuspending(db, false, true) { c ->
-            codes.insertAdapter.insert(c, listOf(
+            codes.upsertAdapter.upsert(c, listOf(
                 CodeSettingEntity("M", "Mattino", ShiftSlot.Morning, 420, 840, false, false, true, false, null, false, "Mattino"),
                 CodeSettingEntity("N", "Notte", ShiftSlot.Night, 1260, 420, false, false, true, false, null, true, "Notte"),
                 CodeSettingEntity("R", "Riposo", ShiftSlot.Unknown, null, null, true, false, false, false, null, true, "Riposo"),

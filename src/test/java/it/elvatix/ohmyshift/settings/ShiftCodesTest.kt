@@ -33,7 +33,7 @@ class ShiftCodesTest {
         db = SettingsTestSupport.database(app)
         val codes = db.codeSettingDao()
         performSuspending(db, false, true) { c ->
-            codes.insertAdapter.insert(c, CodeSettingEntity("P", "P", ShiftSlot.Unknown, null, null, true, false, true, false, null, true, "Pomeriggio"))
+            codes.upsertAdapter.upsert(c, CodeSettingEntity("P", "P", ShiftSlot.Unknown, null, null, true, false, true, false, null, true, "Pomeriggio"))
         }
     }
 
