@@ -49,13 +49,15 @@ class AgendaRepository(private val db: RoomDatabase) {
         performSuspending(db, false, true, BatchInsert(this, eventsWithDocument, 0))
         val legendWithDocument = legend.map { it.copy(documentId = id) }
         performSuspending(db, false, true, BatchInsert(this, legendWithDocument, 1))
-        // A code seen for the first time gets a setting marked new, which the preview and the codes
-        // list show as such: an all-day event under its legend, in the slot the roster gives it. A
-        // code already stored keeps its setting (INSERT OR IGNORE).
+        // A code seen for the first time gets a setting marked new that changes nothing the code
+        // gave without one: the roster's slot, no times of its own (the preview writes an all-day
+        // event, the stats take the slot's usual times), an event only for a work shift as
+        // AppHelpers.isEnabledEntry tells an unset code. A stored code keeps its setting (INSERT OR IGNORE).
         val descriptions = legend.associate { it.code to it.description }
         val codes = events.distinctBy { it.code }.mapTo(ArrayList()) {
+            val workShift = it.code.any { c -> c.isLetterOrDigit() } && it.slot != ShiftSlot.Unknown
             CodeSettingEntity(
-                it.code, descriptions[it.code] ?: it.code, it.slot, null, null, true, false, true, false, null, true,
+                it.code, descriptions[it.code] ?: it.code, it.slot, null, null, false, false, workShift, false, null, true,
                 descriptions[it.code],
             )
         }

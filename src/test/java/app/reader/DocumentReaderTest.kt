@@ -94,7 +94,8 @@ class DocumentReaderTest {
         fun codes() = (runBlocking { dao.loadAll() } as List<CodeSettingEntity>).associateBy { it.code }
         val night = codes().getValue("N")
         assertEquals(setOf("M", "P", "N", "R"), codes().keys)
-        assertEquals(listOf("Notte", "Notte", ShiftSlot.Night, true, true, true), listOf(night.title, night.legend, night.slot, night.isNew, night.allDay, night.writesEvent))
+        assertEquals(listOf("Notte", "Notte", ShiftSlot.Night, true, null, true), listOf(night.title, night.legend, night.slot, night.isNew, night.startMinute, night.writesEvent))
+        assertEquals(false, codes().getValue("R").writesEvent)
         val saved = CodeSettingEntity("N", "Notte lunga", ShiftSlot.Night, 1260, 420, false, false, true, false, 30, false, "Notte")
         runBlocking(Dispatchers.IO) { performSuspending(db, false, true) { c -> dao.upsertAdapter.upsert(c, saved) } }
         import(file("aprile.pdf", RosterPdf.month("aprile 2025", 30, "Rossi Mario", "Bianchi Anna").pdf()))
