@@ -17,8 +17,6 @@ import kotlinx.serialization.builtins.serializer
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -30,17 +28,6 @@ import java.time.LocalDateTime
 
 @RunWith(RobolectricTestRunner::class)
 class TaskLambdaTest {
-    @Before
-    fun inBuild() = assumeTrue("app.calendar.TaskLambda is not in the build yet",
-        runCatching { Class.forName("app.calendar.TaskLambda") }.isSuccess)
-
-    /** TaskLambda by name: it comes into the build with the screens' loop; until then these cases are skipped. */
-    @Suppress("UNCHECKED_CAST")
-    private fun TaskLambda(kind: Int, first: Any?, second: Any?): (Any?) -> Any? {
-        return Class.forName("app.calendar.TaskLambda").getConstructor(Int::class.javaPrimitiveType, Any::class.java, Any::class.java)
-            .newInstance(kind, first, second) as (Any?) -> Any?
-    }
-
     /** Kinds 6-11: the DAO bodies on a connection of the app's database; kind 10 reads a month's written events. */
     @Test
     fun daoKinds() {

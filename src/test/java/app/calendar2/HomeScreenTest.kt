@@ -24,8 +24,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Assume.assumeTrue
-import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -44,15 +42,11 @@ import roster.ShiftSlot
  * toggle; the update banner fed by the update server; a written day's sheet and its event opened in the calendar app. */
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
-    private val HOME = "app.calendar2.CalendarContentKt"
     private val app = RuntimeEnvironment.getApplication()
     private val db = AppContainer.database(app)
     private val settings = AppContainer.settings(app)
     private val store = ViewModelStore()
     private val today = LocalDate.now()
-
-    @Before
-    fun inTheBuild() = assumeTrue("CalendarContentKt is not in the build yet", runCatching { Class.forName(HOME) }.isSuccess)
 
     @After
     fun close() = store.clear()
@@ -125,11 +119,10 @@ class HomeScreenTest {
         })
         val actionBar = z0.c_2(1, p6.p_2 { _, _ -> b6.y_2.a }, false)
         val empty = z0.c_2(2, p6.q_2 { _, _, _ -> b6.y_2.a }, false)
-        // renderHomeScreen is reached by name, so that this test compiles (and is skipped) while the Shifts tab's
-        // family waits for the screens it shares lambda groups with.
         view.setContent { c, _ ->
-            compose.Restart.call(HOME, "renderHomeScreen", false, p6.a_2 { b6.y_2.a }, actionBar, empty,
-                p6.p_2 { _, _ -> b6.y_2.a }, c, 0)
+            CalendarContentKt.renderHomeScreen(false, p6.a_2 { b6.y_2.a }, actionBar, empty,
+                p6.p_2 { _, _ -> b6.y_2.a }, c as r0.p_2, 0)
+            b6.y_2.a
         }
         activity.setContentView(view)
         return activity to view

@@ -60,8 +60,7 @@ public class Launch {
 
     @Test
     public void start() throws Exception {
-        // By name, so the test sources compile while MainActivity is still out of the build.
-        Class<? extends Activity> main = Class.forName("it.elvatix.ohmyshift.MainActivity").asSubclass(Activity.class);
+        Class<? extends Activity> main = MainActivity.class;
         Intent intent = new Intent(Intent.ACTION_MAIN);
         String open = prop("open");
         if (open != null) {

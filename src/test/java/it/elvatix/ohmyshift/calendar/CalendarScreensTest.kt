@@ -26,9 +26,10 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Before
 import org.junit.Test
+import app.calendar3.CalendarScreens
+import app.importer.EventScreensKt
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -37,21 +38,17 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The calendar helper's screens in a compose.ContentView: "who am I" (job 5), calendar access (12), the calendar
- * choice (13) and the preview with write and undo (8). They are reached by name, so that this test compiles (and
- * is skipped) while CalendarScreens and EventScreensKt wait for the screens they share lambda groups with.
+ * choice (13) and the preview with write and undo (8).
  */
 @RunWith(RobolectricTestRunner::class)
 class CalendarScreensTest {
-    private val screens = "app.calendar3.CalendarScreens"
-    private val preview = "app.importer.EventScreensKt"
     private val app = RuntimeEnvironment.getApplication()
     private val settings = AppContainer.settings(app)
     private val store = ViewModelStore()
     private val imported = ArrayList<Long>()
 
     @Before
-    fun inTheBuild() {
-        assumeTrue("the calendar screens are not in the build yet", runCatching { Class.forName(screens); Class.forName(preview) }.isSuccess)
+    fun provider() {
         Robolectric.setupContentProvider(CalendarProviderStandIn::class.java, CalendarContract.AUTHORITY)
     }
 
@@ -77,14 +74,14 @@ class CalendarScreensTest {
 
     private var shown: android.app.Activity? = null
 
-    private fun show(name: String, owner: String = screens, vararg args: Any?): compose.ContentView {
+    private fun show(content: (r0.p_2) -> Unit): compose.ContentView {
         val activity = Robolectric.buildActivity(activity.BaseActivity::class.java).setup().get()
         shown = activity
         val view = compose.ContentView(activity)
         view.setTag(R.id.view_tree_view_model_store_owner, object : ViewModelStoreOwner {
             override val viewModelStore = store
         })
-        view.setContent { c, _ -> compose.Restart.call(owner, name, *args, c, 0) }
+        view.setContent { c, _ -> content(c as r0.p_2); b6.y_2.a }
         activity.setContentView(view)
         return view
     }
@@ -108,7 +105,7 @@ class CalendarScreensTest {
     fun whoAmISearchesThePeopleAndThePickIsStored() {
         val id = import("marzo 2025", 31, "Rossi Mario", "Bianchi Anna")
         var picked = false
-        val view = show("EventScreen", screens, id, true, p6.a_2 { b6.y_2.a }, p6.a_2 { picked = true; b6.y_2.a })
+        val view = show { CalendarScreens.EventScreen(id, true, p6.a_2 { b6.y_2.a }, p6.a_2 { picked = true; b6.y_2.a }, it, 0) }
         await { view.dump().contains("Bianchi Anna") && view.dump().contains("Rossi Mario") }
         assertTrue(view.type(app.getString(R.string.who_title), "ross"))
         await { !view.dump().contains("Bianchi Anna") }
@@ -127,8 +124,8 @@ class CalendarScreensTest {
     @Test
     fun calendarAccessAsksTheSystemAndAGrantGoesOn() {
         var granted = false
-        val view = show("RequestCalendarPermission", screens, false, p6.a_2 { b6.y_2.a }, p6.a_2 { granted = true; b6.y_2.a },
-            p6.a_2 { b6.y_2.a })
+        val view = show { CalendarScreens.RequestCalendarPermission(false, p6.a_2 { b6.y_2.a }, p6.a_2 { granted = true; b6.y_2.a },
+            p6.a_2 { b6.y_2.a }, it, 0) }
         await { view.dump().contains(app.getString(R.string.calendar_access_allow)) }
         assertTrue(view.click(app.getString(R.string.calendar_access_allow)))
         val request = shadowOf(shown).lastRequestedPermission
@@ -142,8 +139,8 @@ class CalendarScreensTest {
     fun aRefusedCalendarAccessGoesTheLaterWay() {
         var later = false
         var granted = false
-        val view = show("RequestCalendarPermission", screens, false, p6.a_2 { b6.y_2.a }, p6.a_2 { granted = true; b6.y_2.a },
-            p6.a_2 { later = true; b6.y_2.a })
+        val view = show { CalendarScreens.RequestCalendarPermission(false, p6.a_2 { b6.y_2.a }, p6.a_2 { granted = true; b6.y_2.a },
+            p6.a_2 { later = true; b6.y_2.a }, it, 0) }
         await { view.dump().contains(app.getString(R.string.calendar_access_allow)) }
         assertTrue(view.click(app.getString(R.string.calendar_access_allow)))
         val request = shadowOf(shown).lastRequestedPermission
@@ -157,8 +154,8 @@ class CalendarScreensTest {
     fun calendarAccessExplainsAndLaterLeavesIt() {
         var later = false
         var granted = false
-        val view = show("RequestCalendarPermission", screens, false, p6.a_2 { b6.y_2.a }, p6.a_2 { granted = true; b6.y_2.a },
-            p6.a_2 { later = true; b6.y_2.a })
+        val view = show { CalendarScreens.RequestCalendarPermission(false, p6.a_2 { b6.y_2.a }, p6.a_2 { granted = true; b6.y_2.a },
+            p6.a_2 { later = true; b6.y_2.a }, it, 0) }
         await { view.dump().contains(app.getString(R.string.calendar_access_write)) }
         assertTrue(view.dump().contains(app.getString(R.string.calendar_access_allow)))
         assertTrue(view.click(app.getString(R.string.calendar_access_later)))
@@ -171,7 +168,7 @@ class CalendarScreensTest {
         shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
         val lavoro = CalendarReader(app).getCalendars().first { it.name == "Lavoro" }
         var done = false
-        val view = show("CalendarContent", screens, false, p6.a_2 { b6.y_2.a }, p6.a_2 { done = true; b6.y_2.a })
+        val view = show { CalendarScreens.CalendarContent(false, p6.a_2 { b6.y_2.a }, p6.a_2 { done = true; b6.y_2.a }, it, 0) }
         await { view.dump().contains("Lavoro") }
         assertTrue(view.click("Lavoro"))
         val confirm = app.getString(R.string.calendar_pick_confirm, "Lavoro")
@@ -187,7 +184,7 @@ class CalendarScreensTest {
         val id = import("aprile 2025", 30, "Rossi Mario", "Bianchi Anna")
         val lavoro = CalendarReader(app).getCalendars().first { it.name == "Lavoro" }
         runBlocking { settings.dataStore.edit { it[SettingsStore.meKey] = "Rossi Mario"; it[SettingsStore.calendarIdKey] = lavoro.id } }
-        val view = show("PreviewScreen", preview, id, p6.a_2 { b6.y_2.a }, p6.a_2 { b6.y_2.a }, p6.a_2 { b6.y_2.a })
+        val view = show { EventScreensKt.PreviewScreen(id, p6.a_2 { b6.y_2.a }, p6.a_2 { b6.y_2.a }, p6.a_2 { b6.y_2.a }, it, 0) }
         // The write button counts Rossi Mario's shifts of the month: "Scrivi N turni".
         val label = Regex("\"(${app.resources.getQuantityString(R.plurals.preview_write, 2, 2).replace("2", "(\\d+)")})\"")
         await { label.containsMatchIn(view.dump()) }
@@ -212,7 +209,7 @@ class CalendarScreensTest {
     fun theDocumentHistoryListsTheImportsNewestFirstAndAnAlreadyImportedOneSaysSo() {
         import("marzo 2025", 31, "Rossi Mario", "Bianchi Anna")
         val april = import("aprile 2025", 30, "Rossi Mario", "Bianchi Anna")
-        val view = show("ListHost", preview, p6.a_2 { b6.y_2.a }, g1.m_2.a)
+        val view = show { EventScreensKt.ListHost(p6.a_2 { b6.y_2.a }, g1.m_2.a, it, 0) }
         // Each row shows the roster's period (the month, in the phone's language) and its import day.
         fun month(m: java.time.Month) = m.getDisplayName(java.time.format.TextStyle.FULL_STANDALONE, java.util.Locale.getDefault())
         await { view.dump().also { lastDump = it }.let { it.contains(month(java.time.Month.APRIL)) && it.contains(month(java.time.Month.MARCH)) } }
@@ -220,7 +217,7 @@ class CalendarScreensTest {
         assertTrue(dump.indexOf(month(java.time.Month.APRIL)) < dump.indexOf(month(java.time.Month.MARCH)))
         val document = runBlocking(Dispatchers.IO) { AppContainer.database(app).agendaRepository().loadDocuments() }.first { it.id == april }
         var again = false
-        val panel = show("ItemPanel", preview, document, p6.a_2 { again = true; b6.y_2.a })
+        val panel = show { EventScreensKt.ItemPanel(document, p6.a_2 { again = true; b6.y_2.a }, it, 0) }
         await { panel.dump().contains(app.getString(R.string.import_already)) }
         assertTrue(panel.dump().contains("aprile 2025.pdf"))
         assertTrue(panel.click(app.getString(R.string.import_pick_another)))
@@ -234,7 +231,7 @@ class CalendarScreensTest {
         val lavoro = CalendarReader(app).getCalendars().first { it.name == "Lavoro" }
         runBlocking { settings.dataStore.edit { it[SettingsStore.meKey] = "Rossi Mario"; it[SettingsStore.calendarIdKey] = lavoro.id } }
         val label = Regex("\"(${app.resources.getQuantityString(R.plurals.preview_write, 2, 2).replace("2", "(\\d+)")})\"")
-        val view = show("PreviewScreen", preview, first, p6.a_2 { b6.y_2.a }, p6.a_2 { b6.y_2.a }, p6.a_2 { b6.y_2.a })
+        val view = show { EventScreensKt.PreviewScreen(first, p6.a_2 { b6.y_2.a }, p6.a_2 { b6.y_2.a }, p6.a_2 { b6.y_2.a }, it, 0) }
         await { label.containsMatchIn(view.dump()) }
         assertTrue(view.click(label.find(view.dump())!!.groupValues[1]))
         await { view.dump().contains(app.getString(R.string.done_undo)) }
@@ -243,7 +240,7 @@ class CalendarScreensTest {
         val next = RosterPdf.month("maggio 2025", 31, "Rossi Mario", "Bianchi Anna")
         next.rows.getValue("Rossi Mario")[0] = "N"
         val second = import("maggio 2025 v2", next)
-        val again = show("PreviewScreen", preview, second, p6.a_2 { b6.y_2.a }, p6.a_2 { b6.y_2.a }, p6.a_2 { b6.y_2.a })
+        val again = show { EventScreensKt.PreviewScreen(second, p6.a_2 { b6.y_2.a }, p6.a_2 { b6.y_2.a }, p6.a_2 { b6.y_2.a }, it, 0) }
         val one = app.resources.getQuantityString(R.plurals.preview_write, 1, 1)
         await { again.dump().also { lastDump = it }.contains(one) }
         assertTrue(again.dump().contains(app.getString(R.string.preview_was, "Mattino")))

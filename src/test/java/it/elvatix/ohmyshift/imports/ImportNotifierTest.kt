@@ -1,7 +1,6 @@
 package it.elvatix.ohmyshift.imports
 
 import android.Manifest
-import android.app.Activity
 import android.app.Notification
 import android.app.NotificationManager
 import app.importer.ImportDone
@@ -10,9 +9,9 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
-import org.junit.Before
 import org.junit.Test
+import app.imports.ImportNotifier
+import it.elvatix.ohmyshift.MainActivity
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -21,26 +20,17 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The "roster ready" notification (ImportNotifier kind 3, job 2): posted for a finished import only while the
- * activity is in the background, on channel "imports" with id 1, and cleared when the activity comes back. Reached
- * by name, so that this test compiles (and is skipped) while MainActivity waits for the scaffold.
+ * activity is in the background, on channel "imports" with id 1, and cleared when the activity comes back.
  */
 @RunWith(RobolectricTestRunner::class)
 class ImportNotifierTest {
-    private val main = "it.elvatix.ohmyshift.MainActivity"
-    private val notifier = "app.imports.ImportNotifier"
-
-    @Before
-    fun inTheBuild() = assumeTrue("MainActivity is not in the build yet",
-        runCatching { Class.forName(main); Class.forName(notifier) }.isSuccess)
-
     @Suppress("UNCHECKED_CAST")
     @Test
     fun aFinishedImportPostsRosterReadyOnlyInTheBackground() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        val controller = Robolectric.buildActivity(Class.forName(main) as Class<Activity>).setup()
-        val collector = Class.forName(notifier).getConstructor(Int::class.javaPrimitiveType, Any::class.java)
-            .newInstance(3, controller.get()) as FlowCollector<Any?>
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val collector = ImportNotifier(3, controller.get()) as FlowCollector<Any?>
         val posted = shadowOf(app.getSystemService(NotificationManager::class.java))
         runBlocking { collector.emit(ImportDone(1, false, "marzo.pdf")) }
         assertTrue(posted.allNotifications.isEmpty())
