@@ -1,8 +1,7 @@
 package restart;
 
 /**
- * Restart blocks; kind 13: DepartmentScreenKt.shiftFilterRow(filter, onSelect) again with the same arguments (by name:
- * see compose.Restart).
+ * Restart blocks; kind 13: DepartmentScreenKt.shiftFilterRow(filter, onSelect) again with the same arguments.
  */
 public final class PeriodLambda implements p6.p_2 {
     public final int changed;
@@ -19,7 +18,8 @@ public final class PeriodLambda implements p6.p_2 {
 
     @Override
     public Object i(Object composer, Object ignored) {
-        return compose.Restart.call("app.importer.ui.DepartmentScreenKt", "shiftFilterRow", first, second, composer,
-                compose.Restart.flags(changed));
+        app.importer.ui.DepartmentScreenKt.shiftFilterRow((app.importer.ui.ShiftFilter) first,
+                (kotlin.jvm.functions.Function1) second, (r0.p_2) composer, compose.Restart.flags(changed));
+        return b6.y_2.a;
     }
 }

@@ -4,8 +4,7 @@ import app.importer.ui.DepartmentState;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Restart block of DepartmentScreenKt.departmentContent (kind 7): calls it again with the same arguments (by name: see
- * compose.Restart).
+ * Restart block of DepartmentScreenKt.departmentContent (kind 7): calls it again with the same arguments.
  */
 public final class DepartmentContentUpdate implements p6.p_2 {
     public final DepartmentState state;
@@ -24,7 +23,8 @@ public final class DepartmentContentUpdate implements p6.p_2 {
 
     @Override
     public Object i(Object composer, Object ignored) {
-        return compose.Restart.call("app.importer.ui.DepartmentScreenKt", "departmentContent", state, onBack, content,
-                composer, compose.Restart.flags(changed));
+        app.importer.ui.DepartmentScreenKt.departmentContent(state, onBack, content, (r0.p_2) composer,
+                compose.Restart.flags(changed));
+        return b6.y_2.a;
     }
 }

@@ -24,8 +24,8 @@ public final class PreviewScreenUpdate implements p6.p_2 {
 
     @Override
     public Object i(Object composer, Object flags) {
-        // By name, so that this class compiles while EventScreensKt is still out of the build.
-        return compose.Restart.call("app.importer.EventScreensKt", "PreviewScreen", documentId, onBack, onFinish,
-                onReview, composer, compose.Restart.flags(changed));
+        EventScreensKt.PreviewScreen(documentId, onBack, onFinish, onReview, (r0.p_2) composer,
+                compose.Restart.flags(changed));
+        return b6.y_2.a;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.agenda.ImportPlan;
+import app.importer.EventScreensKt;
 import app.importer.PreviewParts;
 import app.importer.ScreenState;
 import it.elvatix.ohmyshift.R;
@@ -39,9 +40,7 @@ public final class ListContentLambda implements p6.l_2 {
             return b6.y_2.a;
         };
         w.f_2.b(scope, "you", new z0.c_2(-1, you, true), 2);
-        // By name: EventScreensKt joins the build with the other screens of its group.
-        compose.Restart.call("app.importer.EventScreensKt", "addDayItems", scope, R.string.nav_shifts, roster.all(), state,
-                onToggle);
+        EventScreensKt.addDayItems(scope, R.string.nav_shifts, roster.all(), state, onToggle);
         int unchanged = roster.unchanged.size();
         if (unchanged > 0) {
             p6.q_2 rest = (item, composer, changed) -> {

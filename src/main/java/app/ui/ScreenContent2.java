@@ -2,13 +2,11 @@ package app.ui;
 
 /**
  * Restart blocks of the department screen, by kind: 6 weekView(state, person, date), 7 entryCard(state, entry,
- * onClick); each calls its composable again with the same arguments (by name: see compose.Restart). Kind 12 is the
+ * onClick); each calls its composable again with the same arguments. Kind 12 is the
  * supporting line of a name in the "who am I" list (ScheduleContent kind 6): what the roster map holds for that name
  * (its codes), joined. Kinds 14 and 15 are the settings' remove-month dialogs (RemoveMonthDialogs).
  */
 public final class ScreenContent2 implements p6.p_2 {
-    private static final String SCREEN = "app.importer.ui.DepartmentScreenKt";
-
     public final Object first;
     public final Object second;
     public final Object third;
@@ -47,7 +45,8 @@ public final class ScreenContent2 implements p6.p_2 {
                 break;
             }
             case 6:
-                compose.Restart.call(SCREEN, "weekView", first, second, third, composer, flags);
+                app.importer.ui.DepartmentScreenKt.weekView((app.importer.ui.DepartmentState) first, (String) second,
+                        (java.time.LocalDate) third, composer, flags);
                 break;
             // Settings (MonthScreens' remove-month dialogs): 14 the written months to pick from, 15 the confirm button.
             case 14:
@@ -59,7 +58,8 @@ public final class ScreenContent2 implements p6.p_2 {
                         (r0.v0_2) third, composer, (Integer) ignored);
                 break;
             default:
-                compose.Restart.call(SCREEN, "entryCard", first, second, third, composer, flags);
+                app.importer.ui.DepartmentScreenKt.entryCard((app.importer.ui.DepartmentState) first, (roster.DeptEntry) second,
+                        (kotlin.jvm.functions.Function0) third, composer, flags);
                 break;
         }
         return b6.y_2.a;

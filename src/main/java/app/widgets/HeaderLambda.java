@@ -1,10 +1,11 @@
 package app.widgets;
 
+import app.importer.ui.DepartmentScreenKt;
 import app.importer.ui.ShiftFilter;
 
 /**
- * Lazy-list headers, by kind; 1: the department day's shift filter row (DepartmentScreenKt.shiftFilterRow, reached by
- * name: see compose.Restart), which shows and sets the saved filter.
+ * Lazy-list headers, by kind; 1: the department day's shift filter row (DepartmentScreenKt.shiftFilterRow), which
+ * shows and sets the saved filter.
  */
 public final class HeaderLambda implements p6.q_2 {
     public final r0.v0_2 state;
@@ -29,8 +30,8 @@ public final class HeaderLambda implements p6.q_2 {
                 };
                 composer.j0(onSelect);
             }
-            compose.Restart.call("app.importer.ui.DepartmentScreenKt", "shiftFilterRow", (ShiftFilter) state.getValue(),
-                    onSelect, composer, 0);
+            DepartmentScreenKt.shiftFilterRow((ShiftFilter) state.getValue(), (kotlin.jvm.functions.Function1) onSelect,
+                    composer, 0);
         } else {
             composer.U();
         }

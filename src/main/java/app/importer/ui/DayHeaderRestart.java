@@ -5,7 +5,7 @@ import java.time.LocalDate;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** Restarts DepartmentScreenKt.dayHeader with the same arguments (by name: see compose.Restart). */
+/** Restarts DepartmentScreenKt.dayHeader with the same arguments. */
 public final class DayHeaderRestart implements p6.p_2 {
     public final LocalDate day;
     public final int people;
@@ -30,7 +30,8 @@ public final class DayHeaderRestart implements p6.p_2 {
 
     @Override
     public Object i(Object composer, Object ignored) {
-        return compose.Restart.call("app.importer.ui.DepartmentScreenKt", "dayHeader", day, people, absent, hideCounts,
-                hideClose, onDayChange, onClose, composer, compose.Restart.flags(changed));
+        DepartmentScreenKt.dayHeader(day, people, absent, hideCounts, hideClose, onDayChange, onClose, (r0.p_2) composer,
+                compose.Restart.flags(changed));
+        return b6.y_2.a;
     }
 }
