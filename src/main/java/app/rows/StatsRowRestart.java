@@ -1,9 +1,9 @@
 package app.rows;
 
+import app.search.StatsScreen;
 import roster.Spread;
 
-// Restart lambda of StatsScreen.showStatsRow: recomposes the row with its arguments, the changed flags forced (by
-// name, see compose.Restart).
+// Restart lambda of StatsScreen.showStatsRow: recomposes the row with its arguments, the changed flags forced.
 public final class StatsRowRestart implements p6.p_2 {
     public final Spread spread;
     public final int rank;
@@ -19,7 +19,7 @@ public final class StatsRowRestart implements p6.p_2 {
 
     @Override
     public Object i(Object composer, Object ignored) {
-        return compose.Restart.call("app.search.StatsScreen", "showStatsRow", spread, rank, onClick, composer,
-                compose.Restart.flags(changed));
+        StatsScreen.showStatsRow(spread, rank, onClick, (r0.p_2) composer, compose.Restart.flags(changed));
+        return b6.y_2.a;
     }
 }

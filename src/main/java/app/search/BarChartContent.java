@@ -7,8 +7,7 @@ import roster.Spread;
 
 // The figure sheet's list content (StatsScreen.showBarChart's LazyColumn, a LazyListScope lambda): a header with
 // the figure, its unit and the median/position line, one RankingRow per colleague (sorted pairs of name and value,
-// "me" marked by name, bars scaled by axisMax), then the ranking note (StatsScreen.lambdaDay7). StatsScreen and
-// RankingRow are reached by name (compose.Restart) while they are out of the build.
+// "me" marked by name, bars scaled by axisMax), then the ranking note (StatsScreen.lambdaDay7).
 public final class BarChartContent implements p6.l_2 {
     public final ArrayList sorted;
     public final Figure figure;
@@ -37,14 +36,14 @@ public final class BarChartContent implements p6.l_2 {
         w.f_2.b(scope, null, new z0.c_2(-1520417362, (p6.q_2) (item, c, f) -> header((r0.p_2) c, (Integer) f), true),
                 3);
         scope.c(sorted.size(), null, new IndexClickHandler(0, sorted),
-                (p6.r_2) compose.Restart.make("app.search.RankingRow", sorted, meName, sorted, axisMax));
-        w.f_2.b(scope, null, (p6.q_2) compose.Restart.field("app.search.StatsScreen", "lambdaDay7"), 3);
+                new RankingRow(sorted, meName, sorted, axisMax));
+        w.f_2.b(scope, null, StatsScreen.lambdaDay7, 3);
         return b6.y_2.a;
     }
 
     private Object header(r0.p_2 composer, int changed) {
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-            String title = compose.Restart.value("app.search.StatsScreen", "getStatLabel", figure, composer) + " · "
+            String title = StatsScreen.getStatLabel(figure, composer) + " · "
                     + unitLabel;
             o0.h1_2 colors = (o0.h1_2) composer.j(app.shift.ui.j1_2.a);
             app.shift.ui.x8_2 type = (app.shift.ui.x8_2) composer.j(app.shift.ui.y8_2.a);

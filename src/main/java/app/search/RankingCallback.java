@@ -8,8 +8,7 @@ import roster.StatsResult;
 // The stats tab's list content (MonthRankingContent's LazyColumn, a LazyListScope lambda): the month navigator
 // (its arrows store the month shown, its middle switches "year so far"), then either the missing-data note or one
 // stats row per figure (DetailRowContent kind 0; a tap selects the figure), the legend (StatsScreen.lambdaDay1) and
-// my absences labelled through the code settings. StatsScreen, DetailRowContent and StatusTextContent are reached by
-// name (compose.Restart) while they are out of the build.
+// my absences labelled through the code settings.
 public final class RankingCallback implements p6.l_2 {
     public final StatsResult stats;
     public final YearMonth month;
@@ -35,16 +34,17 @@ public final class RankingCallback implements p6.l_2 {
         w.f_2 scope = (w.f_2) scopeArg;
         w.f_2.b(scope, null, new z0.c_2(-1735240245, (p6.q_2) (item, c, f) -> navigator((r0.p_2) c), true), 3);
         if (stats.missing) {
-            Object missing = compose.Restart.make("app.calendar3.StatusTextContent", label, 2);
+            Object missing = new app.calendar3.StatusTextContent(label, 2);
             w.f_2.b(scope, null, new z0.c_2(1872337391, missing, true), 3);
             return b6.y_2.a;
         }
         List spreads = (List) stats.spreads;
         scope.c(spreads.size(), null, new IndexClickHandler(1, new ArrayList(spreads)),
-                (p6.r_2) compose.Restart.make("app.search.DetailRowContent", spreads, stats, selectedState, 0));
-        w.f_2.b(scope, null, (p6.q_2) compose.Restart.field("app.search.StatsScreen", "lambdaDay1"), 3);
+                new DetailRowContent(spreads, stats, selectedState, 0));
+        w.f_2.b(scope, null, StatsScreen.lambdaDay1, 3);
         w.f_2.b(scope, null, new z0.c_2(-401385930, (p6.q_2) (item, c, f) -> {
-            return compose.Restart.call("app.search.StatsScreen", "showAbsences", stats, page.dates, c, 0);
+            StatsScreen.showAbsences(stats, page.dates, (r0.p_2) c, 0);
+            return b6.y_2.a;
         }, true), 3);
         return b6.y_2.a;
     }
@@ -58,7 +58,7 @@ public final class RankingCallback implements p6.l_2 {
             wholeYearState.setValue(b);
             return b6.y_2.a;
         };
-        return compose.Restart.call("app.search.StatsScreen", "showMonthNavigator", month, wholeYearState.getValue(),
-                onMonth, onWholeYear, composer, 0);
+        StatsScreen.showMonthNavigator(month, (Boolean) wholeYearState.getValue(), onMonth, onWholeYear, composer, 0);
+        return b6.y_2.a;
     }
 }

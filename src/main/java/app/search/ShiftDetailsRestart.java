@@ -2,8 +2,7 @@ package app.search;
 
 import roster.Spread;
 
-// Restart lambda of StatsScreen.showShiftDetails: recomposes the spread drawing with its arguments (by name, see
-// compose.Restart).
+// Restart lambda of StatsScreen.showShiftDetails: recomposes the spread drawing with its arguments.
 public final class ShiftDetailsRestart implements p6.p_2 {
     public final Spread spread;
     public final g1.p_2 modifier;
@@ -17,7 +16,7 @@ public final class ShiftDetailsRestart implements p6.p_2 {
 
     @Override
     public Object i(Object composer, Object ignored) {
-        return compose.Restart.call("app.search.StatsScreen", "showShiftDetails", spread, modifier, composer,
-                compose.Restart.flags(changed));
+        StatsScreen.showShiftDetails(spread, modifier, (r0.p_2) composer, compose.Restart.flags(changed));
+        return b6.y_2.a;
     }
 }

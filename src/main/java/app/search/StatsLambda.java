@@ -8,8 +8,7 @@ import roster.DayItem;
  * DepartmentContent kind 1's list (a LazyListScope lambda). No file constructs that kind, so its screen is lost; its
  * arguments are those of the swap finder's day list (DetailRowContent kind 1: the (date, item) rows and the
  * FilterState), which this builds, one row per day. A tap on a day stores the day and its code in the first two
- * states (next, previous); today is kept for the caller. DetailRowContent is reached by name (compose.Restart) while
- * it is out of the build.
+ * states (next, previous); today is kept for the caller.
  */
 public final class StatsLambda implements p6.l_2 {
     public final LocalDate date;
@@ -38,8 +37,8 @@ public final class StatsLambda implements p6.l_2 {
             previous.setValue(code);
             return b6.y_2.a;
         };
-        ((w.f_2) scopeArg).c(rows.size(), null, null, (p6.r_2) compose.Restart.make("app.search.DetailRowContent",
-                new java.util.ArrayList(rows), filter, onDateClick, 1));
+        ((w.f_2) scopeArg).c(rows.size(), null, null, new DetailRowContent(new java.util.ArrayList(rows), filter,
+                onDateClick, 1));
         return b6.y_2.a;
     }
 }

@@ -3,8 +3,7 @@ package app.search;
 import app.shift.ShiftIconsKt;
 
 // The stats screen's own composable lambdas, by kind: 1 and 5 are the month navigator's previous/next button
-// bodies (a chevron icon), 6 recomposes the legend (showLegend's restart, which also passes the changed flags; by
-// name, see compose.Restart).
+// bodies (a chevron icon), 6 recomposes the legend (showLegend's restart, which also passes the changed flags).
 // Kinds 0, 2, 3 and 4 are only constructed (StatsScreen's static block); no caller shows them.
 public final class StatsLambdas implements p6.p_2 {
     public final int changed;
@@ -36,8 +35,8 @@ public final class StatsLambdas implements p6.p_2 {
                 return b6.y_2.a;
             }
             case 6:
-                return compose.Restart.call("app.search.StatsScreen", "showLegend", compose.Restart.flags(changed),
-                        composer);
+                StatsScreen.showLegend(compose.Restart.flags(changed), composer);
+                return b6.y_2.a;
             default:
                 throw new IllegalStateException("StatsLambdas kind " + kind + " has no caller that shows it");
         }
