@@ -24,8 +24,7 @@ public final class h_2 implements p6.p_2 {
         }
         r0.p_2 c = (r0.p_2) composer;
         if (c.R(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
-            // CalendarContentKt is reached by name (compose.Restart) while its family is out of the build.
-            String date = (String) compose.Restart.value("app.calendar2.CalendarContentKt", "formatFullDate", swap.date, c);
+            String date = app.calendar2.CalendarContentKt.formatFullDate(swap.date, c);
             String text;
             if (swap.confirmedAt != null) {
                 text = s6.a_2.M(R.string.swap_confirmed, new Object[]{date}, c);

@@ -17,7 +17,8 @@ public final class z_2 implements p6.p_2 {
         if (kind != 23) {
             throw new IllegalStateException("b0.z_2 kind " + kind);
         }
-        return compose.Restart.call("app.calendar2.CalendarContentKt", "renderWeekNumber", first, composer,
+        app.calendar2.CalendarContentKt.renderWeekNumber((app.schedule.WeekGroup) first, (r0.p_2) composer,
                 compose.Restart.flags(changed));
+        return b6.y_2.a;
     }
 }

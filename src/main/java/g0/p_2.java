@@ -2,6 +2,11 @@
 // 3 renderMonth, 5 SwapComposables.DayCell; the constructor without a kind is SwapComposables.DaySection's (6).
 package g0;
 
+import app.calendar2.CalendarContentKt;
+import app.calendar2.HomeState;
+import app.swap.ui.SwapComposables;
+import java.time.LocalDate;
+
 public final class p_2 implements p6.p_2 {
     public final Object first;
     public final Object second;
@@ -28,16 +33,27 @@ public final class p_2 implements p6.p_2 {
 
     @Override
     public Object i(Object composer, Object flags) {
-        String owner = "app.calendar2.CalendarContentKt";
-        String name;
+        r0.p_2 c = (r0.p_2) composer;
+        int f = compose.Restart.flags(changed);
         switch (kind) {
-            case 2: name = "renderDay"; break;
-            case 3: name = "renderMonth"; break;
-            case 5: owner = "app.swap.ui.SwapComposables"; name = "DayCell"; break;
-            case 6: owner = "app.swap.ui.SwapComposables"; name = "DaySection"; break;
+            case 2:
+                CalendarContentKt.renderDay((HomeState) first, (LocalDate) second, (p6.l_2) third, (p6.p_2) fourth,
+                        (p6.l_2) fifth, c, f);
+                break;
+            case 3:
+                CalendarContentKt.renderMonth((HomeState) first, (java.time.YearMonth) second, (LocalDate) third,
+                        (p6.l_2) fourth, (p6.l_2) fifth, c, f);
+                break;
+            case 5:
+                SwapComposables.DayCell((app.swap.ui.DateShiftAction) first, (LocalDate) second, (String) third,
+                        (roster.DayItem) fourth, (p6.a_2) fifth, c, f);
+                break;
+            case 6:
+                SwapComposables.DaySection((LocalDate) first, (roster.DayItem) second, (domain.SwapCandidate) third,
+                        (p6.a_2) fourth, (p6.l_2) fifth, c, f);
+                break;
             default: throw new IllegalStateException("g0.p_2 kind " + kind);
         }
-        return compose.Restart.call(owner, name, first, second, third, fourth, fifth, composer,
-                compose.Restart.flags(changed));
+        return b6.y_2.a;
     }
 }

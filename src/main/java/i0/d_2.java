@@ -3,11 +3,9 @@
 // action bar; kind 2, the restart of CalendarContentKt.renderNextShift with its arguments and flags.
 package i0;
 
+import app.calendar2.CalendarContentKt;
 
 public final class d_2 implements p6.p_2 {
-    // reached by name (compose.Restart) while the Shifts tab's family is out of the build
-    static final String HOME = "app.calendar2.CalendarContentKt";
-
     final Object first;
     final Object second;
     final Object third;
@@ -57,7 +55,7 @@ public final class d_2 implements p6.p_2 {
                         vm.dismissUpdate(release);
                         return b6.y_2.a;
                     };
-                    compose.Restart.call(HOME, "renderAction", release, download, dismiss, c, 0);
+                    CalendarContentKt.renderAction(release, download, dismiss, c, 0);
                     c.q(false);
                 } else {
                     c.a0(-1560168034);
@@ -67,7 +65,8 @@ public final class d_2 implements p6.p_2 {
                 break;
             }
             case 2:
-                compose.Restart.call(HOME, "renderNextShift", first, second, third, fourth, c, compose.Restart.flags(changed));
+                CalendarContentKt.renderNextShift((app.calendar2.HomeState) first, (app.schedule.NextShift) second,
+                        (java.time.LocalDate) third, (p6.l_2) fourth, c, compose.Restart.flags(changed));
                 break;
             default:
                 throw new IllegalStateException("d_2 kind " + kind);

@@ -2,6 +2,8 @@
 // 6 renderEventDetail.
 package n;
 
+import app.calendar2.CalendarContentKt;
+
 public final class h1_2 implements p6.p_2 {
     public final int changed;
     public final int kind;
@@ -17,13 +19,13 @@ public final class h1_2 implements p6.p_2 {
 
     @Override
     public Object i(Object composer, Object flags) {
-        String name;
+        r0.p_2 c = (r0.p_2) composer;
+        int f = compose.Restart.flags(changed);
         switch (kind) {
-            case 5: name = "renderSwap"; break;
-            case 6: name = "renderEventDetail"; break;
+            case 5: CalendarContentKt.renderSwap((app.agenda.SwapEntity) first, (p6.l_2) second, c, f); break;
+            case 6: CalendarContentKt.renderEventDetail((app.calendar2.HomeState) first, (roster.DayItem) second, c, f); break;
             default: throw new IllegalStateException("n.h1_2 kind " + kind);
         }
-        return compose.Restart.call("app.calendar2.CalendarContentKt", name, first, second, composer,
-                compose.Restart.flags(changed));
+        return b6.y_2.a;
     }
 }

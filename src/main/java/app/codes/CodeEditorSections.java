@@ -1,18 +1,17 @@
 package app.codes;
 
+import app.settings.ScreenContent;
+import app.settings.SettingsScreensKt;
 import app.shift.ui.g7_2;
-import java.util.List;
 import roster.DateEvent;
 import roster.ShiftSlot;
 
 /**
  * Parts of the shift-code editor (ScheduleContent kind 7), by kind: 3 the reminder chips (SettingsScreensKt's
  * reminderOptions), 4 the slot chips, 5 and 6 the start and end time on their buttons. Chips write the choice into
- * the edited code, the other fields kept. SettingsScreensKt and settings.ScreenContent are reached by name
- * (compose.Restart) while they are out of the build.
+ * the edited code, the other fields kept.
  */
 public final class CodeEditorSections implements p6.q_2 {
-    private static final String SETTINGS = "app.settings.SettingsScreensKt";
     /** DateEvent.copy's mask with every field kept (bits 1 to 9). */
     private static final int KEEP_ALL = 0x3fe;
 
@@ -35,14 +34,14 @@ public final class CodeEditorSections implements p6.q_2 {
         DateEvent e = (DateEvent) codeState.getValue();
         switch (kind) {
             case 3:
-                for (Object option : (List) compose.Restart.field(SETTINGS, "reminderOptions")) {
+                for (Object option : SettingsScreensKt.reminderOptions) {
                     Integer minutes = (Integer) option;
                     composer.a0(minutes == null ? -1 : minutes);
                     o0.q_2.filterChip(java.util.Objects.equals(minutes, e.reminderMinutes), () -> {
                         codeState.setValue(DateEvent.copy(e, null, null, null, null, false, false, false, false,
                                 minutes, KEEP_ALL & ~(1 << 9)));
                         return b6.y_2.a;
-                    }, compose.Restart.make("app.settings.ScreenContent", 0, minutes), composer);
+                    }, new ScreenContent(0, minutes), composer);
                     composer.q(false);
                 }
                 break;
@@ -52,7 +51,7 @@ public final class CodeEditorSections implements p6.q_2 {
                         continue;
                     }
                     composer.a0(slot.ordinal());
-                    String label = s6.a_2.L((Integer) compose.Restart.value(SETTINGS, "slotLabelRes", slot), composer);
+                    String label = s6.a_2.L(SettingsScreensKt.slotLabelRes(slot), composer);
                     o0.q_2.filterChip(e.slot == slot, () -> {
                         codeState.setValue(DateEvent.copy(e, null, slot, null, null, false, false, false, false, null,
                                 KEEP_ALL & ~(1 << 2)));
@@ -67,7 +66,7 @@ public final class CodeEditorSections implements p6.q_2 {
                 break;
             default: {
                 Integer minute = kind == 5 ? e.startMinute : e.endMinute;
-                String text = minute == null ? "--:--" : (String) compose.Restart.value(SETTINGS, "formatTime", minute);
+                String text = minute == null ? "--:--" : SettingsScreensKt.formatTime(minute);
                 g7_2.b(text, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 break;
             }

@@ -1,5 +1,6 @@
 package app.widgets;
 
+import app.settings.MonthScreens;
 import compose.Restart;
 
 /** Restart hook of MonthScreens.ShowDialog (a settings row): composes the row again with the same arguments. */
@@ -22,8 +23,7 @@ public final class ItemRestarter implements p6.p_2 {
 
     @Override
     public final Object i(Object composer, Object changedArg) {
-        // By name, so that this class compiles while MonthScreens is out of the build.
-        return Restart.call("app.settings.MonthScreens", "ShowDialog", label, title, hint, action, composer,
-                Restart.flags(changed), defaults);
+        MonthScreens.ShowDialog(label, title, hint, action, (r0.p_2) composer, Restart.flags(changed), defaults);
+        return b6.y_2.a;
     }
 }

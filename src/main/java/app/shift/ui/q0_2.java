@@ -3,6 +3,8 @@
 // "already past" row until it is tapped (pastShown), the other days are rows that expand when selected.
 package app.shift.ui;
 
+import app.calendar2.CalendarContentKt;
+import app.calendar2.DayCellContent;
 import app.calendar2.HomeState;
 import app.schedule.NextShift;
 import app.schedule.WeekGroup;
@@ -12,9 +14,6 @@ import java.util.List;
 import roster.HomeDay;
 
 public final class q0_2 implements p6.l_2 {
-    // reached by name (compose.Restart) while the Shifts tab's family is out of the build
-    static final String HOME = "app.calendar2.CalendarContentKt";
-
     final NextShift nextShift;
     final List weeks;
     final z0.c_2 topContent;
@@ -45,7 +44,7 @@ public final class q0_2 implements p6.l_2 {
         }, 0);
         if (nextShift != null) {
             w.f_2.b(scope, "next", (p6.q_2) (s, c, f) -> {
-                compose.Restart.call(HOME, "renderNextShift", state, nextShift, today, onDay, c, 0);
+                CalendarContentKt.renderNextShift(state, nextShift, today, onDay, (r0.p_2) c, 0);
                 return b6.y_2.a;
             }, 0);
         }
@@ -53,7 +52,7 @@ public final class q0_2 implements p6.l_2 {
         for (Object week : weeks) {
             WeekGroup group = (WeekGroup) week;
             w.f_2.b(scope, group.weekStart, (p6.q_2) (s, c, f) -> {
-                compose.Restart.call(HOME, "renderWeekNumber", group, c, 0);
+                CalendarContentKt.renderWeekNumber(group, (r0.p_2) c, 0);
                 return b6.y_2.a;
             }, 0);
             ArrayList past = new ArrayList();
@@ -68,14 +67,14 @@ public final class q0_2 implements p6.l_2 {
                     return b6.y_2.a;
                 };
                 w.f_2.b(scope, "past" + group.weekStart, (p6.q_2) (s, c, f) -> {
-                    compose.Restart.call(HOME, "renderPastWeek", past, expand, c, 0);
+                    CalendarContentKt.renderPastWeek(past, expand, (r0.p_2) c, 0);
                     return b6.y_2.a;
                 }, 0);
             }
             for (Object d : group.days) {
                 HomeDay day = (HomeDay) d;
                 if (showPast || !past.contains(day)) {
-                    w.f_2.b(scope, day.date, (p6.q_2) compose.Restart.make("app.calendar2.DayCellContent", state, day, selectedDate, selectedDate, onDay, 0), 0);
+                    w.f_2.b(scope, day.date, new DayCellContent(state, day, selectedDate, selectedDate, onDay, 0), 0);
                 }
             }
         }

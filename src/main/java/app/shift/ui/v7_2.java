@@ -1,5 +1,6 @@
 package app.shift.ui;
 
+import app.settings.SettingsScreensKt;
 import compose.Restart;
 
 import java.util.List;
@@ -22,8 +23,7 @@ public final class v7_2 implements p6.p_2 {
 
     @Override
     public Object i(Object composer, Object changedArg) {
-        // By name, so that this class compiles while SettingsScreensKt is out of the build.
-        return Restart.call("app.settings.SettingsScreensKt", "SettingsList", settings, enabled, onBack, onSave, composer,
-                Restart.flags(changed));
+        SettingsScreensKt.SettingsList(settings, enabled, onBack, onSave, (r0.p_2) composer, Restart.flags(changed));
+        return b6.y_2.a;
     }
 }
