@@ -22,22 +22,24 @@ public final class d_2 implements p6.p_2 {
 
     @Override
     public Object i(Object composer, Object flags) {
-        if (kind == BAR_CHART) {
-            return Restart.call("app.search.StatsScreen", "showBarChart", first, second, third, number, composer,
-                    Restart.flags(changed));
-        }
-        String owner;
-        String name;
+        r0.p_2 c = (r0.p_2) composer;
+        int f = Restart.flags(changed);
         switch (kind) {
-            case 8: owner = "app.calendar2.CalendarContentKt"; name = "renderEvent"; break;
-            case 9: owner = "app.importer.EventScreensKt"; name = "TimelineSection"; break;
-            case 10: owner = "app.importer.EventScreensKt"; name = "EventList"; break;
-            case 14: owner = "app.search.StatsScreen"; name = "showStatsContent"; break;
-            case 16: owner = "app.swap.ui.SwapComposables"; name = "RuleList"; break;
-            case 17: owner = "app.swap.ui.SwapComposables"; name = "SwapSheet"; break;
-            default: throw new IllegalStateException("c1.d_2 kind " + kind);
+            case BAR_CHART -> app.search.StatsScreen.showBarChart((roster.Spread) first, (String) second, (String) third,
+                    number, c, f);
+            case 8 -> app.calendar2.CalendarContentKt.renderEvent((app.calendar2.HomeState) first, (roster.DayItem) second,
+                    (app.badge.BadgeSize) third, c, f);
+            case 9 -> app.importer.EventScreensKt.TimelineSection((app.agenda.WriteOutcome) first, (p6.a_2) second,
+                    (p6.a_2) third, c, f);
+            case 10 -> app.importer.EventScreensKt.EventList((java.util.List) first, (p6.a_2) second, (g1.p_2) third, c, f);
+            case 14 -> app.search.StatsScreen.showStatsContent((app.search.SearchPage) first, (p6.a_2) second,
+                    (z0.c_2) third, c, f);
+            case 16 -> app.swap.ui.SwapComposables.RuleList((java.util.Set) first, (p6.a_2) second, (p6.p_2) third, c, f);
+            case 17 -> app.swap.ui.SwapComposables.SwapSheet((app.swap.ui.DateShiftAction) first, (p6.p_2) second,
+                    (p6.a_2) third, c, f);
+            default -> throw new IllegalStateException("c1.d_2 kind " + kind);
         }
-        return Restart.call(owner, name, first, second, third, composer, Restart.flags(changed));
+        return b6.y_2.a;
     }
 
     // ---- dept: StatsScreen.showBarChart's restart (spread, figure name, unit label, stack elevation), no kind passed ----

@@ -20,17 +20,17 @@ public final class a_2 implements p6.p_2 {
 
     @Override
     public Object i(Object composer, Object flags) {
-        String owner;
-        String name;
+        r0.p_2 c = (r0.p_2) composer;
+        int f = Restart.flags(changed);
         switch (kind) {
-            case 17: owner = "app.calendar2.CalendarContentKt"; name = "renderViewToggle"; break;
-            case 18: owner = "app.calendar2.CalendarContentKt"; name = "renderPastWeek"; break;
-            case 21: owner = "app.importer.EventScreensKt"; name = "ListHost"; break;
-            case 22: owner = "app.importer.EventScreensKt"; name = "ItemPanel"; break;
-            case 24: owner = "app.calendar3.CalendarScreens"; name = "SectionHeader"; break;
-            case 25: owner = "app.calendar3.CalendarScreens"; name = "WeekView"; break;
-            default: throw new IllegalStateException("d1.a_2 kind " + kind);
+            case 17 -> app.calendar2.CalendarContentKt.renderViewToggle((app.agenda.ViewMode) first, (p6.l_2) second, c, f);
+            case 18 -> app.calendar2.CalendarContentKt.renderPastWeek((java.util.ArrayList) first, (p6.a_2) second, c, f);
+            case 21 -> app.importer.EventScreensKt.ListHost((p6.a_2) first, (g1.p_2) second, c, f);
+            case 22 -> app.importer.EventScreensKt.ItemPanel((app.agenda.DocumentEntity) first, (p6.a_2) second, c, f);
+            case 24 -> app.calendar3.CalendarScreens.SectionHeader((String) first, (String) second, c, f);
+            case 25 -> app.calendar3.CalendarScreens.WeekView((app.calendar3.WhoAmIData) first, (String) second, c, f);
+            default -> throw new IllegalStateException("d1.a_2 kind " + kind);
         }
-        return Restart.call(owner, name, first, second, composer, Restart.flags(changed));
+        return b6.y_2.a;
     }
 }

@@ -30,8 +30,14 @@ public final class c_2 implements p6.p_2 {
         if (daySection != null) { // material: kind 5 below
             return daySection.i(composer, flags);
         }
-        return Restart.call(swapRow ? "app.swap.ui.SwapComposables" : "app.importer.EventScreensKt",
-                swapRow ? "SwapInfoRow" : "EventRow", args[0], args[1], args[2], args[3], composer, Restart.flags(changed));
+        if (swapRow) {
+            app.swap.ui.SwapComposables.SwapInfoRow((String) args[0], (String) args[1], (Boolean) args[2],
+                    (p6.a_2) args[3], (r0.p_2) composer, Restart.flags(changed));
+        } else {
+            app.importer.EventScreensKt.EventRow((roster.DayEvent) args[0], (Boolean) args[1], (java.util.Map) args[2],
+                    (p6.a_2) args[3], (r0.p_2) composer, Restart.flags(changed));
+        }
+        return b6.y_2.a;
     }
 
     // ---- Settings' kind 3: the code editor's time picker confirm button ("OK"), which writes the picked time into
@@ -59,7 +65,7 @@ public final class c_2 implements p6.p_2 {
         boolean keys = composer.h(picker) | composer.f(edited) | composer.g(isStart);
         Object action = composer.M();
         if (keys || action == r0.l_2.a) {
-            action = pickTimeAction();
+            action = new app.settings.PickTimeAction(picker, isStart, edited, picking);
             composer.j0(action);
         }
         p6.q_2 label = (scope, c, f) -> {
@@ -69,17 +75,6 @@ public final class c_2 implements p6.p_2 {
         };
         o0.q_2.k((p6.a_2) action, null, false, null, null, null, label, composer, 805306368, 510);
         return b6.y_2.a;
-    }
-
-    /** The app's PickTimeAction(picker, isStart, edited, picking), reached by name as the stubs name no app file. */
-    private p6.a_2 pickTimeAction() {
-        try {
-            return (p6.a_2) Class.forName("app.settings.PickTimeAction")
-                    .getConstructor(app.shift.ui.j8_2.class, boolean.class, r0.v0_2.class, r0.v0_2.class)
-                    .newInstance(picker, isStart, edited, picking);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     // material: kind 5, the swap record dialog's text (candidate, direction state, whether the colleague holds codes

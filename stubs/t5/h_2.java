@@ -20,6 +20,7 @@ public final class h_2 implements p6.p_2 {
         if (kind != 1) {
             throw new IllegalStateException("t5.h_2 kind " + kind);
         }
-        return Restart.call("app.importer.EventScreensKt", "InfoLog", first, composer, Restart.flags(changed));
+        app.importer.EventScreensKt.InfoLog((String) first, (r0.p_2) composer, Restart.flags(changed));
+        return b6.y_2.a;
     }
 }

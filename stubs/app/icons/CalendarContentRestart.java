@@ -17,7 +17,8 @@ public final class CalendarContentRestart implements p6.p_2 {
 
     @Override
     public Object i(Object composer, Object flags) {
-        return compose.Restart.call("app.calendar3.CalendarScreens", "CalendarContent", show, onBack, onDone, composer,
+        app.calendar3.CalendarScreens.CalendarContent(show, onBack, onDone, (r0.p_2) composer,
                 compose.Restart.flags(changed));
+        return b6.y_2.a;
     }
 }

@@ -19,7 +19,8 @@ public final class SearchResultsRestart implements p6.p_2 {
 
     @Override
     public Object i(Object composer, Object flags) {
-        return compose.Restart.call("app.calendar3.CalendarScreens", "SearchResults", data, step, onBack, onPick, composer,
-                compose.Restart.flags(changed));
+        app.calendar3.CalendarScreens.SearchResults((app.calendar3.WhoAmIData) data, step, onBack, onPick,
+                (r0.p_2) composer, compose.Restart.flags(changed));
+        return b6.y_2.a;
     }
 }

@@ -21,7 +21,8 @@ public final class t7_2 implements p6.p_2 {
 
     @Override
     public Object i(Object composer, Object flags) {
-        return compose.Restart.call("app.calendar3.CalendarScreens", "EventList", calendars, selectedId, show, onBack,
-                onConfirm, composer, compose.Restart.flags(changed));
+        app.calendar3.CalendarScreens.EventList((java.util.List) calendars, selectedId, show, onBack, onConfirm,
+                (r0.p_2) composer, compose.Restart.flags(changed));
+        return b6.y_2.a;
     }
 }
