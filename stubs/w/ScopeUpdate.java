@@ -1,5 +1,5 @@
 // Stand-in for MiscUtils.renderSection's restart lambda under an invented name: composes the call again with the same
-// arguments. stubs/ may not name a first-commit class (it can be left out of the build), so the call is by name.
+// arguments.
 package w;
 
 public final class ScopeUpdate implements p6.p_2 {
@@ -33,15 +33,8 @@ public final class ScopeUpdate implements p6.p_2 {
 
     @Override
     public Object i(Object composer, Object force) {
-        try {
-            Class.forName("codec.util.MiscUtils").getMethod("renderSection", int.class, int.class, g1.Placement.class,
-                    g1.Modifier.class, app.ui.screens.ScreenState.class, kotlin.jvm.functions.Function1.class,
-                    r.ScreenCallbacks.class, r0.p_2.class, u.ColorScheme.class, u.PaintHolder.class,
-                    SectionOptions.class, boolean.class).invoke(null, changed | 1, defaultMask, placement, modifier,
-                    data, content, callbacks, composer, colors, paint, options, visible);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        codec.util.MiscUtils.renderSection(changed | 1, defaultMask, placement, modifier, data, content, callbacks,
+                (r0.p_2) composer, colors, paint, options, visible);
         return b6.y_2.a;
     }
 }

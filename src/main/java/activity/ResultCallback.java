@@ -21,19 +21,7 @@ public final class ResultCallback implements p6.l_2 {
             throw new IllegalStateException("no result callback of kind " + kind);
         }
         if (result != null) {
-            // MainActivity.openDocument(uri), looked up by name: this class is compiled before MainActivity
-            // can be, and the call must not tie the two together.
-            try {
-                target.getClass().getMethod("openDocument", Uri.class).invoke(target, (Uri) result);
-            } catch (java.lang.reflect.InvocationTargetException e) {
-                Throwable cause = e.getCause();
-                if (cause instanceof RuntimeException) {
-                    throw (RuntimeException) cause;
-                }
-                throw new IllegalStateException(cause);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
+            ((it.elvatix.ohmyshift.MainActivity) target).openDocument((Uri) result);
         }
         return b6.y_2.a;
     }

@@ -1,6 +1,6 @@
 // The R8 name of the lambda group recovered as app.ui.WeekSummaryContent (restarts of EventScreensKt.ButtonBar,
 // IconsKt.Icon, SwapComposables.CompatibilityBadge, and the agenda's week header). The callers that name it b0.d_2
-// are handed on to it; it is made by name so that those callers compile while it is out of the build.
+// are handed on to it.
 package b0;
 
 public final class d_2 implements p6.p_2 {
@@ -29,12 +29,7 @@ public final class d_2 implements p6.p_2 {
     @Override
     public Object i(Object composer, Object changed) {
         if (body == null) {
-            try {
-                body = (p6.p_2) Class.forName("app.ui.WeekSummaryContent").getConstructor(int.class, int.class, Object.class)
-                        .newInstance(index, kind, payload);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
+            body = new app.ui.WeekSummaryContent(index, kind, payload);
         }
         return body.i(composer, changed);
     }

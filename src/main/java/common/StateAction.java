@@ -36,13 +36,7 @@ public final class StateAction implements p6.l_2 {
         return b6.y_2.a;
     }
 
-    // By name: CalendarListItemContent joins the build with the calendar screens.
     private Object rows(List calendars) {
-        try {
-            return Class.forName("app.calendar3.CalendarListItemContent").getConstructor(List.class, r0.v0_2.class)
-                    .newInstance(calendars, state);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return new app.calendar3.CalendarListItemContent(calendars, state);
     }
 }

@@ -27,15 +27,7 @@ public final class r0_2 implements p6.l_2 {
                 return kotlin.Unit.INSTANCE;
             case 12: {
                 java.util.List documents = (java.util.List) a;
-                // By name: RosterItemLambda joins the build with EventScreensKt and the screens of its group.
-                p6.r_2 row;
-                try {
-                    row = (p6.r_2) Class.forName("app.importer.RosterItemLambda").getConstructor(java.util.List.class)
-                            .newInstance(documents);
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException(e);
-                }
-                ((w.f_2) arg).c(documents.size(), null, null, row);
+                ((w.f_2) arg).c(documents.size(), null, null, new app.importer.RosterItemLambda(documents));
                 return kotlin.Unit.INSTANCE;
             }
             case 14:

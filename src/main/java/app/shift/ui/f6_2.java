@@ -5,9 +5,7 @@ import java.util.List;
 /**
  * The shift codes list of the settings (MonthContent kind 1) under the name MonthContent uses: CodeGroupLambda's
  * grouped list (new codes, then by slot, then those that write no event; in the reminders view only the codes that
- * write an event, after a line that says what a reminder is), each row a RecordList row. CodeGroupLambda is reached
- * by name, as it compiles only together with the settings screens (MonthScreens, SettingsScreensKt), the only way to
- * this list.
+ * write an event, after a line that says what a reminder is), each row a RecordList row.
  */
 public final class f6_2 implements p6.l_2 {
     public final List codes;
@@ -22,13 +20,6 @@ public final class f6_2 implements p6.l_2 {
 
     @Override
     public Object k(Object scope) {
-        try {
-            p6.l_2 list = (p6.l_2) Class.forName("app.shift.ui.CodeGroupLambda")
-                    .getConstructor(List.class, r0.v0_2.class, boolean.class)
-                    .newInstance(codes, selected, reminders);
-            return list.k(scope);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return new CodeGroupLambda(codes, selected, reminders).k(scope);
     }
 }
