@@ -121,7 +121,7 @@ public abstract class SettingsScreensKt {
             // Rebuilt only for a different view model instance, so SettingsList otherwise keeps
             // getting the same save reference.
             if (viewModelChanged || onSave == empty) {
-                l2.h_2 saveReference = new l2.h_2(1, settingsViewModel, SettingsViewModel.class, "save",
+                scroll.capture.CaptureLambda saveReference = new scroll.capture.CaptureLambda(1, settingsViewModel, SettingsViewModel.class, "save",
                         "save(Lit/sampledev/ohmyshift/domain/CodeSetting;)Lkotlinx/coroutines/Job;", 8, 1);
                 composer.j0(saveReference);
                 onSave = saveReference;

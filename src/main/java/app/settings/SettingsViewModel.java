@@ -25,9 +25,4 @@ public final class SettingsViewModel extends ViewModel {
         m0_2 sharingStarted = new m0_2(5000L, Long.MAX_VALUE);
         this.state = f0_2.j(new ImportFlow(settingsFlow, 1), n0_2.h(this), sharingStarted, c6.r_2.b);
     }
-
-    /** Stores one code's settings and resyncs the events written with it. */
-    public final kotlinx.coroutines.Job save(roster.DateEvent setting) {
-        return SettingsWork.save(this, setting);
-    }
 }

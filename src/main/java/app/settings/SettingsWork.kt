@@ -2,49 +2,18 @@ package app.settings
 
 import android.util.Log
 import androidx.lifecycle.viewModelScope
-import androidx.room.util.performSuspending
-import app.agenda.CodeSettingEntity
 import app.agenda.ServiceToggle
-import app.calendar.sync.CalendarSync
-import app.di.AppContainer
-import it.elvatix.ohmyshift.data.OhMyShiftDatabase
 import java.time.YearMonth
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import roster.DateEvent
-import roster.ShiftSlot
 
 /**
- * The settings' work that runs in the view models' scopes: the bodies of save, setUpdateCheck and
- * removeMonth, which the Java view models hand on to (their coroutine bodies were lost).
+ * The settings' work that runs in the view models' scopes: the bodies of setUpdateCheck and removeMonth,
+ * which the Java view models hand on to (their coroutine bodies were lost).
  */
 object SettingsWork {
     private const val TAG = "SettingsWork"
-
-    /**
-     * Stores a code's settings (a saved code is no longer new), then keeps the events already
-     * written into the calendar in step with them (CalendarSync's resync, job 20). The times are
-     * stored as given: an end before the start is a shift that ends the next day.
-     */
-    @JvmStatic
-    fun save(vm: SettingsViewModel, setting: DateEvent): Job = vm.viewModelScope.launch {
-        val dao = vm.codeSettingDao
-        val entity = CodeSettingEntity(
-            setting.code, setting.title ?: "", setting.slot ?: ShiftSlot.Unknown, setting.startMinute, setting.endMinute,
-            setting.allDay, setting.available, setting.writesEvent, setting.fixed, setting.reminderMinutes,
-            false, setting.legend,
-        )
-        performSuspending(dao.database, false, true) { c -> dao.upsertAdapter.upsert(c, entity) }
-        val context = AppContainer.appContext ?: return@launch
-        try {
-            CalendarSync(context, dao.database as OhMyShiftDatabase, AppContainer.settings(context))
-                .syncRange(null, null, null, true)
-        } catch (e: Exception) {
-            // No calendar access or no calendar: the events are written again on the next sync.
-            Log.w(TAG, "resync after a code change failed", e)
-        }
-    }
 
     /** Stores the update-check switch (update_check) through ServiceToggle's edit block. */
     @JvmStatic

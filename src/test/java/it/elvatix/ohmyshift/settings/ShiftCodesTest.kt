@@ -57,7 +57,7 @@ class ShiftCodesTest {
         val vm = viewModel()
         val p = code(vm) { it.isNew }
         // The editor's copy, through the screen's reference to viewModel::save: title, slot, times, all day off, writes an event, a 30-minute reminder.
-        val save = l2.h_2(1, vm, SettingsViewModel::class.java, "save", "save(Lit/sampledev/ohmyshift/domain/CodeSetting;)Lkotlinx/coroutines/Job;", 8, 1)
+        val save = scroll.capture.CaptureLambda(1, vm, SettingsViewModel::class.java, "save", "save(Lit/sampledev/ohmyshift/domain/CodeSetting;)Lkotlinx/coroutines/Job;", 8, 1)
         save.k(DateEvent.copy(p, "Pomeriggio", ShiftSlot.Afternoon, 840, 1260, false, false, true, false, 30, 0))
         code(vm) { it.title == "Pomeriggio" }
         val row = stored()
@@ -71,7 +71,8 @@ class ShiftCodesTest {
     fun endBeforeStartIsStoredAsGiven() {
         val vm = viewModel()
         val p = code(vm) { true }
-        vm.save(DateEvent.copy(p, "Notte", ShiftSlot.Night, 1320, 360, false, false, true, false, null, 0))
+        scroll.capture.CaptureLambda(1, vm, SettingsViewModel::class.java, "save", "save(Lit/sampledev/ohmyshift/domain/CodeSetting;)Lkotlinx/coroutines/Job;", 8, 1)
+            .k(DateEvent.copy(p, "Notte", ShiftSlot.Night, 1320, 360, false, false, true, false, null, 0))
         val saved = code(vm) { it.title == "Notte" }
         assertEquals(1320, saved.startMinute)
         assertEquals(360, saved.endMinute)
