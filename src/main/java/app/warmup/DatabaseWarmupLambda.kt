@@ -9,6 +9,7 @@ import app.agenda.Release
 import app.agenda.SwapEntity
 import app.agenda.ViewMode
 import app.calendar.CalendarQueryLambda
+import app.calendar.TaskLambda as CalendarSyncTask
 import app.ui.DatabaseTask
 import app.calendar.sync.CalendarSync
 import app.calendar2.HomeState
@@ -470,7 +471,7 @@ class DatabaseWarmupLambda(
                             (capturedArg as DateEvent).copy(isNew = false)
                         )
                         label = 1
-                        val task = { c: androidx.sqlite.SQLiteConnection -> eventRepository.upsertAdapter.upsert(c, normalized) }
+                        val task = CalendarSyncTask(6, eventRepository, normalized)
                         val res = AppHelpers.runOnDatabase(this, eventRepository.database, task, false, true)
                         // When the database task completes without suspending, Unit is returned
                         // and label 1 is never entered.

@@ -14,6 +14,7 @@ import app.agenda.CodeSettingEntity
 import app.agenda.DocumentEntity
 import app.agenda.EventContent
 import app.agenda.EventLookup
+import app.agenda.EventSyncLambda
 import app.agenda.ImportPlan
 import app.agenda.Plan
 import app.ui.PlannedDay
@@ -38,9 +39,7 @@ import roster.EventChanges
 import roster.EventDraft
 import roster.MovedNote
 import roster.NewCodeNote
-import roster.NewEvent
 import roster.Recurrence
-import roster.RemovedEvent
 import roster.ShiftSlot
 import roster.WrittenEvent
 
@@ -161,61 +160,8 @@ class CalendarSync(
      * them; the journal keeps each row before and after, for [undo]. A failed write keeps the
      * stored row as it was and counts as failed.
      */
-    suspend fun write(events: List<DayEvent>, calendarId: Long, descriptions: Map<String, String>): WriteOutcome {
-        var written = 0
-        var updated = 0
-        var removed = 0
-        var failed = 0
-        val journal = ArrayList<Change>()
-        for (event in events) {
-            when (event) {
-                is NewEvent -> {
-                    val draft = event.event
-                    val description = descriptions[draft.id] ?: ""
-                    val eventId = provider.insertEvent(calendarId, content(draft, description))
-                    if (eventId == null) {
-                        failed++
-                        continue
-                    }
-                    val entity = toEntity(draft, eventId, calendarId, description)
-                    dao.upsert(entity)
-                    journal += Change(null, entity)
-                    written++
-                }
-                is ChangedEvent -> {
-                    val draft = event.event
-                    val description = descriptions[draft.id] ?: ""
-                    val existing = dao.lookup(draft.id)
-                    val content = content(draft, description)
-                    // Updated in place when it is in the same calendar; else written again there.
-                    val eventId = if (existing == null) {
-                        provider.insertEvent(calendarId, content)
-                    } else if (existing.calendarId == calendarId && provider.updateEvent(calendarId, existing.eventId, content)) {
-                        existing.eventId
-                    } else {
-                        provider.deleteEvent(existing.calendarId, existing.eventId)
-                        provider.insertEvent(calendarId, content)
-                    }
-                    if (eventId == null) {
-                        failed++
-                        continue
-                    }
-                    val entity = toEntity(draft, eventId, calendarId, description)
-                    dao.upsert(entity)
-                    journal += Change(existing, entity)
-                    updated++
-                }
-                is RemovedEvent -> {
-                    val existing = dao.lookup(event.before.shiftKey) ?: continue
-                    provider.deleteEvent(existing.calendarId, existing.eventId)
-                    dao.deleteByShiftKey(existing.shiftKey)
-                    journal += Change(existing, null)
-                    removed++
-                }
-            }
-        }
-        return WriteOutcome(written, updated, removed, failed, journal)
-    }
+    suspend fun write(events: List<DayEvent>, calendarId: Long, descriptions: Map<String, String>): WriteOutcome =
+        EventSyncLambda({ draft -> descriptions[draft!!.id] ?: "" }, SlotHolder(dao, provider), calendarId, ArrayList(events))()
 
     /** Takes a write back: new events go, changed ones get their earlier content, removed ones return. */
     suspend fun undo(outcome: WriteOutcome): Int {
@@ -351,11 +297,6 @@ class CalendarSync(
         fun toWritten(row: WrittenEventEntity): WrittenEvent = WrittenEvent(
             row.shiftKey, row.date, row.lastDate, row.title, row.start, row.end,
             ArrayList(row.codes.split('+').filter { it.isNotEmpty() }), row.contentHash, row.source,
-        )
-
-        @JvmStatic
-        fun content(draft: EventDraft, description: String): EventContent = EventContent(
-            draft.date, draft.endDate, draft.title, draft.start, draft.end, draft.available, draft.reminderMinutes, description,
         )
 
         @JvmStatic
