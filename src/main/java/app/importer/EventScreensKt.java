@@ -280,7 +280,7 @@ public abstract class EventScreensKt {
       if (plan == null) {
         n1_2 scope = composer.s();
         if (scope != null) {
-          scope.d = new PreviewScreenUpdate(documentId, onBack, onFinish, onReview, changed, 0);
+          scope.d = new ImportActionLambda(documentId, onBack, onFinish, onReview, changed, 0);
           return;
         }
         return;
@@ -347,7 +347,7 @@ public abstract class EventScreensKt {
     }
     n1_2 scope = composer.s();
     if (scope != null) {
-      scope.d = new PreviewScreenUpdate(documentId, onBack, onFinish, onReview, changed, 1);
+      scope.d = new ImportActionLambda(documentId, onBack, onFinish, onReview, changed, 1);
     }
   }
 
