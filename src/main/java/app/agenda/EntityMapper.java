@@ -30,8 +30,6 @@ import roster.ShiftSlot;
  */
 public final class EntityMapper implements Function1 {
     public final int kind;
-    /** The clock SlotHolder's toEntity stamps written rows with (epoch milliseconds). */
-    public static final kotlin.jvm.functions.Function0<Object> standard = System::currentTimeMillis;
 
     public EntityMapper(int kind0) {
         this.kind = kind0;

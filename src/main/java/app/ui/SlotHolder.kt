@@ -6,6 +6,7 @@ import android.util.SparseArray
 import n8.AlgorithmId as AlgorithmSpec
 import app.agenda.CalendarProvider
 import app.agenda.DaoQuery
+import app.agenda.CurrentTimeMillisSupplier
 import app.agenda.DocumentEntity
 import app.agenda.EntityMapper
 import app.agenda.Plan
@@ -134,7 +135,7 @@ class SlotHolder {
     }
 
     constructor(dao: WrittenEventDao, provider: CalendarProvider?) {
-        val mapper = EntityMapper.standard
+        val mapper = CurrentTimeMillisSupplier.CURRENT_TIME_MILLIS
         primary = dao
         secondary = provider
         tertiary = mapper
