@@ -1,12 +1,14 @@
 // Stand-in for kotlinx.coroutines.flow's merged map/combine flows under a recovered name. Made with flows and a
 // transform, it is combine: once every flow has emitted, each change emits transform(latest values), the values
-// given one by one to a transform of 2..4 values, else as the array. Made with a kind, it maps the upstream
-// through that kind's collector: 3 is the DataStore preferences to app settings mapper of app.agenda.
+// given one by one to a transform of 2..5 values (by the app's SuspendInvokeContinuation), else as the array.
+// Made with a kind, it maps the upstream through that kind's collector: 3 is the DataStore preferences to app
+// settings mapper of app.agenda.
 package e7
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.combine
+import app.imports.SuspendInvokeContinuation
+import kotlinx.coroutines.flow.combineTransform
 
 class p_2 private constructor(
     @JvmField val kind: Int,
@@ -22,7 +24,7 @@ class p_2 private constructor(
     @Suppress("UNCHECKED_CAST")
     override suspend fun b(collector: f_2): Any? {
         if (flows != null) {
-            combine(*flows) { values -> apply(values as Array<Any?>) }.collect(collector)
+            combineTransform(*flows) { values -> emitApplied(this, values as Array<Any?>) }.collect(collector)
             return Unit
         }
         when (kind) {
@@ -32,13 +34,23 @@ class p_2 private constructor(
         return Unit
     }
 
+    /**
+     * The transform applied and emitted by the app's own combine adapter (app.imports.SuspendInvokeContinuation):
+     * its arity 1, 2, 3 take 3, 4, 5 values one by one, 0 the array; two values it has no arity for.
+     */
     @Suppress("UNCHECKED_CAST")
-    private suspend fun apply(values: Array<Any?>): Any? = when {
-        values.size == 2 && transform is Function3<*, *, *, *> -> (transform as suspend (Any?, Any?) -> Any?)(values[0], values[1])
-        values.size == 3 && transform is Function4<*, *, *, *, *> -> (transform as suspend (Any?, Any?, Any?) -> Any?)(values[0], values[1], values[2])
-        values.size == 4 && transform is Function5<*, *, *, *, *, *> ->
-            (transform as suspend (Any?, Any?, Any?, Any?) -> Any?)(values[0], values[1], values[2], values[3])
-        else -> (transform as suspend (Any?) -> Any?)(values)
+    private suspend fun emitApplied(receiver: FlowCollector<Any?>, values: Array<Any?>) {
+        if (values.size == 2 && transform is Function3<*, *, *, *>) {
+            receiver.emit((transform as suspend (Any?, Any?) -> Any?)(values[0], values[1]))
+            return
+        }
+        val arity = when {
+            values.size == 3 && transform is Function4<*, *, *, *, *> -> 1
+            values.size == 4 && transform is Function5<*, *, *, *, *, *> -> 2
+            values.size == 5 && transform is Function6<*, *, *, *, *, *, *> -> 3
+            else -> 0
+        }
+        SuspendInvokeContinuation(transform!!, arity).invoke(receiver, values)
     }
 
     /** The app's mapping collector, looked up by name: it is file-private Kotlin and compiled after this class. */
