@@ -7,8 +7,8 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 
 public final class f_2 extends lazy.LazyListScope {
-    /** One item: its key (or null), and its content, a Function3 (scope, composer, changed) or, with an index, a
-     * Function4 (scope, index, composer, changed). */
+    /** One item: its key (or null), its index in its items() call, and its content, a Function4 (scope, index,
+     * composer, changed). */
     private static final class Item {
         final Object key;
         final int index;
@@ -27,10 +27,13 @@ public final class f_2 extends lazy.LazyListScope {
         content.invoke(this);
     }
 
-    /** item(key, content); mask bit 1: no key. */
+    /** item(key, content); mask bit 1: no key. The content, a Function3 (scope, composer, changed), becomes an
+     * item content of index like items()' through the first commit's adapter (app.storage.LambdaAdapter kind 2)
+     * in a composable lambda, which is what an item provider (WeekSummaryContent kind 4) reads back. */
     public static void b(f_2 scope, Object key, p6.q_2 content, int mask) {
-        scope.a.addSpan(1, new LazyListInterval((mask & 1) != 0 ? null : key, null, content));
-        scope.items.add(new Item((mask & 1) != 0 ? null : key, -1, content));
+        z0.c_2 itemContent = new z0.c_2(0x17E4, new app.storage.LambdaAdapter(2, content), true);
+        scope.a.addSpan(1, new LazyListInterval((mask & 1) != 0 ? null : key, null, itemContent));
+        scope.items.add(new Item((mask & 1) != 0 ? null : key, 0, itemContent));
     }
 
     /** items(count, key, contentType, itemContent). */
@@ -51,11 +54,7 @@ public final class f_2 extends lazy.LazyListScope {
         for (int i = 0; i < items.size(); i++) {
             Item item = items.get(i);
             composer.a0(item.key != null ? item.key.hashCode() : 0x1A2B0000 + i);
-            if (item.index < 0) {
-                ((p6.q_2) item.content).h(c_2.a, composer, 0);
-            } else {
-                ((p6.r_2) item.content).m(c_2.a, item.index, composer, 0);
-            }
+            ((p6.r_2) item.content).m(c_2.a, item.index, composer, 0);
             composer.q(false);
         }
     }

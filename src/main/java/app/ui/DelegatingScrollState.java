@@ -6,12 +6,14 @@ public final class DelegatingScrollState implements r.e2_2 {
     public final r0.c0_2 canScrollBackward$delegate;
     public final r0.c0_2 canScrollForward$delegate;
 
-    public DelegatingScrollState(r.e2_2 delegate, SliderDriver sliderDriver) {
+    public DelegatingScrollState(r.e2_2 delegate, b0.i2 sliderDriver) {
         this.delegate = delegate;
         // Both limits are derived states of the driver, with kind 0 for backward and kind 1 for
         // forward.
-        this.canScrollBackward$delegate = r0.q_2.o(new ScrollEdgeCheck(sliderDriver, 0));
-        this.canScrollForward$delegate = r0.q_2.o(new ScrollEdgeCheck(sliderDriver, 1));
+        // The driver is the text field's scroller position (b0.i2), the check the first commit's
+        // OffsetCheckLambda, whose type 0 is forward (offset below its maximum), 1 backward.
+        this.canScrollBackward$delegate = r0.q_2.o(new OffsetCheckLambda(sliderDriver, 1));
+        this.canScrollForward$delegate = r0.q_2.o(new OffsetCheckLambda(sliderDriver, 0));
     }
 
     /**
