@@ -1,5 +1,6 @@
 package app.agenda;
 
+import app.calendar.TaskLambda;
 import app.storage.FontCompat;
 import b6.y_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -47,12 +48,7 @@ public final class WrittenEventDao {
     }
 
     public final Object upsert(WrittenEventEntity entity, kotlin.coroutines.Continuation continuation) {
-        // TaskLambda kind 11 holds this same body, merged by R8 into a UI lambda group; written here
-        // so the DAO stands without that group.
-        kotlin.jvm.functions.Function1<Object, Object> task = connection -> {
-            upsertAdapter.upsert((androidx.sqlite.SQLiteConnection) connection, entity);
-            return y_2.a;
-        };
+        TaskLambda task = new TaskLambda(11, this, entity);
         Object result = q0_2.l0(continuation, database, task, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

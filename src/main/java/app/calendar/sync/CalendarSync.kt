@@ -7,6 +7,7 @@ import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import app.agenda.AppSettings
+import app.calendar.TaskLambda
 import app.agenda.CalendarProvider
 import app.agenda.Change
 import app.agenda.CodeSettingDao
@@ -261,12 +262,8 @@ class CalendarSync(
         /** [removeMonth] for a caller that holds the calendar writer and the database, not a Context. */
         @JvmStatic
         suspend fun removeMonth(provider: CalendarProvider, database: OhMyShiftDatabase, month: YearMonth): Int {
-            val rows = performSuspending(database, true, false) { c ->
-                c.prepare("SELECT * FROM written_event WHERE date LIKE ? || '%'").use { s ->
-                    s.bindText(1, month.toString())
-                    readWritten(s)
-                }
-            }
+            @Suppress("UNCHECKED_CAST")
+            val rows = performSuspending(database, true, false, TaskLambda(10, month.toString(), database.writtenEventDao())) as List<WrittenEventEntity>
             for (row in rows) {
                 provider.deleteEvent(row.calendarId, row.eventId)
                 performSuspending(database, false, true, KeyedStatement(row.shiftKey, 1))

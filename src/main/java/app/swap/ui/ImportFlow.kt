@@ -1,5 +1,6 @@
 package app.swap.ui
 
+import app.calendar.TaskLambda
 import android.app.Application
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
@@ -81,8 +82,7 @@ class ImportFlow(application: Application) : AndroidViewModel(application) {
     suspend fun record(date: LocalDate, code: String, colleague: String, given: Boolean): Long {
         val repository = database.swapDao()
         val entity = SwapEntity(0, date, code, colleague, given, System.currentTimeMillis(), null)
-        // What TaskLambda case 9 runs on the connection.
-        return performSuspending(database, false, true) { c -> repository.adapter.insertAndReturnId(c, entity) }
+        return performSuspending(database, false, true, TaskLambda(9, repository, entity)) as Long
     }
 
     fun confirmSwap(id: Long) {
