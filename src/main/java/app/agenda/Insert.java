@@ -1,9 +1,8 @@
 package app.agenda;
 
 /**
- * A preferences edit that stores one value the home screen decides on: kind 0 the version code of a
- * dismissed release (dismissed_version_code), kind 1 the home view (home_view, by its name). Run
- * through the store's edit, as LastUpdateCheckWriter is.
+ * A preferences edit that stores the version code of a dismissed release (dismissed_version_code;
+ * kind 0, the only one its caller makes). Run through the store's edit, as LastUpdateCheckWriter is.
  */
 public final class Insert extends h6.i_2 implements p6.p_2 {
     public Object scope;
@@ -33,11 +32,7 @@ public final class Insert extends h6.i_2 implements p6.p_2 {
     public final Object r(Object result) {
         x3.b_2 preferences = (x3.b_2) this.scope;
         b6.a_2.e(result);
-        if (this.kind == 0) {
-            preferences.d(SettingsStore.dismissedVersionCodeKey, (Integer) this.value);
-        } else {
-            preferences.d(SettingsStore.homeViewKey, ((ViewMode) this.value).name());
-        }
+        preferences.d(SettingsStore.dismissedVersionCodeKey, (Integer) this.value);
         return b6.y_2.a;
     }
 }

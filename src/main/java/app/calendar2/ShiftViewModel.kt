@@ -1,5 +1,6 @@
 package app.calendar2
 
+import app.warmup.DatabaseWarmupLambda
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
@@ -10,7 +11,6 @@ import app.agenda.AppSettings
 import app.agenda.CalendarProvider
 import app.agenda.CodeSettingEntity
 import app.agenda.DocumentEntity
-import app.agenda.Insert
 import app.agenda.LastUpdateCheckWriter
 import app.agenda.Release
 import app.agenda.SettingsStore
@@ -95,15 +95,16 @@ class ShiftViewModel(application: Application) : AndroidViewModel(application) {
 
     /** Stores the home view (agenda or month) as `home_view`. */
     fun setView(view: ViewMode) {
-        viewModelScope.launch { edit(Insert(view, null, 1)) }
+        viewModelScope.launch(block = body(view, 4))
     }
 
-    /** Removes a recorded swap. */
+    /** Removes a recorded swap, then writes its day again where events were written (body 2). */
     fun cancelSwap(swap: SwapEntity) {
         viewModelScope.launch {
             performSuspending(database, false, true) { c: SQLiteConnection ->
                 c.prepare("DELETE FROM swap WHERE id = ?").use { it.bindLong(1, swap.id); it.step() }
             }
+            body(swap, 2)(this)
         }
     }
 
@@ -116,8 +117,13 @@ class ShiftViewModel(application: Application) : AndroidViewModel(application) {
 
     /** Dismisses an offered release for good: its version code is stored as `dismissed_version_code`. */
     fun dismissUpdate(release: Release) {
-        viewModelScope.launch { edit(Insert(release.versionCode, null, 0)) }
+        viewModelScope.launch(block = body(release, 3))
     }
+
+    /** This view model's coroutine body [kind] of DatabaseWarmupLambda, over [arg]. */
+    @Suppress("UNCHECKED_CAST")
+    private fun body(arg: Any?, kind: Int) =
+        DatabaseWarmupLambda(this, arg, null, kind) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
 
     internal suspend fun edit(block: p6.p_2): Any? =
         suspendCoroutineUninterceptedOrReturn { u3.f_2.f(preferences.dataStore, block, it) }
