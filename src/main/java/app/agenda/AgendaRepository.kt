@@ -19,13 +19,13 @@ class AgendaRepository(private val db: RoomDatabase) {
     val secondaryInserter = EntityInsertAdapter()
 
     fun observeDocuments(): p4.j_2 =
-        p4.j_2(createFlow(db, false, arrayOf("document"), DocumentQuery(1, this)))
+        p4.j_2(createFlow(db, false, arrayOf("document"), EntityMapper(1, this)))
 
     /** The documents flow under the name StartupCoroutine reads. */
     fun observeAll(): p4.j_2 = observeDocuments()
 
     suspend fun loadDocuments(): List<AgendaDocument> =
-        performSuspending(db, true, false, DocumentQuery(2, this))
+        performSuspending(db, true, false, EntityMapper(2, this)) as List<AgendaDocument>
 
     /**
      * Returns the id of an already stored document with the same hash; otherwise stores the
@@ -38,7 +38,7 @@ class AgendaRepository(private val db: RoomDatabase) {
     ): Long {
         // Lookup is by file hash, so importing the same file again returns the first id and
         // inserts no rows.
-        val existing = performSuspending(db, true, false, DocumentLookup(document.fileSha256, this, 0))
+        val existing = performSuspending(db, true, false, DaoQuery(document.fileSha256, this, 0)) as AgendaDocument?
         if (existing != null) {
             return existing.id
         }

@@ -1,6 +1,6 @@
 package app.agenda;
 
-import app.queries.CodeSettingsCallable;
+import app.shift.ShiftDispatcher;
 import b5.b_2;
 import h6.c_2;
 import k0.l_2;
@@ -60,7 +60,7 @@ public final class CodeSettingDao {
 
     public final j_2 observeAll() {
         String[] tables = {"code_setting"};
-        CodeSettingsCallable callable = new CodeSettingsCallable(this);
+        ShiftDispatcher callable = new ShiftDispatcher(this);
         return j0_2.n(database, tables, callable);
     }
 
@@ -68,7 +68,7 @@ public final class CodeSettingDao {
         return q0_2.l0(
                 continuation,
                 database,
-                new CodeSettingsCallable(this),
+                new EntityMapper(0, this),
                 true,
                 false
         );

@@ -16,7 +16,7 @@ public final class SwapRepository {
     public final j_2 observe() {
         String[] tables = {"swap"};
         // Only the swap table is passed, so the live query is tied to that table alone.
-        SwapFetcher fetcher = new SwapFetcher(4, this);
+        EntityMapper fetcher = new EntityMapper(4, this);
         return j0_2.n(database, tables, fetcher);
     }
 }

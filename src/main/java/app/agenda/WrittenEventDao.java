@@ -37,7 +37,7 @@ public final class WrittenEventDao {
     }
 
     public final Object deleteByShiftKey(String shiftKey, kotlin.coroutines.Continuation continuation) {
-        KeyedStatement statement = new KeyedStatement(shiftKey, 1);
+        DaoQuery statement = new DaoQuery(shiftKey, 1);
         Object result = q0_2.l0(continuation, database, statement, false, true);
         // The suspension marker has to be handed back unchanged so the caller can resume later.
         // Once the call completes, y_2.a is returned.
@@ -58,6 +58,6 @@ public final class WrittenEventDao {
 
     /** Every written_event row, again after each write to that table. */
     public final p4.j_2 observeAll() {
-        return app.util.j0_2.n(database, new String[] {"written_event"}, new app.queries.WrittenEventsCallable(this));
+        return app.util.j0_2.n(database, new String[] {"written_event"}, new EntityMapper(6, this));
     }
 }

@@ -101,9 +101,7 @@ class ShiftViewModel(application: Application) : AndroidViewModel(application) {
     /** Removes a recorded swap, then writes its day again where events were written (body 2). */
     fun cancelSwap(swap: SwapEntity) {
         viewModelScope.launch {
-            performSuspending(database, false, true) { c: SQLiteConnection ->
-                c.prepare("DELETE FROM swap WHERE id = ?").use { it.bindLong(1, swap.id); it.step() }
-            }
+            performSuspending(database, false, true, app.ui.DatabaseTask(swap.id, 5))
             body(swap, 2)(this)
         }
     }
@@ -170,16 +168,12 @@ class ShiftViewModel(application: Application) : AndroidViewModel(application) {
             viewModel.edit(LastUpdateCheckWriter(now, release, null))
         }
 
+        /** The document's assignments: DatabaseTask kind 2's read, as the day lists' items. */
+        @Suppress("UNCHECKED_CAST")
         private fun readAssignments(c: SQLiteConnection, documentId: Long): List<ScheduleItem> =
-            c.prepare("SELECT person, date, code, position, slot, pa FROM assignment WHERE documentId = ?").use { s ->
-                s.bindLong(1, documentId)
-                val rows = ArrayList<ScheduleItem>()
-                while (s.step()) {
-                    rows.add(ScheduleItem(s.getText(0), LocalDate.parse(s.getText(1)), s.getText(2),
-                        roster.Position.valueOf(s.getText(3)), AgendaRepository.parseDayPart(s.getText(4)), s.getLong(5) != 0L))
-                }
-                rows
-            }
+            (app.ui.DatabaseTask(documentId, 2).k(c) as List<app.agenda.AssignmentEntity>).map { it.toItem() }
+
+        fun app.agenda.AssignmentEntity.toItem() = ScheduleItem(person, date, code, position, slot, paid)
 
         // The roster rules of AppHelpers (assignmentsForDate, latestAssignments, buildDaySchedules), which
         // cannot come into the build yet (that merged holder needs much of several libraries): each

@@ -8,7 +8,7 @@ import androidx.room.useWriterConnection
 import app.agenda.AlreadyImported
 import app.agenda.AssignmentEntity
 import app.agenda.DocumentEntity
-import app.agenda.DocumentLookup
+import app.agenda.DaoQuery
 import app.agenda.ImportResult
 import app.agenda.Imported
 import app.agenda.LegendEntry
@@ -94,7 +94,7 @@ class DocumentReader(context: Context, private val database: OhMyShiftDatabase) 
     }
 
     private suspend fun findDocument(sha256: String): DocumentEntity? =
-        performSuspending(database, true, false, DocumentLookup(sha256, database.agendaRepository(), 0))
+        performSuspending(database, true, false, DaoQuery(sha256, database.agendaRepository(), 0)) as DocumentEntity?
 
     /**
      * The pages' glyphs, filled boxes and segments, read by AppHelpers.extractPagesText, whose page

@@ -7,7 +7,7 @@ import app.calendar.sync.CalendarSync;
 
 import app.agenda.AgendaRepository;
 import app.agenda.CodeSettingDao;
-import app.queries.WrittenEventsCallable;
+import app.agenda.EntityMapper;
 import app.agenda.SettingsStore;
 import app.agenda.WrittenEventDao;
 
@@ -45,7 +45,7 @@ public final class SettingsViewModel2 extends ViewModel {
         p4.j_2 writtenEventsFlow = j0_2.n(
                 writtenEventDao.database,
                 new String[] {"written_event"},
-                new WrittenEventsCallable(writtenEventDao));
+                new EntityMapper(6, writtenEventDao));
         SettingsStateBuilder builder = new SettingsStateBuilder(5, null);
         // The order must match the builder's parameters (settings, code settings, documents,
         // written events), because the builder casts each value by position.

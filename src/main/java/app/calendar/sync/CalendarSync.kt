@@ -20,10 +20,10 @@ import app.agenda.ImportPlan
 import app.agenda.Plan
 import app.ui.PlannedDay
 import app.ui.SlotHolder
-import app.agenda.KeyedStatement
+import app.agenda.DaoQuery
 import app.agenda.SettingsStore
 import app.agenda.SwapEntity
-import app.agenda.SwapFetcher
+import app.agenda.EntityMapper
 import app.agenda.WriteOutcome
 import app.agenda.WrittenEventDao
 import app.agenda.WrittenEventEntity
@@ -79,17 +79,17 @@ class CalendarSync(
     suspend fun documents(): List<DocumentEntity> = database.agendaRepository().loadDocuments()
 
     /** Every stored written_event row, or those from [from] to [to] (by first day). */
-    suspend fun written(from: LocalDate? = null, to: LocalDate? = null): List<WrittenEventEntity> = read { c ->
-        val sql = if (from == null || to == null) "SELECT * FROM written_event"
-        else "SELECT * FROM written_event WHERE date >= ? AND date <= ?"
-        c.prepare(sql).use { s ->
-            if (from != null && to != null) {
+    @Suppress("UNCHECKED_CAST")
+    suspend fun written(from: LocalDate? = null, to: LocalDate? = null): List<WrittenEventEntity> =
+        // Every row is EntityMapper kind 6's read; the date range is a query of its own.
+        if (from == null || to == null) read(EntityMapper(6, database.writtenEventDao())) as List<WrittenEventEntity>
+        else read { c ->
+            c.prepare("SELECT * FROM written_event WHERE date >= ? AND date <= ?").use { s ->
                 s.bindText(1, from.toString())
                 s.bindText(2, to.toString())
+                readWritten(s)
             }
-            readWritten(s)
         }
-    }
 
     /** The user's events as the stored rosters plan them (see [buildSchedule]). */
     suspend fun schedule(me: String, documents: List<DocumentEntity>): Schedule {
@@ -103,23 +103,9 @@ class CalendarSync(
                 rows
             }
         }
-        val codes = read { c ->
-            c.prepare("SELECT * FROM code_setting").use { s ->
-                fun col(name: String) = getColumnIndexOrThrow(s, name)
-                fun int(name: String) = col(name).let { if (s.isNull(it)) null else s.getLong(it).toInt() }
-                val rows = HashMap<String, CodeSettingEntity>()
-                while (s.step()) {
-                    val code = s.getText(col("code"))
-                    rows[code] = CodeSettingEntity(
-                        code, s.getText(col("title")), CodeSettingDao.parseTimeSlot(s.getText(col("slot"))),
-                        int("startMinute"), int("endMinute"), s.getLong(col("allDay")) != 0L, s.getLong(col("available")) != 0L,
-                        s.getLong(col("writesEvent")) != 0L, s.getLong(col("fixed")) != 0L, int("reminderMinutes"),
-                        s.getLong(col("isNew")) != 0L, col("legend").let { if (s.isNull(it)) null else s.getText(it) },
-                    )
-                }
-                rows
-            }
-        }
+        // EntityMapper kind 0 is CodeSettingDao.loadAll's body (ordered by code; the map keeps one row per code).
+        @Suppress("UNCHECKED_CAST")
+        val codes = (read(EntityMapper(0, database.codeSettingDao())) as List<CodeSettingEntity>).associateByTo(HashMap()) { it.code }
         val legend = read { c ->
             c.prepare("SELECT documentId, code, description FROM legend_entry").use { s ->
                 val rows = HashMap<Pair<Long, String>, String>()
@@ -127,7 +113,8 @@ class CalendarSync(
                 rows
             }
         }
-        val swaps = read(SwapFetcher(4, database.swapDao()))
+        @Suppress("UNCHECKED_CAST")
+        val swaps = read(EntityMapper(5, database.swapDao())) as List<SwapEntity>
         return buildSchedule(documents, assignments, swaps, codes, legend)
     }
 
@@ -266,7 +253,7 @@ class CalendarSync(
             val rows = performSuspending(database, true, false, TaskLambda(10, month.toString(), database.writtenEventDao())) as List<WrittenEventEntity>
             for (row in rows) {
                 provider.deleteEvent(row.calendarId, row.eventId)
-                performSuspending(database, false, true, KeyedStatement(row.shiftKey, 1))
+                performSuspending(database, false, true, DaoQuery(row.shiftKey, 1))
             }
             return rows.size
         }

@@ -11,6 +11,10 @@ import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import app.agenda.AgendaRepository
+import app.agenda.AssignmentEntity
+import app.agenda.DocumentEntity
+import app.agenda.EntityMapper
+import app.ui.DatabaseTask
 import app.agenda.AppSettings
 import app.agenda.CodeSettingEntity
 import app.agenda.ConfirmSwapAction
@@ -99,9 +103,7 @@ class ImportFlow(application: Application) : AndroidViewModel(application) {
 
     suspend fun cancel(id: Long) {
         // The delete of DatabaseTask kind 5.
-        performSuspending(database, false, true) { c ->
-            c.prepare("DELETE FROM swap WHERE id = ?").use { it.bindLong(1, id); it.step() }
-        }
+        performSuspending(database, false, true, DatabaseTask(id, 5))
     }
 
     /**
@@ -151,32 +153,15 @@ class ImportFlow(application: Application) : AndroidViewModel(application) {
 
         /** Every document with its items (the assignment read of DatabaseTask kind 2). */
         private fun readRoster(c: SQLiteConnection): List<DocumentAssignments> {
-            val documents = c.prepare("SELECT id, kind, firstDay, lastDay, importedAt FROM document ORDER BY importedAt").use { s ->
-                buildList {
-                    while (s.step()) {
-                        add(arrayOf<Any>(s.getLong(0), AgendaRepository.parseRepeatPeriod(s.getText(1)),
-                            LocalDate.parse(s.getText(2)), LocalDate.parse(s.getText(3)), s.getLong(4)))
-                    }
-                }
-            }
+            // EntityMapper kind 2 (every document, oldest import first), then DatabaseTask kind 2 for each.
+            @Suppress("UNCHECKED_CAST")
+            val documents = EntityMapper(2, null).invoke(c) as List<DocumentEntity>
             return documents.map { d ->
-                val items = c.prepare("SELECT * FROM assignment WHERE documentId = ?").use { s ->
-                    s.bindLong(1, d[0] as Long)
-                    val person = getColumnIndexOrThrow(s, "person")
-                    val date = getColumnIndexOrThrow(s, "date")
-                    val code = getColumnIndexOrThrow(s, "code")
-                    val position = getColumnIndexOrThrow(s, "position")
-                    val slot = getColumnIndexOrThrow(s, "slot")
-                    val pa = getColumnIndexOrThrow(s, "pa")
-                    buildList {
-                        while (s.step()) {
-                            add(ScheduleItem(s.getText(person), LocalDate.parse(s.getText(date)), s.getText(code),
-                                Position.valueOf(s.getText(position)), AgendaRepository.parseDayPart(s.getText(slot)),
-                                s.getLong(pa) != 0L))
-                        }
-                    }
+                @Suppress("UNCHECKED_CAST")
+                val items = (DatabaseTask(d.id, 2).k(c) as List<AssignmentEntity>).map {
+                    ScheduleItem(it.person, it.date, it.code, it.position, it.slot, it.paid)
                 }
-                DocumentAssignments(d[1] as Recurrence, DateRange(d[2] as LocalDate, d[3] as LocalDate), d[4] as Long, items)
+                DocumentAssignments(d.kind, DateRange(d.firstDay, d.lastDay), d.importedAt, items)
             }
         }
 
