@@ -133,14 +133,11 @@ class ShiftViewModel(application: Application) : AndroidViewModel(application) {
         /** The version code of this build: only a newer release is offered. */
         const val INSTALLED_VERSION_CODE = 10000
 
+        /** Every written_event row (EntityMapper kind 6, the written-event flow's read) as shift key to event and day written. */
+        @Suppress("UNCHECKED_CAST")
         private fun readWritten(c: SQLiteConnection): List<Pair<String, WrittenInfo>> =
-            c.prepare("SELECT shiftKey, eventId, writtenAt FROM written_event").use { s ->
-                val rows = ArrayList<Pair<String, WrittenInfo>>()
-                while (s.step()) {
-                    val on = Instant.ofEpochMilli(s.getLong(2)).atZone(ZoneId.systemDefault()).toLocalDate()
-                    rows.add(s.getText(0) to WrittenInfo(s.getLong(1), on))
-                }
-                rows
+            (app.agenda.EntityMapper(6, null).invoke(c) as List<app.agenda.WrittenEventEntity>).map {
+                it.shiftKey to WrittenInfo(it.eventId, Instant.ofEpochMilli(it.writtenAt).atZone(ZoneId.systemDefault()).toLocalDate())
             }
 
         /**

@@ -2,21 +2,19 @@ package app.calendar3
 
 import android.content.Context
 import androidx.datastore.preferences.core.edit
-import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
-import app.agenda.AgendaRepository
 import app.agenda.AppSettings
+import app.agenda.AssignmentEntity
+import app.ui.DatabaseTask
 import app.agenda.CodeSettingEntity
 import app.agenda.SettingsStore
 import app.di.AppContainer
 import app.mapping.MappedCollector
 import importer.MeMissing
-import java.time.LocalDate
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.first
 import roster.DateEvent
-import roster.Position
 import roster.ScheduleItem
 
 /**
@@ -44,27 +42,13 @@ class LoadWhoAmIDataTask(
         suspend fun load(context: Context, documentId: Long): WhoAmIData? {
             val db = AppContainer.database(context)
             val document = db.agendaRepository().loadDocuments().firstOrNull { it.id == documentId } ?: return null
+            // DatabaseTask kind 3 (the document's people by name) and kind 2 (its rows), ordered by date here.
             val (people, assignments) = performSuspending(db, true, false) { connection ->
-                val people = connection.prepare("SELECT DISTINCT person FROM assignment WHERE documentId = ? ORDER BY person").use {
-                    it.bindLong(1, documentId)
-                    val names = ArrayList<String>()
-                    while (it.step()) names.add(it.getText(0))
-                    names
-                }
-                val items = connection.prepare("SELECT * FROM assignment WHERE documentId = ? ORDER BY date").use {
-                    it.bindLong(1, documentId)
-                    val rows = ArrayList<ScheduleItem>()
-                    while (it.step()) {
-                        rows.add(ScheduleItem(
-                            it.getText(getColumnIndexOrThrow(it, "person")),
-                            LocalDate.parse(it.getText(getColumnIndexOrThrow(it, "date"))),
-                            it.getText(getColumnIndexOrThrow(it, "code")),
-                            Position.valueOf(it.getText(getColumnIndexOrThrow(it, "position"))),
-                            AgendaRepository.parseDayPart(it.getText(getColumnIndexOrThrow(it, "slot"))),
-                            it.getLong(getColumnIndexOrThrow(it, "pa")) != 0L,
-                        ))
-                    }
-                    rows
+                @Suppress("UNCHECKED_CAST")
+                val people = DatabaseTask(documentId, 3).k(connection) as List<String>
+                @Suppress("UNCHECKED_CAST")
+                val items = (DatabaseTask(documentId, 2).k(connection) as List<AssignmentEntity>).sortedBy { it.date }.map {
+                    ScheduleItem(it.person, it.date, it.code, it.position, it.slot, it.paid)
                 }
                 people to items
             }

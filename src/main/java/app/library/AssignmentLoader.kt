@@ -3,13 +3,12 @@ package app.library
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
-import app.agenda.AgendaRepository
+import app.agenda.AssignmentEntity
 import app.agenda.DocumentEntity
 import it.elvatix.ohmyshift.data.OhMyShiftDatabase
 import roster.DocumentAssignments
-import roster.Position
 import roster.ScheduleItem
-import java.time.LocalDate
+import app.ui.DatabaseTask
 
 /**
  * Each stored document with its roster rows, as (document, DocumentAssignments) pairs in the order
@@ -22,15 +21,11 @@ suspend fun loadAssignments(db: RoomDatabase, documents: List<DocumentEntity>, m
         documents.map { b6.i_2(it, assignmentsOf(connection, it)) }
     }
 
-/** The rows of one document, in stored order; a row is a [ScheduleItem] whose flag is the PA box. */
+/** The rows of one document (DatabaseTask kind 2's read); a row is a [ScheduleItem] whose flag is the PA box. */
+@Suppress("UNCHECKED_CAST")
 fun assignmentsOf(connection: SQLiteConnection, document: DocumentEntity): DocumentAssignments {
-    val items = ArrayList<ScheduleItem>()
-    connection.prepare("SELECT person, date, code, position, slot, pa FROM assignment WHERE documentId = ? ORDER BY id").use {
-        it.bindLong(1, document.id)
-        while (it.step()) {
-            items.add(ScheduleItem(it.getText(0), LocalDate.parse(it.getText(1)), it.getText(2),
-                Position.valueOf(it.getText(3)), AgendaRepository.parseDayPart(it.getText(4)), it.getLong(5) != 0L))
-        }
+    val items = (DatabaseTask(document.id, 2).k(connection) as List<AssignmentEntity>).map {
+        ScheduleItem(it.person, it.date, it.code, it.position, it.slot, it.paid)
     }
     return DocumentAssignments(document.kind, v6.c_2(document.firstDay, document.lastDay), document.importedAt, items)
 }
