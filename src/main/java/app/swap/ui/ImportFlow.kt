@@ -7,11 +7,9 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.room.coroutines.createFlow
-import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import app.agenda.AgendaRepository
-import app.agenda.AssignmentEntity
 import app.agenda.DocumentEntity
 import app.agenda.EntityMapper
 import app.ui.DatabaseTask
@@ -37,7 +35,6 @@ import roster.DayItem
 import roster.DocumentAssignments
 import roster.HomeDay
 import roster.NameMatcher
-import roster.Position
 import roster.Recurrence
 import roster.RuleTask
 import roster.ScheduleItem
@@ -156,13 +153,7 @@ class ImportFlow(application: Application) : AndroidViewModel(application) {
             // EntityMapper kind 2 (every document, oldest import first), then DatabaseTask kind 2 for each.
             @Suppress("UNCHECKED_CAST")
             val documents = EntityMapper(2, null).invoke(c) as List<DocumentEntity>
-            return documents.map { d ->
-                @Suppress("UNCHECKED_CAST")
-                val items = (DatabaseTask(d.id, 2).k(c) as List<AssignmentEntity>).map {
-                    ScheduleItem(it.person, it.date, it.code, it.position, it.slot, it.paid)
-                }
-                DocumentAssignments(d.kind, DateRange(d.firstDay, d.lastDay), d.importedAt, items)
-            }
+            return documents.map { app.library.assignmentsOf(c, it) }
         }
 
         /** The user's days: their items of each covered date, as the home screen's DayItems. */
@@ -180,11 +171,6 @@ class ImportFlow(application: Application) : AndroidViewModel(application) {
         }
     }
 
-    /** A document's days, as the roster model's range. */
-    private class DateRange(val first: LocalDate, val last: LocalDate) : v6.b_2 {
-        override fun b(): Comparable<*> = first
-        override fun c(): Comparable<*> = last
-    }
 }
 
 /** The data store the rule toggle edits (SyncAction reads it as the settings' store). */
