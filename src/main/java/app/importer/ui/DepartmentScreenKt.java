@@ -516,8 +516,8 @@ public abstract class DepartmentScreenKt {
         }
         r0.n1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DayHeaderRestart(currentDay, peopleCount, absentCount, hideCounts, hideClose,
-                    onDayChange, onClose, changed);
+            scope.d = new DocumentsSection(currentDay, peopleCount, absentCount, hideCounts, hideClose,
+                    (p6.l_2) onDayChange, (p6.a_2) onClose, changed);
         }
     }
 
