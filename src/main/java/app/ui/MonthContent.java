@@ -306,7 +306,7 @@ public final class MonthContent implements p6.q_2 {
                     // keep separate slots, so each is rebuilt only when onSelect changes.
                     if (changedPrevious || actionL0 == empty) {
 
-                        actionL0 = new y5.h_2(onSelect, 0);
+                        actionL0 = new app.search.FlagCallback(onSelect, 0);
 
                         composer3.j0(actionL0);
 
@@ -331,7 +331,7 @@ public final class MonthContent implements p6.q_2 {
 
                     if (changedNext || actionL2 == empty) {
 
-                        actionL2 = new y5.h_2(onSelect, 1);
+                        actionL2 = new app.search.FlagCallback(onSelect, 1);
 
                         composer3.j0(actionL2);
 
