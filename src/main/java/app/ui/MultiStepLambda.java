@@ -125,8 +125,8 @@ public final class MultiStepLambda implements p6.l_2 {
                 }
                 Iterable buildEntries = AppHelpers.buildEntries(key, todayList, map, label, parentNightShift);
                 ArrayList deptEntries = new ArrayList(c6.l_2.i0(buildEntries, 10));
-                for (b6.i_2 pair : (Iterable<b6.i_2>) buildEntries) {
-                    deptEntries.add((DeptEntry) pair.i);
+                for (kotlin.Pair pair : (Iterable<kotlin.Pair>) buildEntries) {
+                    deptEntries.add((DeptEntry) pair.getSecond());
                 }
                 // The LinkedHashSet drops duplicate DeptEntry values and keeps first-seen order.
                 return new b6.i_2(day, c6.k_2.J0(new LinkedHashSet(deptEntries)));

@@ -54,7 +54,7 @@ object DepartmentDays {
 
     /**
      * A person's week, Monday to Sunday around the date: (day, entries) pairs, the entries null on a
-     * day no roster covers (DayEntriesLambda for each day).
+     * day no roster covers (MultiStepLambda kind 2 for each day).
      */
     @JvmStatic
     fun week(state: DepartmentState, person: String, date: LocalDate): List<b6.i_2> {

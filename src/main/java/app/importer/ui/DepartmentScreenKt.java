@@ -201,7 +201,7 @@ public abstract class DepartmentScreenKt {
                 Sequence days = SequencesKt.generateSequence(weekStart, new IndexedFunction(14));
                 BoundLambda untilWeekEnd = new BoundLambda(21, weekEnd);
                 Sequence weekDays = SequencesKt.takeWhile(days, untilWeekEnd);
-                DayEntriesLambda toEntries = new DayEntriesLambda(schedules, person, members, selfName, 2);
+                app.ui.MultiStepLambda toEntries = new app.ui.MultiStepLambda(schedules, person, members, selfName, 2);
                 remembered = SequencesKt.toList(SequencesKt.map(weekDays, toEntries));
                 composer.j0(remembered);
             }
@@ -241,9 +241,9 @@ public abstract class DepartmentScreenKt {
             Text.text(title, SemanticsModifiers.semantics(titlePadding, false, (Function1) titleSemantics), 0L, 0L, 0L,
                     null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
             composer.a0(-1906591254);
-            for (Pair dayEntry : (Iterable<Pair>) dayEntries) {
-                LocalDate day = (LocalDate) dayEntry.getFirst();
-                List entries = (List) dayEntry.getSecond();
+            for (b6.i_2 dayEntry : (Iterable<b6.i_2>) dayEntries) {
+                LocalDate day = (LocalDate) dayEntry.b;
+                List entries = (List) dayEntry.i;
                 Modifier rowModifier = LayoutModifiers.paddingWithDefaults(
                         SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 48, Float.NaN), 0.0F, 4, 1);
                 VerticalAlignment centerVertically = Alignment.centerVertically;
