@@ -29,7 +29,7 @@ import app.shift.ui.TypographyLocal;
 
 import app.ui.BoundLambda;
 import app.ui.DispatchLambda;
-import app.ui.IndexedComposable;
+import app.ui.PreviewContentLambda;
 import app.ui.ScreenContent2;
 import app.ui.StateValueSupplier;
 
@@ -149,7 +149,7 @@ public abstract class DepartmentScreenKt {
     public static final z0.c_2 trailingContent;
 
     static {
-        IndexedComposable unusedBody = new IndexedComposable(7);
+        PreviewContentLambda unusedBody = new PreviewContentLambda(7);
         new ComposableLambda(-675828598, unusedBody, false);
         IndexedLambda titleBody = new IndexedLambda(27);
         titleContent = new ComposableLambda(-1300717028, titleBody, false);
@@ -157,7 +157,7 @@ public abstract class DepartmentScreenKt {
         secondaryContent = new ComposableLambda(537796622, secondaryBody, false);
         IndexedLambda previousBody = new IndexedLambda(29);
         previousDayIcon = new ComposableLambda(1139208965, previousBody, false);
-        IndexedComposable closeBody = new IndexedComposable(8);
+        PreviewContentLambda closeBody = new PreviewContentLambda(8);
         closeIcon = new ComposableLambda(-1914321269, closeBody, false);
         DepartmentLambdas nextBody = new DepartmentLambdas(0);
         nextDayIcon = new ComposableLambda(-640171282, nextBody, false);
