@@ -96,13 +96,13 @@ public abstract class CalendarContentKt {
     public static final z0.c_2 busyLabelContent;
 
     static {
-        b0.e_2 content9 = new b0.e_2(9);
+        app.ui.PreviewContentLambda content9 = new app.ui.PreviewContentLambda(9);
         emptyStateContent = new z0.c_2(479815971, content9, false);
-        b0.e_2 content12 = new b0.e_2(12);
+        app.ui.PreviewContentLambda content12 = new app.ui.PreviewContentLambda(12);
         weekHeaderContent = new z0.c_2(-109751988, content12, false);
         r5.a_2 content5 = new r5.a_2(5);
         new z0.c_2(615774148, content5, false);
-        b0.e_2 content13 = new b0.e_2(13);
+        app.ui.PreviewContentLambda content13 = new app.ui.PreviewContentLambda(13);
         new z0.c_2(1621595322, content13, false);
         r5.a_2 content6 = new r5.a_2(6);
         eventContent = new z0.c_2(-230567362, content6, false);
@@ -112,11 +112,11 @@ public abstract class CalendarContentKt {
         groupHeaderContent = new z0.c_2(-163719026, content8, false);
         r5.a_2 contentNext = new r5.a_2(9);
         nextMonthContent = new z0.c_2(-550135177, contentNext, false);
-        b0.e_2 content14 = new b0.e_2(14);
+        app.ui.PreviewContentLambda content14 = new app.ui.PreviewContentLambda(14);
         swapItemContent = new z0.c_2(1254670187, content14, false);
-        b0.e_2 content10 = new b0.e_2(10);
+        app.ui.PreviewContentLambda content10 = new app.ui.PreviewContentLambda(10);
         monthTitleContent = new z0.c_2(563690060, content10, false);
-        b0.e_2 content11 = new b0.e_2(11);
+        app.ui.PreviewContentLambda content11 = new app.ui.PreviewContentLambda(11);
         busyLabelContent = new z0.c_2(238975627, content11, false);
     }
 
