@@ -39,12 +39,9 @@ public final class h_2 implements p6.p_2 {
                 onCancel.k(swap);
                 return b6.y_2.a;
             };
-            p6.q_2 label = (scope, lc, lf) -> {
-                app.shift.ui.g7_2.b(s6.a_2.L(R.string.swap_cancel, (r0.p_2) lc), null, 0L, 0L, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, (r0.p_2) lc, 0, 0, 131070);
-                return b6.y_2.a;
-            };
-            o0.q_2.k(cancel, null, false, null, null, null, label, c, 805306368, 510);
+            // The button's label is the agenda's fixed undo-icon "cancel" lambda (PreviewContentLambda kind 11).
+            o0.q_2.k(cancel, null, false, null, null, null, app.calendar2.CalendarContentKt.busyLabelContent, c,
+                    805306368, 510);
         } else {
             c.U();
         }
