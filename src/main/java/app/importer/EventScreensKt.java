@@ -69,13 +69,9 @@ public abstract class EventScreensKt {
 
   // The screens' button labels, as the preview and the import card read them.
   public static final z0.c_2 emptyButtonLabel = PreviewParts.label(R.string.preview_change_me);
-  public static final z0.c_2 calendarButtonLabel = PreviewParts.label(R.string.preview_choose_calendar);
   public static final z0.c_2 doneButtonLabel = PreviewParts.label(R.string.done_ok);
-  public static final z0.c_2 doneSecondaryLabel = PreviewParts.label(R.string.done_undo);
   public static final z0.c_2 meMissingButtonLabel = PreviewParts.label(R.string.preview_change_me);
   public static final z0.c_2 meMissingSecondaryLabel = PreviewParts.label(R.string.done_ok);
-  public static final z0.c_2 failedButtonLabel = PreviewParts.label(R.string.import_pick_another);
-  public static final z0.c_2 failedSecondaryLabel = PreviewParts.label(R.string.close);
   public static final z0.c_2 previewActionContent = PreviewParts.label(R.string.preview_change_me);
   public static final z0.c_2 doneActionContent = PreviewParts.label(R.string.done_ok);
   // The roster list's header and footer items (ActionDispatcher kind 12): gaps around its rows.
@@ -172,6 +168,13 @@ public abstract class EventScreensKt {
     ScreenContentLambda screenContentLambda = new ScreenContentLambda(0);
     lambdaCacheU = new z0.c_2(1343546229, screenContentLambda, false);
   }
+
+  // Labels whose own lambdas stand in the group above: choose the calendar (kind 18), undo the write (20), and the
+  // failed import's pick another file (28) and close (29, the group's default) that follow each other there.
+  public static final z0.c_2 calendarButtonLabel = lambdaCacheE;
+  public static final z0.c_2 doneSecondaryLabel = lambdaCacheH;
+  public static final z0.c_2 failedButtonLabel = lambdaCacheR;
+  public static final z0.c_2 failedSecondaryLabel = lambdaCacheS;
 
   public static final void ItemPanel(DocumentEntity entry, p6.a_2 onClick, r0.p_2 composer, int changed) {
     onClick.getClass();
