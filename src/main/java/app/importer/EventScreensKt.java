@@ -175,6 +175,8 @@ public abstract class EventScreensKt {
   public static final z0.c_2 doneSecondaryLabel = lambdaCacheH;
   public static final z0.c_2 failedButtonLabel = lambdaCacheR;
   public static final z0.c_2 failedSecondaryLabel = lambdaCacheS;
+  // The undone screen's (title kind 13) only button, Chiudi (kind 21), which ScreenLambda's undone screen reads.
+  public static final z0.c_2 undoButtonContent = lambdaCacheJ;
 
   public static final void ItemPanel(DocumentEntity entry, p6.a_2 onClick, r0.p_2 composer, int changed) {
     onClick.getClass();

@@ -186,7 +186,7 @@ public final class ScreenLambda implements p6.q_2 {
                                 0, 0, bodyStyle, composer, 0, 0, 130042);
                         u.b_2.g(q1_2.c(modifier, padding), composer);
                         a0.d_2 shape = ((k6_2) composer.j(l6_2.a)).c;
-                        z0.c_2 content = app.importer.PreviewParts.label(R.string.close);
+                        z0.c_2 content = EventScreensKt.undoButtonContent;
                         o0.q_2.b(this.action, null, false, shape, null, null, null, null, content, composer, 805306368,
                                 502);
                         composer.q(true);
