@@ -69,7 +69,6 @@ public abstract class EventScreensKt {
 
   // The screens' button labels, as the preview and the import card read them.
   public static final z0.c_2 emptyButtonLabel = PreviewParts.label(R.string.preview_change_me);
-  public static final z0.c_2 doneButtonLabel = PreviewParts.label(R.string.done_ok);
   public static final z0.c_2 meMissingButtonLabel = PreviewParts.label(R.string.preview_change_me);
   public static final z0.c_2 meMissingSecondaryLabel = PreviewParts.label(R.string.done_ok);
   public static final z0.c_2 previewActionContent = PreviewParts.label(R.string.preview_change_me);
@@ -169,9 +168,10 @@ public abstract class EventScreensKt {
     lambdaCacheU = new z0.c_2(1343546229, screenContentLambda, false);
   }
 
-  // Labels whose own lambdas stand in the group above: choose the calendar (kind 18), undo the write (20), and the
-  // failed import's pick another file (28) and close (29, the group's default) that follow each other there.
+  // Labels whose own lambdas stand in the group above: choose the calendar (kind 18), the done screen's Fatto and
+  // undo the write (19, 20), the failed import's pick another file and close (28, 29: the group's default).
   public static final z0.c_2 calendarButtonLabel = lambdaCacheE;
+  public static final z0.c_2 doneButtonLabel = lambdaCacheG;
   public static final z0.c_2 doneSecondaryLabel = lambdaCacheH;
   public static final z0.c_2 failedButtonLabel = lambdaCacheR;
   public static final z0.c_2 failedSecondaryLabel = lambdaCacheS;
