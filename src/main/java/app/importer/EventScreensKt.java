@@ -69,13 +69,8 @@ public abstract class EventScreensKt {
 
   // The screens' button labels, as the preview and the import card read them.
   public static final z0.c_2 emptyButtonLabel = PreviewParts.label(R.string.preview_change_me);
-  public static final z0.c_2 calendarButtonLabel = PreviewParts.label(R.string.preview_choose_calendar);
-  public static final z0.c_2 doneButtonLabel = PreviewParts.label(R.string.done_ok);
-  public static final z0.c_2 doneSecondaryLabel = PreviewParts.label(R.string.done_undo);
   public static final z0.c_2 meMissingButtonLabel = PreviewParts.label(R.string.preview_change_me);
   public static final z0.c_2 meMissingSecondaryLabel = PreviewParts.label(R.string.done_ok);
-  public static final z0.c_2 failedButtonLabel = PreviewParts.label(R.string.import_pick_another);
-  public static final z0.c_2 failedSecondaryLabel = PreviewParts.label(R.string.close);
   public static final z0.c_2 previewActionContent = PreviewParts.label(R.string.preview_change_me);
   public static final z0.c_2 doneActionContent = PreviewParts.label(R.string.done_ok);
   // The roster list's header and footer items (ActionDispatcher kind 12): gaps around its rows.
@@ -129,49 +124,59 @@ public abstract class EventScreensKt {
     // shared instances rather than allocating new ones on each call.
     r5.a_2 bodyDefault = new r5.a_2(11);
     lambdaCacheDefault = new z0.c_2(-1056485065, bodyDefault, false);
-    b0.e_2 bodyB = new b0.e_2(15);
+    app.ui.PreviewContentLambda bodyB = new app.ui.PreviewContentLambda(15);
     lambdaCacheB = new z0.c_2(1928742865, bodyB, false);
-    b0.e_2 bodyC = new b0.e_2(16);
+    app.ui.PreviewContentLambda bodyC = new app.ui.PreviewContentLambda(16);
     lambdaCacheC = new z0.c_2(-1318834795, bodyC, false);
-    b0.e_2 bodyD = new b0.e_2(17);
+    app.ui.PreviewContentLambda bodyD = new app.ui.PreviewContentLambda(17);
     lambdaCacheD = new z0.c_2(1114469315, bodyD, false);
-    b0.e_2 bodyE = new b0.e_2(18);
+    app.ui.PreviewContentLambda bodyE = new app.ui.PreviewContentLambda(18);
     lambdaCacheE = new z0.c_2(-236347154, bodyE, false);
     r5.a_2 bodyF = new r5.a_2(12);
     lambdaCacheF = new z0.c_2(-904258240, bodyF, false);
-    b0.e_2 bodyG = new b0.e_2(19);
+    app.ui.PreviewContentLambda bodyG = new app.ui.PreviewContentLambda(19);
     lambdaCacheG = new z0.c_2(1557896802, bodyG, false);
-    b0.e_2 bodyH = new b0.e_2(20);
+    app.ui.PreviewContentLambda bodyH = new app.ui.PreviewContentLambda(20);
     lambdaCacheH = new z0.c_2(768228238, bodyH, false);
     r5.a_2 bodyI = new r5.a_2(13);
     lambdaCacheI = new z0.c_2(500107942, bodyI, false);
-    b0.e_2 bodyJ = new b0.e_2(21);
+    app.ui.PreviewContentLambda bodyJ = new app.ui.PreviewContentLambda(21);
     lambdaCacheJ = new z0.c_2(-1180116924, bodyJ, false);
     r5.a_2 bodyK = new r5.a_2(14);
     lambdaCacheK = new z0.c_2(208615025, bodyK, false);
-    b0.e_2 bodyL = new b0.e_2(22);
+    app.ui.PreviewContentLambda bodyL = new app.ui.PreviewContentLambda(22);
     lambdaCacheL = new z0.c_2(-1077558568, bodyL, false);
-    b0.e_2 bodyM = new b0.e_2(23);
+    app.ui.PreviewContentLambda bodyM = new app.ui.PreviewContentLambda(23);
     lambdaCacheM = new z0.c_2(-90158186, bodyM, false);
-    b0.e_2 unusedBody = new b0.e_2(24);
+    app.ui.PreviewContentLambda unusedBody = new app.ui.PreviewContentLambda(24);
     new z0.c_2(-1020200721, unusedBody, false);
-    b0.e_2 bodyN = new b0.e_2(25);
+    app.ui.PreviewContentLambda bodyN = new app.ui.PreviewContentLambda(25);
     lambdaCacheN = new z0.c_2(406641902, bodyN, false);
-    b0.e_2 bodyO = new b0.e_2(26);
+    app.ui.PreviewContentLambda bodyO = new app.ui.PreviewContentLambda(26);
     lambdaCacheO = new z0.c_2(-647611471, bodyO, false);
-    b0.e_2 bodyP = new b0.e_2(27);
+    app.ui.PreviewContentLambda bodyP = new app.ui.PreviewContentLambda(27);
     lambdaCacheP = new z0.c_2(-1152421747, bodyP, false);
     r5.a_2 bodyQ = new r5.a_2(15);
     lambdaCacheQ = new z0.c_2(-1367097744, bodyQ, false);
-    b0.e_2 bodyR = new b0.e_2(28);
+    app.ui.PreviewContentLambda bodyR = new app.ui.PreviewContentLambda(28);
     lambdaCacheR = new z0.c_2(-1234226577, bodyR, false);
-    b0.e_2 bodyS = new b0.e_2(29);
+    app.ui.PreviewContentLambda bodyS = new app.ui.PreviewContentLambda(29);
     lambdaCacheS = new z0.c_2(1805509489, bodyS, false);
     r5.a_2 bodyT = new r5.a_2(16);
     lambdaCacheT = new z0.c_2(1739530963, bodyT, false);
     ScreenContentLambda screenContentLambda = new ScreenContentLambda(0);
     lambdaCacheU = new z0.c_2(1343546229, screenContentLambda, false);
   }
+
+  // Labels whose own lambdas stand in the group above: choose the calendar (kind 18), the done screen's Fatto and
+  // undo the write (19, 20), the failed import's pick another file and close (28, 29: the group's default).
+  public static final z0.c_2 calendarButtonLabel = lambdaCacheE;
+  public static final z0.c_2 doneButtonLabel = lambdaCacheG;
+  public static final z0.c_2 doneSecondaryLabel = lambdaCacheH;
+  public static final z0.c_2 failedButtonLabel = lambdaCacheR;
+  public static final z0.c_2 failedSecondaryLabel = lambdaCacheS;
+  // The undone screen's (title kind 13) only button, Chiudi (kind 21), which ScreenLambda's undone screen reads.
+  public static final z0.c_2 undoButtonContent = lambdaCacheJ;
 
   public static final void ItemPanel(DocumentEntity entry, p6.a_2 onClick, r0.p_2 composer, int changed) {
     onClick.getClass();

@@ -29,7 +29,7 @@ import app.shift.ui.TypographyLocal;
 
 import app.ui.BoundLambda;
 import app.ui.DispatchLambda;
-import app.ui.IndexedComposable;
+import app.ui.PreviewContentLambda;
 import app.ui.ScreenContent2;
 import app.ui.StateValueSupplier;
 
@@ -149,7 +149,7 @@ public abstract class DepartmentScreenKt {
     public static final z0.c_2 trailingContent;
 
     static {
-        IndexedComposable unusedBody = new IndexedComposable(7);
+        PreviewContentLambda unusedBody = new PreviewContentLambda(7);
         new ComposableLambda(-675828598, unusedBody, false);
         IndexedLambda titleBody = new IndexedLambda(27);
         titleContent = new ComposableLambda(-1300717028, titleBody, false);
@@ -157,7 +157,7 @@ public abstract class DepartmentScreenKt {
         secondaryContent = new ComposableLambda(537796622, secondaryBody, false);
         IndexedLambda previousBody = new IndexedLambda(29);
         previousDayIcon = new ComposableLambda(1139208965, previousBody, false);
-        IndexedComposable closeBody = new IndexedComposable(8);
+        PreviewContentLambda closeBody = new PreviewContentLambda(8);
         closeIcon = new ComposableLambda(-1914321269, closeBody, false);
         DepartmentLambdas nextBody = new DepartmentLambdas(0);
         nextDayIcon = new ComposableLambda(-640171282, nextBody, false);
@@ -201,7 +201,7 @@ public abstract class DepartmentScreenKt {
                 Sequence days = SequencesKt.generateSequence(weekStart, new IndexedFunction(14));
                 BoundLambda untilWeekEnd = new BoundLambda(21, weekEnd);
                 Sequence weekDays = SequencesKt.takeWhile(days, untilWeekEnd);
-                DayEntriesLambda toEntries = new DayEntriesLambda(schedules, person, members, selfName, 2);
+                app.ui.MultiStepLambda toEntries = new app.ui.MultiStepLambda(schedules, person, members, selfName, 2);
                 remembered = SequencesKt.toList(SequencesKt.map(weekDays, toEntries));
                 composer.j0(remembered);
             }
@@ -241,9 +241,9 @@ public abstract class DepartmentScreenKt {
             Text.text(title, SemanticsModifiers.semantics(titlePadding, false, (Function1) titleSemantics), 0L, 0L, 0L,
                     null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
             composer.a0(-1906591254);
-            for (Pair dayEntry : (Iterable<Pair>) dayEntries) {
-                LocalDate day = (LocalDate) dayEntry.getFirst();
-                List entries = (List) dayEntry.getSecond();
+            for (b6.i_2 dayEntry : (Iterable<b6.i_2>) dayEntries) {
+                LocalDate day = (LocalDate) dayEntry.b;
+                List entries = (List) dayEntry.i;
                 Modifier rowModifier = LayoutModifiers.paddingWithDefaults(
                         SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 48, Float.NaN), 0.0F, 4, 1);
                 VerticalAlignment centerVertically = Alignment.centerVertically;
@@ -516,8 +516,8 @@ public abstract class DepartmentScreenKt {
         }
         r0.n1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DayHeaderRestart(currentDay, peopleCount, absentCount, hideCounts, hideClose,
-                    onDayChange, onClose, changed);
+            scope.d = new DocumentsSection(currentDay, peopleCount, absentCount, hideCounts, hideClose,
+                    (p6.l_2) onDayChange, (p6.a_2) onClose, changed);
         }
     }
 
