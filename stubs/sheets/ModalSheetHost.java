@@ -18,7 +18,7 @@ public final class ModalSheetHost {
         Material.slot(actions, u.o1_2.a, composer);
         Material.close(composer);
         Material.open(composer, -1519047331, "Column", modifier);
-        Material.slot(content, u.o1_2.a, composer);
+        Material.slot(content, u.b_2.f(0), composer);
         Material.close(composer);
         composer.q(false);
     }

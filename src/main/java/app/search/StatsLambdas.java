@@ -4,7 +4,7 @@ import app.shift.ShiftIconsKt;
 
 // The stats screen's own composable lambdas, by kind: 1 and 5 are the month navigator's previous/next button
 // bodies (a chevron icon), 6 recomposes the legend (showLegend's restart, which also passes the changed flags).
-// Kinds 0, 2, 3 and 4 are only constructed (StatsScreen's static block); no caller shows them.
+// Kind 0 is the top bar's settings icon; kinds 2, 3 and 4 are only constructed (StatsScreen's static block).
 public final class StatsLambdas implements p6.p_2 {
     public final int changed;
     public final int kind;
@@ -22,6 +22,16 @@ public final class StatsLambdas implements p6.p_2 {
     public Object i(Object composerArg, Object changedArg) {
         r0.p_2 composer = (r0.p_2) composerArg;
         switch (kind) {
+            case 0: {
+                // The top bar's settings button (ScreenLambda kind 10).
+                int flags = (Integer) changedArg;
+                if (composer.R(flags & 1, (flags & 3) != 2)) {
+                    ShiftIconsKt.ShiftIcon("settings", null, false, 0.0F, 0L, composer, 6, 14);
+                } else {
+                    composer.U();
+                }
+                return b6.y_2.a;
+            }
             case 1:
             case 5: {
                 int flags = (Integer) changedArg;
