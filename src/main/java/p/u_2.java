@@ -1,28 +1,17 @@
-// App composable lambda group (Function3 over the scaffold's padding): kind 3 the preview's failed write
-// (EventScreensKt.ButtonBar), what went wrong and the way back; its other kinds are ScreenLambda's (kind 9 the
-// Shifts tab's empty state, whose action picks a roster).
+// Another R8 name of the lambda group recovered as app.ui.screens.ScreenLambda (same constructor, same kinds): its
+// callers build kind 3, the import preview's ButtonBar content (ScreenLambda's own case 3, which draws under
+// EventScreensKt.undoButtonContent), and kind 9, the Shifts tab's empty state. Both are handed on to ScreenLambda.
 package p;
 
 public final class u_2 implements p6.q_2 {
-    public final int kind;
-    public final p6.a_2 action;
+    public final app.ui.screens.ScreenLambda lambda;
 
     public u_2(int kind, p6.a_2 action) {
-        this.kind = kind;
-        this.action = action;
+        this.lambda = new app.ui.screens.ScreenLambda(kind, action);
     }
 
     @Override
     public Object h(Object padding, Object composer, Object changed) {
-        if (kind != 3) {
-            return new app.ui.screens.ScreenLambda(kind, action).h(padding, composer, changed);
-        }
-        r0.p_2 c = (r0.p_2) composer;
-        if (c.R(((Integer) changed) & 1, (((Integer) changed) & 0x11) != 16)) {
-            app.importer.PreviewParts.failed(action, c);
-        } else {
-            c.U();
-        }
-        return b6.y_2.a;
+        return lambda.h(padding, composer, changed);
     }
 }

@@ -3,7 +3,7 @@ package app.importer;
 import it.elvatix.ohmyshift.R;
 
 /**
- * The preview's plain pieces whose bodies were lost (the button labels, the failed write's content): texts and
+ * The preview's plain pieces whose bodies were lost (the button labels): texts and
  * buttons in a column, drawn with the screens' own Text and Button.
  */
 public final class PreviewParts {
@@ -37,13 +37,5 @@ public final class PreviewParts {
 
     public static void button(int label, p6.a_2 onClick, r0.p_2 composer) {
         o0.q_2.b(onClick, null, true, null, null, null, null, null, label(label), composer, 0, 0);
-    }
-
-    /** The write failed as a whole (ButtonBar, under the screen's title): nothing was written; the way back. */
-    public static void failed(p6.a_2 onBack, r0.p_2 composer) {
-        column(composer, 1858866910);
-        text(string(R.string.preview_no_calendar, composer), composer);
-        button(R.string.done_ok, onBack, composer);
-        end(composer);
     }
 }
