@@ -22,7 +22,7 @@ object PreviewSteps {
 
     private fun MutableStateFlow<Any?>.screen(): ScreenState = value as ScreenState
 
-    /** Loads the plan of [documentId]; without one (no "me", no document) the screen shows the failure. */
+    /** Loads the plan of [documentId]; without one (no "me", no document) PreviewScreen draws nothing. */
     @JvmStatic
     fun load(scope: CoroutineScope, state: MutableStateFlow<Any?>, sync: CalendarSync, reader: CalendarReader, documentId: Long): Job =
         scope.launch {
@@ -33,13 +33,10 @@ object PreviewSteps {
                     plan to calendarId?.let { id -> reader.getCalendars().firstOrNull { it.id == id } }
                 }
                 @Suppress("UNCHECKED_CAST")
-                state.update {
-                    if (plan == null) (it as ScreenState).withWrite(false, null, true)
-                    else (it as ScreenState).withPlan(plan, plan.descriptions as Map<String, String>, calendar)
-                }
+                if (plan != null) state.update { (it as ScreenState).withPlan(plan, plan.descriptions as Map<String, String>, calendar) }
             } catch (e: Exception) {
                 if (e is kotlinx.coroutines.CancellationException) throw e
-                state.update { (it as ScreenState).withWrite(false, null, true) }
+                android.util.Log.w("PreviewSteps", "the preview of $documentId could not be read", e)
             }
         }
 
@@ -69,18 +66,20 @@ object PreviewSteps {
             val outcome = runCatching {
                 withContext(Dispatchers.IO) { sync.write(ticked(plan, screen.toggledKeys), calendar.id, screen.descriptions) }
             }.getOrNull()
-            state.update { (it as ScreenState).withWrite(false, outcome, outcome == null) }
+            state.update { (it as ScreenState).withWrite(false, outcome, false) }
         }
     }
 
-    /** Takes the written events back out, then shows the plan again as it now stands. */
+    /**
+     * Takes the written events back out; the screen then says so (the flag that PreviewScreen answers with the
+     * "write undone" screen, ScreenLambda kind 3).
+     */
     @JvmStatic
     fun undo(scope: CoroutineScope, state: MutableStateFlow<Any?>, sync: CalendarSync, reader: CalendarReader, documentId: Long): Job? {
         val outcome = state.screen().outcome ?: return null
         return scope.launch {
             withContext(Dispatchers.IO) { sync.undo(outcome) }
-            state.value = initial()
-            load(this, state, sync, reader, documentId).join()
+            state.update { (it as ScreenState).withWrite(false, null, true) }
         }
     }
 }

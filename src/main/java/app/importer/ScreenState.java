@@ -11,7 +11,8 @@ import java.util.Set;
 /**
  * The preview-and-write screen of one document (ImportViewModel.state): the planned changes, the
  * descriptions of their events, the keys the user unticked, the chosen calendar, whether a write
- * runs, its outcome, and whether loading or writing failed. (app.ui.ScreenState is another class.)
+ * runs, its outcome, and (failed, the name PreviewScreen reads) whether the write was undone, which
+ * PreviewScreen answers with the "write undone" screen. (app.ui.ScreenState is another class.)
  */
 public final class ScreenState {
     public final ImportPlan plan;

@@ -200,8 +200,8 @@ class CalendarScreensTest {
         await { view.dump().contains(counts) }
         assertEquals(count, events())
         assertTrue(view.click(app.getString(R.string.done_undo)))
-        // Undo takes the written events out; the preview shows the whole plan again, every day ticked.
-        await { label.find(view.dump())?.groupValues?.get(2)?.toInt() == all }
+        // Undo takes the written events out, and the screen says so.
+        await { view.dump().contains(app.getString(R.string.undone_title)) }
         assertEquals(0, events())
     }
 
