@@ -1,26 +1,17 @@
-// App view-model factories (Function1 over CreationExtras): kind 3 the Import tab's ImportStateViewModel (the
-// documents), kind 7 the swap screen's ImportFlow.
+// The R8 name of the app's view-model factories (Function1 over CreationExtras): the first commit's
+// app.importer.ui.AppFactory (same captures, same kinds: 3 the Import tab's ImportStateViewModel, 7 the swap
+// screen's ImportFlow), handed on to it.
 package r5;
 
 public final class g_2 implements p6.l_2 {
-    public final android.content.Context context;
-    public final int kind;
+    public final app.importer.ui.AppFactory factory;
 
     public g_2(android.content.Context context, int kind) {
-        this.context = context;
-        this.kind = kind;
+        this.factory = new app.importer.ui.AppFactory(context, kind);
     }
 
     @Override
     public Object k(Object extras) {
-        android.app.Application application = (android.app.Application) context.getApplicationContext();
-        switch (kind) {
-            case 3:
-                return new app.importer.ImportStateViewModel(app.di.AppContainer.INSTANCE.database(application).agendaRepository());
-            case 7:
-                return new app.swap.ui.ImportFlow(application);
-            default:
-                throw new IllegalStateException("g_2 kind " + kind);
-        }
+        return factory.k(extras);
     }
 }

@@ -3,21 +3,18 @@ package ui;
 import java.util.List;
 
 /**
- * items(list, key, contentType)'s content type by index (kind 2): contentType(list[index]), where the code list gives
- * the default contentType, which is null for every item.
+ * items(list, key, contentType)'s content type by index: the first commit's app.importer.ListItemLambda (same
+ * captures, same kinds: list[index] is looked up, the type is null), handed on to it.
  */
 public final class ItemContentType implements p6.l_2 {
-    public final List items;
-    public final int kind;
+    public final app.importer.ListItemLambda lambda;
 
     public ItemContentType(List items, int kind) {
-        this.items = items;
-        this.kind = kind;
+        this.lambda = new app.importer.ListItemLambda(items, kind);
     }
 
     @Override
     public Object k(Object index) {
-        items.get(((Number) index).intValue());
-        return null;
+        return lambda.k(index);
     }
 }
