@@ -1,22 +1,16 @@
-// Stand-in for an R8-merged semantics-block lambda group under its recovered name: kind 9 (the badge's value)
-// sets the captured text as the node's contentDescription.
+// An R8 name of the first commit's lambda group app.agenda.DaoQuery (same captures): kind 9 (the badge's value) sets
+// the captured text as the node's content description. Handed on to it.
 package l5;
 
 public final class n_2 implements p6.l_2 {
-    public final String text;
-    public final int kind;
+    public final app.agenda.DaoQuery lambda;
 
     public n_2(String text, int kind) {
-        this.text = text;
-        this.kind = kind;
+        this.lambda = new app.agenda.DaoQuery(text, kind);
     }
 
     @Override
     public Object k(Object receiver) {
-        if (kind != 9) {
-            throw new IllegalStateException("semantics kind " + kind);
-        }
-        m2.x_2.d((m2.z_2) receiver, text);
-        return b6.y_2.a;
+        return lambda.k(receiver);
     }
 }

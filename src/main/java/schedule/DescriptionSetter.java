@@ -1,18 +1,16 @@
+// The department day's previous and next buttons' semantics blocks (kinds 12 and 13, the captured text as the
+// content description) are kinds of the first commit's lambda group app.agenda.DaoQuery (same captures). Handed on.
 package schedule;
 
-/** Semantics block that sets a content description (kinds 12 and 13: the previous and next day buttons). */
 public final class DescriptionSetter implements p6.l_2 {
-    public final String description;
-    public final int kind;
+    public final app.agenda.DaoQuery lambda;
 
     public DescriptionSetter(String description, int kind) {
-        this.description = description;
-        this.kind = kind;
+        this.lambda = new app.agenda.DaoQuery(description, kind);
     }
 
     @Override
     public Object k(Object receiver) {
-        m2.x_2.d((m2.z_2) receiver, description);
-        return b6.y_2.a;
+        return lambda.k(receiver);
     }
 }
