@@ -32,10 +32,18 @@ public final class q_2 {
         button(composer, -1694808287, "OutlinedButton", onClick, modifier, enabled || (defaults & 4) != 0, content);
     }
 
-    /** FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, border, content, ...). */
+    /**
+     * FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, border, ...) as R8 left it for its one
+     * caller, the day sheet's swap button: the call carries no content, so the label is built in (swap_action).
+     */
     public static void e(p6.a_2 onClick, g1.p_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, r0.p_2 composer, int changed) {
-        button(composer, -1717924381, "FilledTonalButton", onClick, modifier, true, null);
+        p6.p_2 label = (c, f) -> {
+            app.shift.ui.g7_2.b(s6.a_2.L(it.elvatix.ohmyshift.R.string.swap_action, (r0.p_2) c), null, 0L, 0L, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, (r0.p_2) c, 0, 0, 131070);
+            return b6.y_2.a;
+        };
+        button(composer, -1717924381, "FilledTonalButton", onClick, modifier, true, label);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, ...). */

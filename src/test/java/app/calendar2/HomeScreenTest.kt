@@ -111,6 +111,9 @@ class HomeScreenTest {
         await { view.dump().takeIf { checked(it, app.getString(R.string.home_agenda)) && it.contains(tomorrow) } }
     }
 
+    /** What the day sheet's swap button handed on: the day and the code (the route to the swap finder). */
+    private var swapAsked: Pair<Any?, Any?>? = null
+
     private fun render(): Pair<android.app.Activity, compose.ContentView> {
         val activity = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
         val view = compose.ContentView(activity)
@@ -121,7 +124,7 @@ class HomeScreenTest {
         val empty = z0.c_2(2, p6.q_2 { _, _, _ -> b6.y_2.a }, false)
         view.setContent { c, _ ->
             CalendarContentKt.renderHomeScreen(false, p6.a_2 { b6.y_2.a }, actionBar, empty,
-                p6.p_2 { _, _ -> b6.y_2.a }, c as r0.p_2, 0)
+                p6.p_2 { day, code -> swapAsked = day to code; b6.y_2.a }, c as r0.p_2, 0)
             b6.y_2.a
         }
         activity.setContentView(view)
@@ -168,6 +171,8 @@ class HomeScreenTest {
         assertTrue(view.click(today.plusDays(1).dayOfMonth.toString()))
         val sheet = await { view.dump().takeIf { it.contains(app.getString(R.string.day_with_you)) } }
         assertTrue(sheet, sheet.contains("Bianchi Anna"))
+        assertTrue(sheet, view.click(app.getString(R.string.swap_action)))
+        assertEquals(today.plusDays(1) to "M", swapAsked)
         assertTrue(sheet, view.click(app.getString(R.string.day_open_calendar)))
         val sent = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, sent.action)
