@@ -15,9 +15,12 @@ public final class a_2 {
         Material.open(composer, -1906353009, "TopAppBar", null);
         composer.a0(onBack != null ? 1 : 2);
         if (onBack != null) {
-            compose.Node back = Material.leaf(composer, 1616305563, "BackButton", null);
-            back.onClick = onBack;
-            back.attrs.put("contentDescription", "back");
+            // The back arrow, as the app's own bars draw it (an icon button).
+            p6.p_2 arrow = (c, f) -> {
+                app.shift.ShiftIconsKt.ShiftIcon("arrow_back", null, false, 24, 0L, (r0.p_2) c, 3078, 22);
+                return b6.y_2.a;
+            };
+            o0.q_2.g(onBack, null, true, null, null, arrow, composer, 0, 0);
         }
         composer.q(false);
         Material.slot(title, null, composer);
