@@ -1349,7 +1349,7 @@ public abstract class CalendarContentKt {
             // Both the factory initializer and the add handler capture context, so a true check on
             // context rebuilds each of them.
             if (contextChanged || initializer == empty) {
-                initializer = new app.importer.ui.AppFactory(context, 1);
+                initializer = new r5.g_2(context, 1);
                 composer.j0(initializer);
             }
             p6.l_2 createViewModel = (p6.l_2) initializer;
@@ -1380,7 +1380,7 @@ public abstract class CalendarContentKt {
             boolean contextChanged2 = composer.h(context);
             Object onAdd = composer.M();
             if (contextChanged2 || onAdd == empty) {
-                onAdd = new app.importer.ui.AppFactory(context, 2);
+                onAdd = new r5.g_2(context, 2);
                 composer.j0(onAdd);
             }
             p6.l_2 onAddClick = (p6.l_2) onAdd;

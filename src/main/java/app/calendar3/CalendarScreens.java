@@ -59,6 +59,7 @@ import r0.v0_2;
 import roster.Adapter;
 import roster.ScheduleItem;
 
+import swap.ui.SwapScreenLambda;
 
 import u.l1_2;
 import u.m1_2;
@@ -502,7 +503,7 @@ public static final void SearchResults(WhoAmIData shiftsData, boolean show, p6.a
     }
     n1_2 scope = composer.s();
     if (scope != null) {
-        scope.d = new app.util.SearchResultsRestart(shiftsData, show, onPremiumAction, onNavigateToSettings, changed);
+        scope.d = new SwapScreenLambda(shiftsData, show, onPremiumAction, onNavigateToSettings, changed, 2);
     }
 }
 
