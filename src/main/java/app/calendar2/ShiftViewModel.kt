@@ -18,18 +18,12 @@ import app.agenda.SwapEntity
 import app.agenda.VersionDownloader
 import app.agenda.ViewMode
 import app.di.AppContainer
-import app.schedule.DayComparator
-import app.schedule.NextShift
-import app.schedule.WeekGroup
 import app.agenda.AgendaRepository
 import it.elvatix.ohmyshift.data.OhMyShiftDatabase
-import java.time.DayOfWeek
 import java.time.Instant
 import java.time.LocalDate
 import java.time.LocalDateTime
-import java.time.YearMonth
 import java.time.ZoneId
-import java.time.temporal.TemporalAdjusters
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
@@ -298,44 +292,5 @@ class ShiftViewModel(application: Application) : AndroidViewModel(application) {
             return EventDraft("$date/${item.code}", source, date, date, title, start, end,
                 code?.available ?: false, code?.reminderMinutes, listOf(item.code), item.isFlagged, null)
         }
-
-        /** The next shift that has not ended by the state's time, with the days after it up to the next working one (as the screen shows it). */
-        @JvmStatic
-        @Suppress("UNCHECKED_CAST")
-        fun nextShift(state: HomeState): NextShift? {
-            val sorted = (state.days as List<HomeDay>).sortedWith(DayComparator(2))
-            for ((index, day) in sorted.withIndex()) {
-                val shift = day.events.map { it as DayItem }.filter { it.isShift }
-                    .sortedBy { it.start ?: day.date.atStartOfDay() }
-                    .firstOrNull { (it.end ?: day.date.plusDays(1).atStartOfDay()) > state.now } ?: continue
-                val later = ArrayList<HomeDay>()
-                for (next in sorted.drop(index + 1)) {
-                    if (next.date > day.date.plusDays(3)) break
-                    later.add(next)
-                    if (next.isWorking()) break
-                }
-                return NextShift(day, shift, later)
-            }
-            return null
-        }
-
-        /** The agenda's weeks: from the current week on (or the last known one), Monday first. */
-        @JvmStatic
-        @Suppress("UNCHECKED_CAST")
-        fun weeks(state: HomeState): List<WeekGroup> {
-            val today = state.now.toLocalDate()
-            val byWeek = (state.days as List<HomeDay>).groupBy { it.date.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY)) }.toSortedMap()
-            val current = today.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY))
-            var shown = byWeek.filterKeys { it >= current }
-            if (shown.isEmpty() && byWeek.isNotEmpty()) shown = mapOf(byWeek.lastKey() to byWeek.getValue(byWeek.lastKey()))
-            return shown.map { (monday, days) -> WeekGroup(monday, days.sortedWith(DayComparator(1))) }
-        }
-
-        /** The codes of each day of a month, as the month grid shows them. */
-        @JvmStatic
-        @Suppress("UNCHECKED_CAST")
-        fun monthCodes(state: HomeState, month: YearMonth): Map<LocalDate, List<String>> =
-            (state.days as List<HomeDay>).filter { YearMonth.from(it.date) == month }
-                .associate { day -> day.date to day.items.flatMap { (it as DayItem).codes as List<String> } }
     }
 }

@@ -13,9 +13,6 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
-import roster.StatsResult
-import java.time.LocalDate
-import java.time.YearMonth
 
 /**
  * The stats tab's view model: the page of rosters, code settings, unconfirmed swaps and "me",
@@ -33,13 +30,4 @@ class LibraryRepository(application: Application) : AndroidViewModel(application
     ) { documents, codes, swaps, settings ->
         collect(documents as List<DocumentEntity>, codes as List<CodeSettingEntity>, swaps as List<SwapEntity>, settings as AppSettings)
     }.stateIn(viewModelScope, SharingStarted.Eagerly, SearchPage.EMPTY)
-
-    /** The figures of a month, from day 1 to its last day. */
-    fun month(month: YearMonth): StatsResult = StatsFigures.compute(state.value, v6.c_2(month.atDay(1), month.atEndOfMonth()))
-
-    /** The figures from January 1 to the page's today. */
-    fun yearSoFar(): StatsResult {
-        val today = state.value.today
-        return StatsFigures.compute(state.value, v6.c_2(LocalDate.of(today.year, 1, 1), today))
-    }
 }

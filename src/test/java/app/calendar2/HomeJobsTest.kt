@@ -22,7 +22,6 @@ import app.agenda.ViewMode
 import app.di.AppContainer
 import host.UpdateServerStandIn
 import java.time.LocalDate
-import java.time.YearMonth
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -105,20 +104,16 @@ class HomeJobsTest {
     private fun codes(items: List<*>) = items.flatMap { (it as DayItem).codes as List<String> }
 
     @Test
-    fun myShiftsNextShiftWeeksMonthAndTheStoredView() {
+    fun myShiftsTheirTimesAndTheStoredView() {
         storeRoster("Rossi Mario")
         val vm = viewModel()
         val state = await { vm.uiState.value.takeIf { it.loaded && it.days.isNotEmpty() } }
-        val next = ShiftViewModel.nextShift(state)!!
-        assertEquals(today.plusDays(1), next.day.date)
-        assertEquals(listOf("M"), next.event.codes)
-        assertEquals(today.plusDays(1).atTime(7, 0), next.event.start)
-        // The weeks from this one on, with my codes only (no colleague's P).
-        val weekDays = ShiftViewModel.weeks(state).flatMap { it.days }.map { it as roster.HomeDay }.associate { it.date to codes(it.items) }
+        // My days only (no colleague's P), with the times of their codes.
+        val days = state.days.map { it as roster.HomeDay }.associate { it.date to codes(it.items) }
         assertEquals(mapOf(today.plusDays(1) to listOf("M"), today.plusDays(2) to listOf("N"), today.plusDays(5) to listOf("M")),
-            weekDays.filterKeys { it > today })
-        val month = YearMonth.from(today.plusDays(2))
-        assertEquals(listOf("N"), ShiftViewModel.monthCodes(state, month)[today.plusDays(2)])
+            days.filterKeys { it > today })
+        val morning = state.days.map { it as roster.HomeDay }.first { it.date == today.plusDays(1) }.items[0] as DayItem
+        assertEquals(today.plusDays(1).atTime(7, 0), morning.start)
         // The night ends the next morning.
         val night = state.days.map { it as roster.HomeDay }.first { it.date == today.plusDays(2) }.items[0] as DayItem
         assertEquals(today.plusDays(3).atTime(7, 0), night.end)

@@ -45,6 +45,10 @@ class StatsScreenTest {
         val mine = view.dump()
         assertTrue(mine, Regex("\"Ore\"\\n  \"24 ore\"").containsMatchIn(mine) && mine.contains("\"Mediana 24 · sei 2º su 3\""))
         assertTrue(mine, Regex("\"Prestazioni aggiuntive\"\\n  \"7 ore\"").containsMatchIn(mine))
+        // One night (N); weekend days by their shifts' start.
+        assertTrue(mine, Regex("\"Notti\"\\n  \"1\"").containsMatchIn(mine))
+        val weekends = listOf(d(1), d(2), d(5)).count { it.dayOfWeek.value >= 6 }
+        assertTrue(mine, Regex("\"Fine settimana\"\\n  \"$weekends giorn").containsMatchIn(mine))
 
         assertTrue(view.click("Finora"))
         idle()
