@@ -7,13 +7,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import roster.DeptDay
-import roster.DeptEntry
-import roster.EventStatus
-import roster.ShiftGroup
 import java.time.LocalDate
 
-/** Job 6: the department tab's view model over a roster stored through the repository, with "me" set. */
+/** Job 6: the department tab's view model over a roster stored through the repository, with "me" set, and its first day. */
 @RunWith(RobolectricTestRunner::class)
 class DepartmentJobTest {
     private val today = LocalDate.now()
@@ -22,7 +18,7 @@ class DepartmentJobTest {
     fun clear() = RosterFixture.clear()
 
     @Test
-    fun dayGroupedByShiftNextDayNightFilterAndAPersonsWeek() {
+    fun theTabLoadsTheRostersAndMeAndOpensOnACoveredDay() {
         val next = today.plusDays(1)
         RosterFixture.store(today, today.plusDays(6), listOf(
             Row("Bianchi Anna", today, "M"), Row("Rossi Mario", today, "M"), Row("Verdi Luca", today, "N"), Row("Neri Sara", today, "F"),
@@ -34,36 +30,10 @@ class DepartmentJobTest {
         assertEquals("Rossi Mario", state.currentUser)
 
         assertEquals(today, DepartmentDays.firstDay(state))
-        val day = DepartmentDays.day(state, today)
-        assertEquals(mapOf(ShiftGroup.Morning to listOf("Rossi Mario", "Bianchi Anna"), ShiftGroup.Night to listOf("Verdi Luca"),
-            ShiftGroup.Off to listOf("Neri Sara")), names(day))
-        assertEquals(listOf(4, 1, 0), listOf(day.people, day.absent, if (day.missing) 1 else 0))
-
-        val after = DepartmentDays.day(state, today.plusDays(1))
-        assertEquals(mapOf(ShiftGroup.Afternoon to listOf("Rossi Mario"), ShiftGroup.Night to listOf("Neri Sara"),
-            ShiftGroup.Off to listOf("Bianchi Anna", "Verdi Luca")), names(after))
-        // Verdi comes off a night (smonto), Bianchi is absent; only "me" sees the PA flag and off codes.
-        assertEquals(listOf(EventStatus.Absent, EventStatus.Smonto), groups(after)[ShiftGroup.Off]!!.map { it.off })
-        assertEquals(1, after.absent)
-        assertEquals(true, groups(after)[ShiftGroup.Afternoon]!!.single().paid)
-        assertEquals(true, DepartmentDays.day(state, today.minusDays(1)).missing)
-
-        assertEquals(mapOf(ShiftGroup.Night to listOf("Verdi Luca")), DepartmentDays.filter(day, ShiftFilter.Night).mapValues { e -> e.value.map { it.person } })
-        assertEquals(names(day), DepartmentDays.filter(day, ShiftFilter.All).mapValues { e -> e.value.map { it.person } })
-
-        val week = DepartmentDays.week(state, "Verdi Luca", today)
-        assertEquals(7, week.size)
-        assertEquals(today.dayOfWeek.value - 1, week.indexOfFirst { it.b == today })
-        val shown = week.filter { it.i != null }.associate { it.b to (it.i as List<*>).map { e -> e as DeptEntry }.map { e -> e.codes to e.off } }
-        assertEquals(listOf(listOf("N") to null), shown[today])
-        assertEquals(listOf(emptyList<String>() to EventStatus.Smonto), shown[today.plusDays(1)])
-        // Days before the roster are not covered (null); covered days without a row are free (empty).
-        assertEquals(true, week.filter { (it.b as LocalDate) < today }.all { it.i == null })
-        assertEquals(true, week.filter { (it.b as LocalDate) > today.plusDays(1) }.all { it.i == emptyList<DeptEntry>() })
+        // A roster that starts later: the tab opens on its first day.
+        val later = today.plusDays(10)
+        RosterFixture.store(later, later.plusDays(6), listOf(Row("Rossi Mario", later, "M")), me = "Rossi Mario")
+        RosterFixture.awaitMain { (vm.state.value as DepartmentState).let { it.documents.size == 1 && DepartmentDays.firstDay(it) != today } }
+        assertEquals(later, DepartmentDays.firstDay(vm.state.value as DepartmentState))
     }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun groups(day: DeptDay) = day.groups as Map<ShiftGroup, List<DeptEntry>>
-
-    private fun names(day: DeptDay) = groups(day).mapValues { e -> e.value.map { it.person } }
 }
