@@ -42,10 +42,5 @@ class CalendarReader(private val context: Context) {
             .thenBy { it.account.lowercase() }
             .thenBy { !it.primary }
             .thenBy { it.name.lowercase() }
-
-        /** The calendars grouped by account, in the order of the list. */
-        @JvmStatic
-        fun byAccount(calendars: List<DeviceCalendar>): Map<String, List<DeviceCalendar>> =
-            calendars.sortedWith(ORDER).groupBy { it.account }
     }
 }

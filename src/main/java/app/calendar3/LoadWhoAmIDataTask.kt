@@ -1,13 +1,11 @@
 package app.calendar3
 
 import android.content.Context
-import androidx.datastore.preferences.core.edit
 import androidx.room.util.performSuspending
 import app.agenda.AppSettings
 import app.agenda.AssignmentEntity
 import app.ui.DatabaseTask
 import app.agenda.CodeSettingEntity
-import app.agenda.SettingsStore
 import app.di.AppContainer
 import app.mapping.MappedCollector
 import importer.MeMissing
@@ -65,12 +63,6 @@ class LoadWhoAmIDataTask(
         @JvmStatic
         fun search(people: List<String>, query: String): List<String> =
             if (query.isBlank()) people else people.filter { it.contains(query.trim(), ignoreCase = true) }
-
-        /** Stores [name] as the user (the setting `me`). */
-        @JvmStatic
-        suspend fun storeMe(context: Context, name: String) {
-            AppContainer.settings(context).dataStore.edit { it[SettingsStore.meKey] = name }
-        }
 
         /** After a later import: the stored `me` when the document has no row under that name, else null. */
         @JvmStatic

@@ -1,7 +1,6 @@
 package app.calendar.sync
 
 import android.content.Context
-import androidx.datastore.preferences.core.edit
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
@@ -68,11 +67,6 @@ class CalendarSync(
 
     @Suppress("UNCHECKED_CAST")
     suspend fun settings(): AppSettings = (settings.preferencesFlow as Flow<Any?>).first() as AppSettings
-
-    /** Stores the calendar chosen to write into (calendar_id). */
-    suspend fun chooseCalendar(calendarId: Long) {
-        settings.dataStore.edit { it[SettingsStore.calendarIdKey] = calendarId }
-    }
 
     private suspend fun <R> read(block: (SQLiteConnection) -> R): R = performSuspending(database, true, false, block)
 

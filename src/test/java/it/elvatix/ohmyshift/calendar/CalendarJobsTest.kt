@@ -110,16 +110,17 @@ class CalendarJobsTest {
         generateSequence { if (c!!.moveToNext()) c.getInt(0) else null }.toList()
     }
 
+    /** The calendar chosen to write into, as the calendar choice stores it (calendar_id). */
+    private suspend fun pick(calendarId: Long) {
+        AppContainer.settings(app).dataStore.edit { it[SettingsStore.calendarIdKey] = calendarId }
+    }
+
     @Test
-    fun calendarsAreListedByAccountAndThePickIsStored() = runBlocking(Dispatchers.IO) {
+    fun calendarsAreListedWritableOnesOnlyTheDeviceOnesLast() = runBlocking(Dispatchers.IO) {
         val calendars = CalendarReader(app).getCalendars()
         // The read-only holiday calendar is left out; the Google account comes before the local one.
         assertEquals(listOf("Lavoro", "Personale"), calendars.map { it.name })
-        assertEquals(listOf(CalendarProviderStandIn.GOOGLE_ACCOUNT, CalendarProviderStandIn.LOCAL_ACCOUNT),
-            CalendarReader.byAccount(calendars).keys.toList())
         assertTrue(calendars.last().local)
-        sync.chooseCalendar(lavoro)
-        assertEquals(lavoro, sync.settings().calendarId)
     }
 
     @Test
@@ -200,7 +201,7 @@ class CalendarJobsTest {
     fun aResyncAfterACodeChangeRewritesWrittenDaysAndLeavesUnwrittenOnesAlone() = runBlocking(Dispatchers.IO) {
         val plan = sync.preview(importMarch("v1", 1000, listOf("M", "P", "N")))!!
         // Nothing written yet: a resync does nothing.
-        sync.chooseCalendar(lavoro)
+        pick(lavoro)
         assertNull(sync.syncRange(null, null, null, true))
         @Suppress("UNCHECKED_CAST")
         sync.write(plan.diff.added, lavoro, plan.descriptions as Map<String, String>)
@@ -248,7 +249,7 @@ class CalendarJobsTest {
     @Test
     fun aResyncAfterASwapTakesTheGivenShiftOut() = runBlocking(Dispatchers.IO) {
         val plan = sync.preview(importMarch("v1", 1000, listOf("M", "P", "N")))!!
-        sync.chooseCalendar(lavoro)
+        pick(lavoro)
         @Suppress("UNCHECKED_CAST")
         sync.write(plan.diff.added, lavoro, plan.descriptions as Map<String, String>)
         val swap = SwapEntity(0, LocalDate.of(2025, 3, 5), "N", "Bianchi Anna", true, 3000, null)
@@ -265,7 +266,7 @@ class CalendarJobsTest {
     @Test
     fun thePreviewScreenStateLoadsUnticksWritesAndUndoes() = runBlocking(Dispatchers.IO) {
         val id = importMarch("v1", 1000, listOf("M", "P", "N"))
-        sync.chooseCalendar(lavoro)
+        pick(lavoro)
         val state = MutableStateFlow<Any?>(PreviewSteps.initial())
         PreviewSteps.load(this, state, sync, CalendarReader(app), id).join()
         var screen = state.value as ScreenState

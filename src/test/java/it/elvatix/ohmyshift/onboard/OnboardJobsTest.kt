@@ -92,7 +92,7 @@ class OnboardJobsTest {
         launch(block = LoadWhoAmIDataTask(app, id, state, null) as suspend CoroutineScope.() -> Unit).join()
         assertEquals(data, state.value)
 
-        LoadWhoAmIDataTask.storeMe(app, "Verdi Carla")
+        AppContainer.settings(app).dataStore.edit { it[SettingsStore.meKey] = "Verdi Carla" }
         assertEquals("Verdi Carla", (AppContainer.settings(app).preferencesFlow.first() as AppSettings).me)
         assertNull(LoadWhoAmIDataTask.meMissing(app, id))
         // A later roster without that name: me is missing.
