@@ -7,7 +7,7 @@ import androidx.sqlite.driver.AndroidSQLiteDriver
 import app.agenda.AssignmentEntity
 import app.agenda.CodeSettingEntity
 import app.agenda.DocumentEntity
-import app.agenda.KeyedStatement
+import app.agenda.DaoQuery
 import app.agenda.LegendEntry
 import app.agenda.SwapEntity
 import app.agenda.WrittenEventEntity
@@ -135,13 +135,13 @@ class DataLayerTest {
         val event = WrittenEventEntity("2025-03-03/M", 7L, 101L, "h1", 5000L, LocalDate.of(2025, 3, 3), LocalDate.of(2025, 3, 3),
             "Mattino", LocalDateTime.of(2025, 3, 3, 7, 0), LocalDateTime.of(2025, 3, 3, 14, 0), false, 30, "desc", "M", Recurrence.Monthly)
         upsert(dao, event)
-        assertEquals(event, read(KeyedStatement(event.shiftKey, 2)))
+        assertEquals(event, read { c -> DaoQuery(event.shiftKey, 2).k(c) })
         val changed = WrittenEventEntity("2025-03-03/M", 7L, 102L, "h2", 6000L, LocalDate.of(2025, 3, 3), LocalDate.of(2025, 3, 4),
             "Mattino+", null, null, true, null, "desc2", "M,P", Recurrence.Weekly)
         upsert(dao, changed)
-        assertEquals(changed, read(KeyedStatement(event.shiftKey, 2)))
-        read(KeyedStatement(event.shiftKey, 1))
-        assertNull(read(KeyedStatement(event.shiftKey, 2)))
+        assertEquals(changed, read { c -> DaoQuery(event.shiftKey, 2).k(c) })
+        read { c -> DaoQuery(event.shiftKey, 1).k(c) }
+        assertNull(read { c -> DaoQuery(event.shiftKey, 2).k(c) })
     }
 
     private suspend fun upsert(dao: app.agenda.WrittenEventDao, entity: WrittenEventEntity) {
