@@ -199,7 +199,7 @@ public class Launch {
         // screen has stayed the same for a while, or 10 s.
         String last = null;
         int same = 0;
-        for (long end = System.currentTimeMillis() + 10_000; same < 5 && System.currentTimeMillis() < end; ) {
+        for (long end = System.currentTimeMillis() + 10_000; same < 15 && System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idle();
             ContentView now = contentView(activity);
             String text = now == null ? "" : now.dump();
