@@ -1,10 +1,10 @@
 package app.tasks
 
 import android.content.Context
-import androidx.datastore.preferences.core.edit
-import app.agenda.SettingsStore
+import app.calendar.CalendarQueryLambda
 import app.di.AppContainer
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -21,7 +21,9 @@ class ContextTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         withContext(Dispatchers.IO) {
-            AppContainer.settings(context).dataStore.edit { it[SettingsStore.calendarIdKey] = calendarId }
+            // CalendarQueryLambda kind 4 is the edit block that stores calendar_id.
+            val store = AppContainer.settings(context).dataStore
+            suspendCoroutineUninterceptedOrReturn<Any?> { c -> u3.f_2.f(store, CalendarQueryLambda(calendarId, null, 4), c) }
         }
         action()
     }
