@@ -33,7 +33,8 @@ object PreviewSteps {
                     plan to calendarId?.let { id -> reader.getCalendars().firstOrNull { it.id == id } }
                 }
                 @Suppress("UNCHECKED_CAST")
-                if (plan != null) state.update { (it as ScreenState).withPlan(plan, plan.descriptions as Map<String, String>, calendar) }
+                // A new visit shows the plan again, not an earlier visit's written or undone screen.
+                if (plan != null) state.update { (it as ScreenState).withWrite(false, null, false).withPlan(plan, plan.descriptions as Map<String, String>, calendar) }
             } catch (e: Exception) {
                 if (e is kotlinx.coroutines.CancellationException) throw e
                 android.util.Log.w("PreviewSteps", "the preview of $documentId could not be read", e)
