@@ -1,6 +1,7 @@
 package it.elvatix.ohmyshift
 
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Looper
 import android.provider.CalendarContract
@@ -26,7 +27,7 @@ import java.io.File
 
 /**
  * From the start, as a new user: the roster made for tries opened with a VIEW intent, "who am I", calendar access,
- * the calendar chosen from the preview (its button), and the write into that calendar.
+ * the calendar choice, and the write into that calendar from the preview.
  */
 @RunWith(RobolectricTestRunner::class)
 class ImportToCalendarTest {
@@ -45,7 +46,7 @@ class ImportToCalendarTest {
     }
 
     @Test
-    fun aRosterIsImportedAndWrittenIntoTheCalendarChosenFromThePreview() {
+    fun aRosterIsImportedAndWrittenIntoTheChosenCalendar() {
         Robolectric.setupContentProvider(CalendarProviderStandIn::class.java, CalendarContract.AUTHORITY)
         val roster = Uri.fromFile(File("src/test/resources/tries/roster-dicembre-2026.pdf").absoluteFile)
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW).setDataAndType(roster, "application/pdf"))
@@ -60,13 +61,23 @@ class ImportToCalendarTest {
                 Thread.sleep(20)
             }
         }
+        /** The system's permission dialogs grant what they ask, answered back through the activity's result. */
+        fun grantAsked() {
+            shadowOf(Looper.getMainLooper()).idle()
+            for (asked in generateSequence { shadowOf(activity).nextStartedActivityForResult }.map { it.intent }.toList()) {
+                if (asked.action != PackageManager.ACTION_REQUEST_PERMISSIONS) continue
+                val names = asked.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)!!
+                shadowOf(app).grantPermissions(*names)
+                shadowOf(activity).receiveResult(asked, android.app.Activity.RESULT_OK, Intent()
+                    .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+                    .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, IntArray(names.size)))
+            }
+        }
+        grantAsked()
         tap("Rossi Mario")
         tap(activity.getString(R.string.preview_you, "Rossi Mario"))
         tap(activity.getString(R.string.calendar_access_allow))
-        val asked = shadowOf(activity).lastRequestedPermission
-        shadowOf(app).grantPermissions(*asked.requestedPermissions)
-        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size))
-        tap(activity.getString(R.string.preview_choose_calendar))
+        grantAsked()
         tap(activity.getString(R.string.calendar_pick_confirm, "Lavoro"))
         tap(activity.resources.getQuantityString(R.plurals.preview_write, 24, 24))
         tap(activity.getString(R.string.done_ok))

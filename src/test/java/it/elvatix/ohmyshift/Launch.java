@@ -46,7 +46,6 @@ import org.robolectric.shadows.ShadowActivity;
 public class Launch {
     private ActivityController<? extends Activity> controller;
     private final Set<Notification> shown = new HashSet<>();
-    private ShadowActivity.PermissionsRequest lastAsked;
 
     private static String prop(String name) {
         String v = System.getProperty(name);
@@ -144,32 +143,30 @@ public class Launch {
         for (int round = 0; round < 10; round++) {
             shadowOf(Looper.getMainLooper()).idle();
             boolean answered = false;
-            ShadowActivity.PermissionsRequest asked = shadow.getLastRequestedPermission();
-            if (asked != null && asked != lastAsked) {
-                lastAsked = asked;
-                answered = true;
-                boolean grant = !"no".equalsIgnoreCase(prop("grant"));
-                Application app = RuntimeEnvironment.getApplication();
-                int[] results = new int[asked.requestedPermissions.length];
-                for (int i = 0; i < results.length; i++) {
-                    String p = asked.requestedPermissions[i];
-                    if (grant) {
-                        shadowOf(app).grantPermissions(p);
-                    } else {
-                        shadowOf(app).denyPermissions(p);
-                    }
-                    results[i] = grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
-                    System.out.println("> permission " + p + (grant ? " granted" : " refused"));
-                }
-                activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
-            }
-            // Every start goes through startActivityForResult (request code -1 for a plain start); the
-            // permission dialog is answered above.
+            // Every start goes through startActivityForResult (request code -1 for a plain start), the
+            // permission dialog too.
             ShadowActivity.IntentForResult started;
             while ((started = shadow.getNextStartedActivityForResult()) != null) {
                 answered = true;
                 Intent intent = started.intent;
-                if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(intent.getAction())) {
+                if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+                    // The system's permission dialog: answered as -Dgrant says, back through the activity's result.
+                    boolean grant = !"no".equalsIgnoreCase(prop("grant"));
+                    Application app = RuntimeEnvironment.getApplication();
+                    String[] names = intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+                    int[] results = new int[names.length];
+                    for (int i = 0; i < names.length; i++) {
+                        if (grant) {
+                            shadowOf(app).grantPermissions(names[i]);
+                        } else {
+                            shadowOf(app).denyPermissions(names[i]);
+                        }
+                        results[i] = grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
+                        System.out.println("> permission " + names[i] + (grant ? " granted" : " refused"));
+                    }
+                    shadow.receiveResult(intent, Activity.RESULT_OK, new Intent()
+                            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+                            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
                     continue;
                 }
                 if (started.requestCode < 0) {
