@@ -2,7 +2,7 @@
 // hand on to the recovered p.k_2.
 package app.gestures;
 
-import app.compose.ui.Modifier;
+import ui.Modifier;
 
 public final class ScrollModifiers {
     private ScrollModifiers() {

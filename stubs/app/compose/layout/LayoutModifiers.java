@@ -2,7 +2,7 @@
 // block is kept as an element; nothing is measured by the Compose stand-in.
 package app.compose.layout;
 
-import app.compose.ui.Modifier;
+import ui.Modifier;
 
 public final class LayoutModifiers {
     private LayoutModifiers() {

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.Modifier.Companion under an invented name: the empty Modifier (as g1.m_2.a).
 package app.compose.ui;
 
+import ui.Modifier;
+
 import java.util.List;
 
 public final class ModifierCompanion implements Modifier {

@@ -2,6 +2,8 @@
 // the recovered g1.a_2.
 package app.compose.ui;
 
+import ui.Modifier;
+
 public final class ModifierUtils {
     private ModifierUtils() {
     }

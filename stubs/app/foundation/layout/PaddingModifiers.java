@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingKt under an invented name: hands on to the recovered u.b_2.
 package app.foundation.layout;
 
-import app.compose.ui.Modifier;
+import ui.Modifier;
 
 public final class PaddingModifiers {
     private PaddingModifiers() {

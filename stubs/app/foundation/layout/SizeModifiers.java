@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.SizeKt under an invented name: hands on to the recovered u.q1_2.
 package app.foundation.layout;
 
-import app.compose.ui.Modifier;
+import ui.Modifier;
 
 public final class SizeModifiers {
     private SizeModifiers() {

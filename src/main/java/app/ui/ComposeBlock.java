@@ -22,7 +22,7 @@ import app.compose.platform.LocalProviders;
 import app.compose.runtime.SlotHolder;
 import app.compose.snapshots.SlotTable;
 import app.compose.ui.Alignment;
-import app.compose.ui.Modifier;
+import ui.Modifier;
 import app.compose.ui.ModifierCompanion;
 import app.compose.ui.ModifierUtils;
 import app.compose.unit.Constraints;
