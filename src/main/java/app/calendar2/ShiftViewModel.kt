@@ -1,5 +1,8 @@
 package app.calendar2
 
+import app.library.assignmentsOf
+import app.mapping.toCodeSetting
+import app.util.AppHelpers
 import app.warmup.DatabaseWarmupLambda
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
@@ -36,11 +39,8 @@ import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import roster.DateEvent
-import roster.DayItem
-import roster.DocumentAssignments
 import roster.EffectiveDay
 import roster.EventDraft
-import roster.HomeDay
 import roster.Recurrence
 import roster.ScheduleItem
 import roster.ShiftSlot
@@ -159,60 +159,6 @@ class ShiftViewModel(application: Application) : AndroidViewModel(application) {
             viewModel.edit(LastUpdateCheckWriter(now, release, null))
         }
 
-        /** The document's assignments: DatabaseTask kind 2's read, as the day lists' items. */
-        @Suppress("UNCHECKED_CAST")
-        private fun readAssignments(c: SQLiteConnection, documentId: Long): List<ScheduleItem> =
-            (app.ui.DatabaseTask(documentId, 2).k(c) as List<app.agenda.AssignmentEntity>).map { it.toItem() }
-
-        fun app.agenda.AssignmentEntity.toItem() = ScheduleItem(person, date, code, position, slot, paid)
-
-        // The roster rules of AppHelpers (assignmentsForDate, latestAssignments, buildDaySchedules), which
-        // cannot come into the build yet (that merged holder needs much of several libraries): each
-        // recurrence uses its latest import covering the date, weekly entries replace monthly ones of the
-        // same person, and a day lists its shift events first, then its other codes.
-        private fun latestAssignments(date: LocalDate, list: List<DocumentAssignments>, recurrence: Recurrence) =
-            list.filter { it.recurrence == recurrence && it.period.contains(date) }.maxByOrNull { it.importedAt }
-
-        private fun assignmentsForDate(date: LocalDate, list: List<DocumentAssignments>): LinkedHashMap<String, List<ScheduleItem>>? {
-            val monthly = latestAssignments(date, list, Recurrence.Monthly)
-            val weekly = latestAssignments(date, list, Recurrence.Weekly)
-            if (monthly == null && weekly == null) return null
-            val monthlyItems = monthly?.items ?: emptyList()
-            val names = monthlyItems.map { it.name }.toSet()
-            val result = LinkedHashMap(monthlyItems.filter { it.date == date }.groupBy { it.name })
-            result.putAll((weekly?.items ?: emptyList()).filter { it.date == date }.groupBy { roster.NameMatcher.findMatch(it.name, names) ?: it.name })
-            return result
-        }
-
-        private fun buildDaySchedules(days: List<EffectiveDay>, events: List<EventDraft>, codes: Map<String, DateEvent>): ArrayList<HomeDay> {
-            val result = ArrayList<HomeDay>()
-            for (day in days) {
-                val items = ArrayList<Any?>()
-                for (event in events) {
-                    if (day.date < event.startDate || day.date > event.lastDay) continue
-                    items.add(DayItem(event.candidateIds, event.displayName, event.startTime, event.endTime, event.isAllDay, true,
-                        event.candidateIds.firstOrNull()?.let { codes[it]?.slot } ?: ShiftSlot.Unknown, event.isMarked, event.id))
-                }
-                for (entry in day.items) {
-                    if (isShift(codes, entry)) continue
-                    items.add(DayItem(listOf(entry.code), codes[entry.code]?.displayName ?: entry.code, null, null, entry.isFlagged,
-                        false, entry.slot, false, null))
-                }
-                if (items.isNotEmpty()) result.add(HomeDay(day.date, day.recurrence, items))
-            }
-            return result
-        }
-
-        private fun codeOf(entity: CodeSettingEntity) = DateEvent(
-            entity.code, entity.title, entity.slot, entity.startMinute, entity.endMinute, entity.allDay,
-            entity.available, entity.writesEvent, entity.fixed, entity.reminderMinutes, entity.isNew, entity.legend,
-        )
-
-        private fun period(first: LocalDate, last: LocalDate) = object : v6.b_2 {
-            override fun b(): Comparable<*> = first
-            override fun c(): Comparable<*> = last
-        }
-
         /** Whether an item is a shift of the roster (drawn with its times) rather than another code. */
         private fun isShift(codes: Map<String, DateEvent>, item: ScheduleItem) =
             codes[item.code]?.isShift ?: item.code.any { it.isLetterOrDigit() }
@@ -228,7 +174,7 @@ class ShiftViewModel(application: Application) : AndroidViewModel(application) {
             inputs!!
             val me = inputs.settings.me
             val codes = LinkedHashMap<String, DateEvent>()
-            for (entity in inputs.codes as List<CodeSettingEntity>) codes[entity.code] = codeOf(entity)
+            for (entity in inputs.codes as List<CodeSettingEntity>) codes[entity.code] = toCodeSetting(entity)
             val written = LinkedHashMap<String, WrittenInfo>()
             for ((key, info) in inputs.written as List<Pair<String, WrittenInfo>>) written[key] = info
             val swaps = inputs.swaps as List<SwapEntity>
@@ -237,11 +183,7 @@ class ShiftViewModel(application: Application) : AndroidViewModel(application) {
                     swaps, inputs.settings.homeView, LocalDateTime.now(), null)
             }
             val documents = inputs.documents as List<DocumentEntity>
-            val rosters = ArrayList<DocumentAssignments>()
-            for (document in documents) {
-                val items = performSuspending(viewModel.database, true, false) { c: SQLiteConnection -> readAssignments(c, document.id) }
-                rosters.add(DocumentAssignments(document.kind, period(document.firstDay, document.lastDay), document.importedAt, items))
-            }
+            val rosters = performSuspending(viewModel.database, true, false) { c: SQLiteConnection -> documents.map { assignmentsOf(c, it) } }
             val dates = sortedSetOf<LocalDate>()
             for (document in documents) {
                 var d = document.firstDay
@@ -254,8 +196,8 @@ class ShiftViewModel(application: Application) : AndroidViewModel(application) {
             val colleagues = LinkedHashMap<LocalDate, List<String>>()
             val sources = LinkedHashMap<LocalDate, String>()
             for (date in dates) {
-                val byName = assignmentsForDate(date, rosters) ?: LinkedHashMap()
-                val weekly = latestAssignments(date, rosters, Recurrence.Weekly)
+                val byName = AppHelpers.assignmentsForDate(date, rosters) ?: LinkedHashMap()
+                val weekly = AppHelpers.latestAssignments(date, rosters, Recurrence.Weekly)
                 val source = if (weekly != null && weekly.items.any { it.date == date && it.name == me }) Recurrence.Weekly else Recurrence.Monthly
                 val mine = ArrayList(byName[me] ?: emptyList())
                 // A swap I gave takes that code away; one I took adds the colleague's code to my day.
@@ -275,7 +217,7 @@ class ShiftViewModel(application: Application) : AndroidViewModel(application) {
                     .maxByOrNull { it.importedAt }?.fileName
                 if (file != null) sources[date] = file
             }
-            val homeDays = buildDaySchedules(days, events, codes)
+            val homeDays = AppHelpers.buildDaySchedules(days, events, codes)
             return HomeState(true, me, homeDays, codes, colleagues, written, sources, swaps, inputs.settings.homeView,
                 LocalDateTime.now(), null)
         }
