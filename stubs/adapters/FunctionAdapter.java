@@ -21,15 +21,8 @@ public final class FunctionAdapter implements p6.a_2 {
                 return Arrays.asList((Object[]) captured).iterator();
             case 21: {
                 // serialName, type parameters, then the element names and kinds, as kotlinx hashes them.
-                // The captured descriptor is a descriptors.ClassDescriptor; its typeParameters field is read by
-                // name, as that class comes into the build only with the Kotlin stand-ins.
                 Descriptor d = (Descriptor) captured;
-                Object[] typeParameters;
-                try {
-                    typeParameters = (Object[]) d.getClass().getField("typeParameters").get(d);
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException(e);
-                }
+                Object[] typeParameters = ((descriptors.ClassDescriptor) captured).typeParameters;
                 int result = d.getName().hashCode();
                 result = 31 * result + Arrays.hashCode(typeParameters);
                 int names = 1;
