@@ -2,15 +2,13 @@ package app.agenda;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function1;
-
 import y4.a_2;
 import y4.c_2;
 
 /**
  * Writes confirmedAt into the swap row with the given id when applied to a SqlDatabase.
  */
-public final class ConfirmSwapAction implements Function1 {
+public final class ConfirmSwapAction implements p6.l_2 {
     public final long confirmedAt;
 
     public final long id;
@@ -21,7 +19,7 @@ public final class ConfirmSwapAction implements Function1 {
     }
 
     @Override
-    public Object invoke(Object database) {
+    public Object k(Object database) {
         try {
             c_2 cursor = a_2.of(database).query("UPDATE swap SET confirmedAt = ? WHERE id = ?");
             try {

@@ -4,7 +4,6 @@ import app.animation.FloatPair;
 import kotlin.collections.CollectionsKt;
 import y4.a_2;
 import y4.c_2;
-import kotlin.jvm.functions.Function1;
 import app.storage.FontCompat;
 import app.util.AppHelpers;
 import app.util.UnsetOffset;
@@ -28,7 +27,7 @@ import roster.ShiftSlot;
  * other kinds convert or read a field of a single value. The runtime type of obj must match what
  * the chosen kind casts to, or apply throws ClassCastException.
  */
-public final class EntityMapper implements Function1 {
+public final class EntityMapper implements p6.l_2 {
     public final int kind;
 
     public EntityMapper(int kind0) {
@@ -44,7 +43,7 @@ public final class EntityMapper implements Function1 {
      * a DayCell.
      */
     @Override
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         try {
             switch (this.kind) {
                 // Reads every code_setting row ordered by code. The result is an empty list when

@@ -2,15 +2,13 @@ package app.agenda;
 
 import app.util.AppHelpers;
 
-import kotlin.jvm.functions.Function1;
-
 import roster.DateEvent;
 import roster.EventDraft;
 import roster.ScheduleItem;
 
 import java.util.Map;
 
-public final class LabelMapper implements Function1 {
+public final class LabelMapper implements p6.l_2 {
     // Selects which of the mappings below this instance performs.
     public final int kind;
     public final Map map;
@@ -21,7 +19,7 @@ public final class LabelMapper implements Function1 {
     }
 
     @Override
-    public Object invoke(Object o) {
+    public Object k(Object o) {
         // Kind 0 maps an EventDraft id to its label, or "" when the map has none. Kind 1 gives an
         // ordinal. Any other kind formats a map entry.
         switch (kind) {

@@ -79,7 +79,6 @@ import drawing.DrawStyles;
 import drawing.StrokeStyle;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 import geometry.ColorUtils;
 import geometry.PackedOffset;
@@ -105,7 +104,6 @@ import kotlinx.serialization.DeserializationStrategy;
 
 import roster.Recurrence;
 
-
 import selection.Endpoint;
 import selection.Span;
 
@@ -124,7 +122,7 @@ import java.time.LocalDateTime;
 import java.util.ArrayList;
 
 /** Shared body for many small lambdas; {@code caseId} picks the one that runs. */
-public final class TaskLambda implements Function1 {
+public final class TaskLambda implements p6.l_2 {
     /**
      * first and second are whatever the chosen case captured. invoke casts them to the types that
      * case expects, so a pairing that doesn't match caseId fails with ClassCastException on first
@@ -155,7 +153,7 @@ public final class TaskLambda implements Function1 {
      * Unit.INSTANCE.
      */
     @Override
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         switch (this.caseId) {
             case 0: {
                 LifecycleOwner frame = (LifecycleOwner) this.first;

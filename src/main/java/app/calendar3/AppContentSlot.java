@@ -1,12 +1,11 @@
 package app.calendar3;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import r0.p_2;
 import r0.q_2;
 
-public final class AppContentSlot implements Function2 {
+public final class AppContentSlot implements p6.p_2 {
     /**
      * 0 lays the content out as a column, any other value as a row.
      */
@@ -25,7 +24,7 @@ public final class AppContentSlot implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object arg1, Object arg2) {
+    public final Object i(Object arg1, Object arg2) {
         switch (this.kind) {
             case 0: {
                 p_2 $composer = (p_2) arg1;

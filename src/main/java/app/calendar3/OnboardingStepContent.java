@@ -1,6 +1,5 @@
 package app.calendar3;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.shift.ShiftIconsKt;
 import o0.h1_2;
@@ -10,7 +9,7 @@ import app.strings.Strings;
 
 import it.elvatix.ohmyshift.R;
 
-public final class OnboardingStepContent implements Function2 {
+public final class OnboardingStepContent implements p6.p_2 {
     /**
      * Picks which slot to draw: kinds 0, 1, 3 and the default draw a title, while 2 draws a radio
      * icon.
@@ -27,7 +26,7 @@ public final class OnboardingStepContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object arg1, Object arg2) {
+    public final Object i(Object arg1, Object arg2) {
         switch (this.kind) {
             case 0: {
                 r0.p_2 $composer = (r0.p_2) arg1;

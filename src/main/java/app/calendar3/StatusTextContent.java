@@ -1,6 +1,5 @@
 package app.calendar3;
 
-import kotlin.jvm.functions.Function3;
 import app.groups.GroupedStrings;
 import kotlin.Unit;
 import app.layout.Padding;
@@ -16,7 +15,7 @@ import textui.TextStyleHolder;
 
 import it.elvatix.ohmyshift.R;
 
-public final class StatusTextContent implements Function3 {
+public final class StatusTextContent implements p6.q_2 {
     public final String text;
     /**
      * Selects the content: 0 is the pick-confirm status, 1 the group heading, and any other value
@@ -30,7 +29,7 @@ public final class StatusTextContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1, Object p2) {
+    public final Object h(Object p0, Object p1, Object p2) {
         switch (this.kind) {
             case 0: {
                 r0.p_2 $composer = (r0.p_2) p1;

@@ -90,7 +90,7 @@ import app.viewmodel.ViewModelRegistryKt;
  * must have the type that branch casts to. Any kind outside 0–13 takes the default branch, which
  * casts state to Roster.
  */
-public final class ComposeBlock implements Function3 {
+public final class ComposeBlock implements p6.q_2 {
     public final int kind;
     public final Object state;
 
@@ -109,7 +109,7 @@ public final class ComposeBlock implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
+    public final Object h(Object p1, Object p2, Object p3) {
         // p1–p3 change meaning per kind. Kinds 0 and 9 return a Modifier, kind 1 returns a layout
         // result, kind 8 returns a Boolean, and every other kind returns Unit.
         int kind = this.kind;

@@ -127,7 +127,7 @@ import java.util.concurrent.CancellationException;
  * obj is the call argument, each cast to the type that kind expects; a mismatch throws
  * ClassCastException. Any kind above 19 takes the default branch.
  */
-public final class ActionDispatcher implements Function1 {
+public final class ActionDispatcher implements p6.l_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -146,7 +146,7 @@ public final class ActionDispatcher implements Function1 {
      * the caller uses.
      */
     @Override
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         int kind = this.kind;
         // Unit factor used by the drag kinds: kind 3 packs it with the delta, and kind 4 negates
         // it for reversed drags.

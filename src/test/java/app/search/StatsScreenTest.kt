@@ -29,6 +29,7 @@ class StatsScreenTest {
     fun monthFiguresRankYearAndEmptyMonth() {
         RosterFixture.store(month.atDay(1), month.atEndOfMonth(), listOf(
             Row("Rossi Mario", d(1), "M"), Row("Rossi Mario", d(2), "N"), Row("Rossi Mario", d(5), "P", pa = true),
+            Row("Rossi Mario", d(6), "F"), Row("Rossi Mario", d(7), "F"),
             Row("Bianchi Anna", d(1), "N"), Row("Bianchi Anna", d(2), "M"), Row("Bianchi Anna", d(3), "M"), Row("Bianchi Anna", d(4), "R"),
             Row("Verdi Luca", d(1), "M"), Row("Verdi Luca", d(3), "N"), Row("Verdi Luca", d(4), "N"),
         ), me = "Rossi Mario")
@@ -49,6 +50,8 @@ class StatsScreenTest {
         assertTrue(mine, Regex("\"Notti\"\\n  \"1\"").containsMatchIn(mine))
         val weekends = listOf(d(1), d(2), d(5)).count { it.dayOfWeek.value >= 6 }
         assertTrue(mine, Regex("\"Fine settimana\"\\n  \"$weekends giorn").containsMatchIn(mine))
+        // The absences line: each leave code with its days.
+        assertTrue(mine, mine.contains("\"Ferie 2\""))
 
         assertTrue(view.click("Finora"))
         idle()

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import it.elvatix.ohmyshift.R;
 
 // Each variant composes the layout around one captured piece of content.
-public final class ShiftComposables implements kotlin.jvm.functions.Function2 {
+public final class ShiftComposables implements p6.p_2 {
     public final int variant;
     public final Object captured;
 
@@ -14,7 +14,7 @@ public final class ShiftComposables implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object i(Object composerArg, Object changedArg) {
         int variant = this.variant;
         layout.RowScopeImpl rowScope = layout.RowScopeImpl.INSTANCE;
         r0.e_2 empty = runtime.ComposerDefaults.EMPTY;

@@ -6,7 +6,7 @@ import android.content.Context;
 import java.util.List;
 
 // Variant 0 draws a single item; variant 1 builds the app's navigation host.
-public final class ShiftNavHost implements kotlin.jvm.functions.Function2 {
+public final class ShiftNavHost implements p6.p_2 {
     /**
      * 0 means the single item; every other value takes the navigation-host branch, and only the
      * second constructor sets it, to 1.
@@ -40,7 +40,7 @@ public final class ShiftNavHost implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object i(Object composerArg, Object changedArg) {
         int variant = this.variant;
         kotlin.Unit result = kotlin.Unit.INSTANCE;
         Object borderOrScope = this.borderOrScope;

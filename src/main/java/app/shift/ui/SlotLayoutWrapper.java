@@ -4,7 +4,7 @@ package app.shift.ui;
  * Holds one call's arguments so SlotLayout.render can be called again with exactly the same
  * values.
  */
-public final class SlotLayoutWrapper implements kotlin.jvm.functions.Function2 {
+public final class SlotLayoutWrapper implements p6.p_2 {
     public final z0.c_2 content;
     public final ui.Modifier modifier;
     public final kotlin.jvm.functions.Function2 title;
@@ -30,7 +30,7 @@ public final class SlotLayoutWrapper implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object i(Object composerArg, Object changedArg) {
         r0.p_2 composer = (r0.p_2) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 0 of the stored flags is set before updating. The incoming changedArg only has its
