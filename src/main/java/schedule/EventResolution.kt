@@ -1,5 +1,6 @@
 package schedule
 
+import app.calendar.sync.CalendarSync
 import app.util.ShiftDefaults
 import roster.DateEvent
 import roster.EffectiveDay
@@ -17,8 +18,7 @@ object EventResolution {
     @JvmStatic
     fun resolveEvents(days: List<EffectiveDay>, extra: List<*>, codes: Map<String, DateEvent>): List<EventDraft> {
         val drafts = ArrayList<EventDraft>()
-        for (day in days) for (item in day.items) {
-            if (!ItemRules.isWorkShift(codes, item)) continue
+        for (day in days) for ((index, item) in day.items.filter { ItemRules.isWorkShift(codes, it) }.withIndex()) {
             val setting = codes[item.code]
             val defaults = ShiftDefaults.timesFor(ItemRules.slotOf(codes, item))
             val startMinute = setting?.startMinute ?: defaults?.first
@@ -27,7 +27,7 @@ object EventResolution {
             val start = if (timed) day.date.atStartOfDay().plusMinutes(startMinute!!.toLong()) else null
             var end: LocalDateTime? = if (timed) day.date.atStartOfDay().plusMinutes(endMinute!!.toLong()) else null
             if (start != null && end != null && !end.isAfter(start)) end = end.plusDays(1)
-            drafts.add(EventDraft("${day.date}|${item.code}", day.recurrence, day.date, end?.toLocalDate() ?: day.date,
+            drafts.add(EventDraft(CalendarSync.eventKey(day.recurrence, day.date, index + 1), day.recurrence, day.date, end?.toLocalDate() ?: day.date,
                 setting?.displayName ?: item.code, start, end, setting?.available ?: false, setting?.reminderMinutes,
                 listOf(item.code), item.isFlagged, null))
         }

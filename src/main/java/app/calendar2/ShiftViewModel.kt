@@ -22,6 +22,7 @@ import app.agenda.VersionDownloader
 import app.agenda.ViewMode
 import app.di.AppContainer
 import app.agenda.AgendaRepository
+import app.calendar.sync.CalendarSync
 import it.elvatix.ohmyshift.data.OhMyShiftDatabase
 import java.time.Instant
 import java.time.LocalDate
@@ -192,7 +193,12 @@ class ShiftViewModel(application: Application) : AndroidViewModel(application) {
             for (swap in swaps) if (!swap.given) dates.add(swap.date)
 
             val days = ArrayList<EffectiveDay>()
-            val events = ArrayList<EventDraft>()
+            // My events as the calendar writer plans and keys them, so a written one is found by its key;
+            // a timed event shows on its first day only (a night ends the next morning).
+            val events = CalendarSync(viewModel.getApplication(), viewModel.database, viewModel.preferences).schedule(me, documents).drafts.map {
+                if (it.start == null) it else EventDraft(it.id, it.recurrence, it.date, it.date, it.title, it.start, it.end,
+                    it.available, it.reminderMinutes, it.codes, it.pa, it.note)
+            }
             val colleagues = LinkedHashMap<LocalDate, List<String>>()
             val sources = LinkedHashMap<LocalDate, String>()
             for (date in dates) {
@@ -211,7 +217,6 @@ class ShiftViewModel(application: Application) : AndroidViewModel(application) {
                 if (mine.isEmpty()) continue
                 days.add(EffectiveDay(date, source, mine, emptyList<Any?>()))
                 val shiftCodes = mine.filter { isShift(codes, it) }.map { it.code }.toSet()
-                for (item in mine) if (isShift(codes, item)) events.add(draftOf(item, date, source, codes[item.code]))
                 colleagues[date] = byName.filter { (name, items) -> name != me && items.any { it.code in shiftCodes } }.keys.toList()
                 val file = documents.filter { it.kind == source && !date.isBefore(it.firstDay) && !date.isAfter(it.lastDay) }
                     .maxByOrNull { it.importedAt }?.fileName
@@ -220,19 +225,6 @@ class ShiftViewModel(application: Application) : AndroidViewModel(application) {
             val homeDays = AppHelpers.buildDaySchedules(days, events, codes)
             return HomeState(true, me, homeDays, codes, colleagues, written, sources, swaps, inputs.settings.homeView,
                 LocalDateTime.now(), null)
-        }
-
-        /** My shift on a day as a calendar event: its times from the code's settings (a night ends the day after). */
-        private fun draftOf(item: ScheduleItem, date: LocalDate, source: Recurrence, code: DateEvent?): EventDraft {
-            val startMinute = code?.startMinute
-            val endMinute = code?.endMinute
-            val timed = code != null && !code.allDay && startMinute != null && endMinute != null
-            val start = if (timed) date.atStartOfDay().plusMinutes(startMinute!!.toLong()) else null
-            var end = if (timed) date.atStartOfDay().plusMinutes(endMinute!!.toLong()) else null
-            if (start != null && end != null && !end.isAfter(start)) end = end.plusDays(1)
-            val title = code?.displayName ?: item.code
-            return EventDraft("$date/${item.code}", source, date, date, title, start, end,
-                code?.available ?: false, code?.reminderMinutes, listOf(item.code), item.isFlagged, null)
         }
     }
 }

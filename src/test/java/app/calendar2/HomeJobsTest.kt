@@ -1,10 +1,7 @@
 package app.calendar2
 
-import app.importer.ui.AppFactory
-import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
-import android.provider.CalendarContract
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
@@ -40,7 +37,7 @@ import roster.Position
 import roster.Recurrence
 import roster.ShiftSlot
 
-/** The Shifts tab's jobs through the app's own view model: my shifts, a day's details, the update offer, opening an event. */
+/** The Shifts tab's jobs through the app's own view model: my shifts, a day's details and the update offer. */
 @RunWith(RobolectricTestRunner::class)
 class HomeJobsTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -213,15 +210,5 @@ class HomeJobsTest {
         assertEquals(false, done.click(app.getString(it.elvatix.ohmyshift.R.string.swap_cancel)))
         vm.cancelSwap(swap)
         await { vm.uiState.value.takeIf { it.swaps.isEmpty() } }
-    }
-
-    @Test
-    fun openInCalendarSendsTheViewIntentOfTheEvent() {
-        // The screen hands it the activity (LocalContext), which may start another app's activity.
-        val activity = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
-        AppFactory(activity, 2).k(42L)
-        val sent = shadowOf(activity).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, sent.action)
-        assertEquals(android.content.ContentUris.withAppendedId(CalendarContract.Events.CONTENT_URI, 42L), sent.data)
     }
 }

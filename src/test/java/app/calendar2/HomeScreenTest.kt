@@ -1,5 +1,6 @@
 package app.calendar2
 
+import android.Manifest
 import android.content.ContentUris
 import android.content.Intent
 import android.os.Bundle
@@ -16,7 +17,9 @@ import app.agenda.CodeSettingEntity
 import app.agenda.DocumentEntity
 import app.agenda.SettingsStore
 import app.agenda.WrittenEventEntity
+import app.calendar.sync.CalendarSync
 import app.di.AppContainer
+import host.CalendarProviderStandIn
 import host.UpdateServerStandIn
 import it.elvatix.ohmyshift.R
 import java.time.LocalDate
@@ -153,29 +156,24 @@ class HomeScreenTest {
     @Test
     fun aWrittenDayShowsMyColleagueAndOpensItsEventInTheCalendar() {
         storeRoster()
-        // Tomorrow's shift as the view model keys it, written as event 42.
-        val probe = ViewModelProvider(ViewModelStore(), ViewModelProvider.AndroidViewModelFactory.getInstance(app))[ShiftViewModel::class.java]
-        val key = await {
-            val day = probe.uiState.value.days.firstOrNull { (it as HomeDay).date == today.plusDays(1) } as HomeDay?
-            day?.items?.firstNotNullOfOrNull { (it as DayItem).entryId }
-        }
-        runBlocking(Dispatchers.IO) {
-            performSuspending(db, false, true) { c: SQLiteConnection ->
-                db.writtenEventDao().upsertAdapter.upsert(c, WrittenEventEntity(key, 1L, 42L, "hash", System.currentTimeMillis(),
-                    today.plusDays(1), today.plusDays(1), "Mattino", null, null, false, null, "", "M", Recurrence.Monthly))
-            }
-            Unit
-        }
+        Robolectric.setupContentProvider(CalendarProviderStandIn::class.java, CalendarContract.AUTHORITY)
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
         val (activity, view) = render()
         await { view.dump().takeIf { it.contains(app.getString(R.string.next_tomorrow)) } }
         assertTrue(view.click(today.plusDays(1).dayOfMonth.toString()))
-        val sheet = await { view.dump().takeIf { it.contains(app.getString(R.string.day_with_you)) } }
-        assertTrue(sheet, sheet.contains("Bianchi Anna"))
+        val unwritten = app.getString(R.string.day_not_written, "turni.pdf")
+        await { view.dump().takeIf { it.contains(unwritten) } }
+        // The calendar writer writes my shifts into calendar 1; the open sheet then tells tomorrow's event.
+        val sync = CalendarSync(app, db, settings)
+        runBlocking(Dispatchers.IO) { sync.syncRange(null, null, 1L, false) }
+        val eventId = runBlocking(Dispatchers.IO) { sync.written().single { it.date == today.plusDays(1) }.eventId }
+        val sheet = await { view.dump().takeIf { it.contains("Nel calendario dal") } }
+        assertTrue(sheet, sheet.contains(app.getString(R.string.day_with_you)) && sheet.contains("Bianchi Anna"))
         assertTrue(sheet, view.click(app.getString(R.string.swap_action)))
         assertEquals(today.plusDays(1) to "M", swapAsked)
         assertTrue(sheet, view.click(app.getString(R.string.day_open_calendar)))
         val sent = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, sent.action)
-        assertEquals(ContentUris.withAppendedId(CalendarContract.Events.CONTENT_URI, 42L), sent.data)
+        assertEquals(ContentUris.withAppendedId(CalendarContract.Events.CONTENT_URI, eventId), sent.data)
     }
 }

@@ -287,6 +287,10 @@ class CalendarSync(
             row.start, row.end, row.available, row.reminderMinutes, row.description, row.codes, row.source,
         )
 
+        /** The key an event is written under: its kind and first day, "#n" for the n-th event of the day. */
+        @JvmStatic
+        fun eventKey(kind: Recurrence, date: LocalDate, index: Int): String = kind.name + "/" + date + if (index > 1) "#$index" else ""
+
         /**
          * The user's events: each day takes its assignments from the newest weekly roster covering
          * it, else from the newest monthly one; swaps then take a given code away or add a taken
@@ -333,7 +337,7 @@ class CalendarSync(
                     val setting = codes[a.code]
                     if (setting != null && !setting.writesEvent) continue
                     index++
-                    val id = kind.name + "/" + date + if (index > 1) "#$index" else ""
+                    val id = eventKey(kind, date, index)
                     val title = setting?.title ?: legend[a.documentId to a.code] ?: a.code
                     val timed = setting != null && !setting.allDay && setting.startMinute != null && setting.endMinute != null
                     val start = if (timed) date.atStartOfDay().plusMinutes(setting!!.startMinute!!.toLong()) else null
