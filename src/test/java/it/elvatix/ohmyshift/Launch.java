@@ -185,13 +185,7 @@ public class Launch {
                 break;
             }
         }
-        NotificationManager nm = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
-        for (Notification n : shadowOf(nm).getAllNotifications()) {
-            if (shown.add(n)) {
-                System.out.println("> notification \"" + n.extras.getCharSequence(Notification.EXTRA_TITLE) + "\": "
-                        + n.extras.getCharSequence(Notification.EXTRA_TEXT));
-            }
-        }
+        printNotifications(activity);
         // Background work (an import, a database read) posts its results to the main looper: wait until the
         // screen has stayed the same for a while, or 10 s.
         String last = null;
@@ -208,9 +202,21 @@ public class Launch {
                 Thread.currentThread().interrupt();
             }
         }
+        // What background work posted while the screen settled (each notification is printed once).
+        printNotifications(activity);
         System.out.println("== " + step);
         ContentView view = contentView(activity);
         System.out.print(view == null ? "(no content)\n" : view.dump());
+    }
+
+    private void printNotifications(Activity activity) {
+        NotificationManager nm = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
+        for (Notification n : shadowOf(nm).getAllNotifications()) {
+            if (shown.add(n)) {
+                System.out.println("> notification \"" + n.extras.getCharSequence(Notification.EXTRA_TITLE) + "\": "
+                        + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+            }
+        }
     }
 
     private static ContentView contentView(Activity activity) {
