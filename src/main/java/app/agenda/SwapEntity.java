@@ -16,8 +16,8 @@ public final class SwapEntity {
      * May be null; equals allows for it and hashCode adds 0 for it.
      */
     public final Long confirmedAt;
-    /** The home screen reads the colleague as partner. */
-    public final String partner;
+    /** The Shifts tab's swap row reads confirmedAt as partner: set once the swap is confirmed. */
+    public final Long partner;
 
     public SwapEntity(long id, LocalDate date, String code,
                       String colleague, boolean given, long recordedAt,
@@ -29,7 +29,7 @@ public final class SwapEntity {
         this.given = given;
         this.recordedAt = recordedAt;
         this.confirmedAt = confirmedAt;
-        this.partner = colleague;
+        this.partner = confirmedAt;
     }
 
     /**

@@ -42,6 +42,7 @@ import kotlinx.coroutines.launch
 import roster.DateEvent
 import roster.EffectiveDay
 import roster.EventDraft
+import roster.HomeDay
 import roster.Recurrence
 import roster.ScheduleItem
 import roster.ShiftSlot
@@ -214,7 +215,7 @@ class ShiftViewModel(application: Application) : AndroidViewModel(application) {
                         mine.add(ScheduleItem(me, date, swap.code, roster.Position.Cell, codes[swap.code]?.slot ?: ShiftSlot.Unknown, false))
                     }
                 }
-                if (mine.isEmpty()) continue
+                if (mine.isEmpty() && swaps.none { it.date == date }) continue
                 days.add(EffectiveDay(date, source, mine, emptyList<Any?>()))
                 val shiftCodes = mine.filter { isShift(codes, it) }.map { it.code }.toSet()
                 colleagues[date] = byName.filter { (name, items) -> name != me && items.any { it.code in shiftCodes } }.keys.toList()
@@ -223,6 +224,9 @@ class ShiftViewModel(application: Application) : AndroidViewModel(application) {
                 if (file != null) sources[date] = file
             }
             val homeDays = AppHelpers.buildDaySchedules(days, events, codes)
+            // A day I gave away keeps its sheet, where the swap's row shows.
+            for (day in days) if (homeDays.none { it.date == day.date }) homeDays.add(HomeDay(day.date, day.recurrence, ArrayList<Any?>()))
+            homeDays.sortBy { it.date }
             return HomeState(true, me, homeDays, codes, colleagues, written, sources, swaps, inputs.settings.homeView,
                 LocalDateTime.now(), null)
         }

@@ -13,8 +13,6 @@ import app.agenda.CodeSettingEntity
 import app.agenda.DocumentEntity
 import app.agenda.Release
 import app.agenda.SettingsStore
-import app.agenda.SwapEntity
-import app.swap.SwapActions
 import app.agenda.ViewMode
 import app.di.AppContainer
 import host.UpdateServerStandIn
@@ -176,39 +174,5 @@ class HomeJobsTest {
             assertNull(await { off.uiState.value.takeIf { it.loaded } }.update)
             assertEquals(0, server.requests.get())
         }
-    }
-
-    @Test
-    fun aPendingSwapIsConfirmedFromItsRowAndAConfirmedOneOffersNothing() {
-        storeRoster("Rossi Mario")
-        runBlocking(Dispatchers.IO) {
-            performSuspending(db, false, true) { c: SQLiteConnection ->
-                db.swapDao().adapter.insertAndReturnId(c, SwapEntity(0, today.plusDays(2), "N", "Bianchi Anna", true, 7000L, null))
-            }
-        }
-        val vm = viewModel()
-        val swap = await { vm.uiState.value.swaps.firstOrNull() as SwapEntity? }
-        // My night is given away: that day has no code of mine left.
-        assertNull(await { vm.uiState.value.takeIf { s -> s.days.none { (it as roster.HomeDay).date == today.plusDays(2) } } }.days
-            .firstOrNull { (it as roster.HomeDay).date == today.plusDays(2) })
-        val activity = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
-        val view = compose.ContentView(activity)
-        val confirmed = vm.uiState.value.swaps.map { (it as SwapEntity).confirmedAt != null }
-        view.setContent { c, changed ->
-            SwapActions.render(confirmed[0], { vm.confirmSwap(swap); b6.y_2.a }, { vm.cancelSwap(swap); b6.y_2.a }, c as r0.p_2, 0)
-            b6.y_2.a
-        }
-        activity.setContentView(view)
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(true, view.click(app.getString(it.elvatix.ohmyshift.R.string.done_ok)))
-        val stamped = await { (vm.uiState.value.swaps.firstOrNull() as SwapEntity?)?.confirmedAt }
-        assertEquals(true, stamped > 0)
-        val done = compose.ContentView(activity)
-        done.setContent { c, _ -> SwapActions.render(true, { b6.y_2.a }, { b6.y_2.a }, c as r0.p_2, 0); b6.y_2.a }
-        activity.setContentView(done)
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(false, done.click(app.getString(it.elvatix.ohmyshift.R.string.swap_cancel)))
-        vm.cancelSwap(swap)
-        await { vm.uiState.value.takeIf { it.swaps.isEmpty() } }
     }
 }

@@ -16,12 +16,14 @@ import app.agenda.AssignmentEntity
 import app.agenda.CodeSettingEntity
 import app.agenda.DocumentEntity
 import app.agenda.SettingsStore
+import app.agenda.SwapEntity
 import app.agenda.WrittenEventEntity
 import app.calendar.sync.CalendarSync
 import app.di.AppContainer
 import host.CalendarProviderStandIn
 import host.UpdateServerStandIn
 import it.elvatix.ohmyshift.R
+import it.elvatix.ohmyshift.RosterFixture
 import java.time.LocalDate
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -175,5 +177,32 @@ class HomeScreenTest {
         val sent = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, sent.action)
         assertEquals(ContentUris.withAppendedId(CalendarContract.Events.CONTENT_URI, eventId), sent.data)
+    }
+
+    @Test
+    fun aSwapRowOnTheDaySheetConfirmsOrCancelsTheSwap() {
+        storeRoster()
+        // Tomorrow's M and the next day's N given away: neither day has a code of mine left.
+        for ((day, code) in listOf(1L to "M", 2L to "N")) RosterFixture.recordSwap(SwapEntity(0, today.plusDays(day), code, "Bianchi Anna", true, 7000L, null))
+        val view = render().second
+        await { view.dump().takeIf { it.contains(app.getString(R.string.home_month)) } }
+        assertTrue(view.click(app.getString(R.string.home_month)))
+        await { view.dump().takeIf { checked(it, app.getString(R.string.home_month)) } }
+        val night = today.plusDays(2)
+        assertTrue(view.click(night.dayOfMonth.toString()))
+        val pending = await { view.dump().takeIf { it.contains("In attesa: cedi il $night (N)") } }
+        assertTrue(pending, pending.contains(app.getString(R.string.swap_cancel)))
+        assertTrue(view.click(app.getString(R.string.done_ok)))
+        val confirmed = await { view.dump().takeIf { it.contains(app.getString(R.string.swap_confirmed, night)) } }
+        assertTrue(confirmed, !confirmed.contains(app.getString(R.string.swap_cancel)) && !confirmed.contains("\"" + app.getString(R.string.done_ok) + "\""))
+        // Cancelling tomorrow's swap gives my M back to that day.
+        assertTrue(view.click(today.plusDays(1).dayOfMonth.toString()))
+        await { view.dump().takeIf { it.contains("In attesa: cedi il ${today.plusDays(1)} (M)") } }
+        assertTrue(view.click(app.getString(R.string.swap_cancel)))
+        val back = await { view.dump().takeIf { it.contains("\"Mattino\"") && !it.contains("In attesa") } }
+        assertTrue(back, back.contains(app.getString(R.string.day_with_you)))
+        // Later tests expect empty tables and the default (agenda) view.
+        RosterFixture.clear()
+        runBlocking(Dispatchers.IO) { settings.dataStore.edit { it.clear() }; Unit }
     }
 }

@@ -15,7 +15,6 @@ import app.agenda.EntityMapper
 import app.ui.DatabaseTask
 import app.agenda.AppSettings
 import app.agenda.CodeSettingEntity
-import app.agenda.ConfirmSwapAction
 import app.agenda.SettingsStore
 import app.agenda.SwapEntity
 import app.di.AppContainer
@@ -45,7 +44,7 @@ import java.time.LocalDate
 /**
  * The swap view model (the files call it ImportFlow; AppFactory's default kind builds it): the
  * roster, code settings, user and disabled rules as [state], the colleagues for a day's shift
- * with their badge, and recording, confirming and cancelling a swap.
+ * with their badge, and recording a swap.
  */
 class ImportFlow(application: Application) : AndroidViewModel(application) {
     @JvmField
@@ -84,23 +83,6 @@ class ImportFlow(application: Application) : AndroidViewModel(application) {
         val repository = database.swapDao()
         val entity = SwapEntity(0, date, code, colleague, given, System.currentTimeMillis(), null)
         return performSuspending(database, false, true, TaskLambda(9, repository, entity)) as Long
-    }
-
-    fun confirmSwap(id: Long) {
-        viewModelScope.launch { confirm(id) }
-    }
-
-    suspend fun confirm(id: Long) {
-        performSuspending(database, false, true, ConfirmSwapAction(System.currentTimeMillis(), id))
-    }
-
-    fun cancelSwap(id: Long) {
-        viewModelScope.launch { cancel(id) }
-    }
-
-    suspend fun cancel(id: Long) {
-        // The delete of DatabaseTask kind 5.
-        performSuspending(database, false, true, DatabaseTask(id, 5))
     }
 
     /**

@@ -98,7 +98,7 @@ class SwapJobsTest {
     private fun badges() = vm.candidates(day, "M").associate { it.name to (it.compatibility to it.reason) }
 
     @Test
-    fun job9_colleaguesWithTheirBadgeThenASwapIsRecordedConfirmedAndCancelled() {
+    fun job9_colleaguesWithTheirBadgeThenASwapIsRecorded() {
         val state = await { it.loaded && it.shifts.isNotEmpty() && it.people.size == 4 }
         assertEquals("Rossi Mario", state.userName)
         assertEquals(listOf(listOf("M")), state.days.single { it.date == day }.items.map { (it as roster.DayItem).codes })
@@ -122,10 +122,6 @@ class SwapJobsTest {
         val pending = await { it.swaps.isNotEmpty() }.swaps.single()
         assertEquals(listOf(day, "M", "Neri Paolo", true), listOf(pending.date, pending.code, pending.colleague, pending.given))
         assertNull(pending.confirmedAt)
-        vm.confirmSwap(pending.id)
-        assertTrue(await { it.swaps.single().confirmedAt != null }.swaps.single().confirmedAt!! >= pending.recordedAt)
-        vm.cancelSwap(pending.id)
-        await { it.swaps.isEmpty() }
     }
 
     @Test
