@@ -104,6 +104,7 @@ import kotlinx.serialization.DeserializationStrategy;
 
 import roster.Recurrence;
 
+
 import selection.Endpoint;
 import selection.Span;
 

@@ -7,7 +7,6 @@ import android.os.Bundle
 import android.os.Looper
 import android.provider.CalendarContract
 import androidx.datastore.preferences.core.edit
-import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.room.util.performSuspending
@@ -17,7 +16,6 @@ import app.agenda.CodeSettingEntity
 import app.agenda.DocumentEntity
 import app.agenda.SettingsStore
 import app.agenda.SwapEntity
-import app.agenda.WrittenEventEntity
 import app.calendar.sync.CalendarSync
 import app.di.AppContainer
 import host.CalendarProviderStandIn
@@ -37,8 +35,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import roster.DayItem
-import roster.HomeDay
 import roster.Position
 import roster.Recurrence
 import roster.ShiftSlot
