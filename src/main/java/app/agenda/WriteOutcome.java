@@ -14,7 +14,7 @@ public final class WriteOutcome {
      * Must not be null: hashCode calls journal.hashCode() directly.
      */
     public final List journal;
-    /** The done screen's names: created is written; unchanged the third count (EventSyncLambda's skipped). */
+    /** The done screen's names: created is written; unchanged its third count, the events removed (EventSyncLambda's skipped). */
     public final int created;
     public final int unchanged;
     /** What the done screen offers to take back (its secondary button): the journal of the write. */

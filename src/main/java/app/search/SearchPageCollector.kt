@@ -15,8 +15,8 @@ internal class SearchPageCollector(private val owner: LibraryRepository) {
         // A null me is passed on as empty.
         val me = settings.me.orEmpty()
         val range = loadAssignments(owner.db, tracksByCode, me)
-        // Only swaps with a null pending field count as applied.
-        val swaps = colleagues.filter { it.confirmedAt == null }.map {
+        // Only confirmed swaps (confirmedAt set; null while pending) count as applied.
+        val swaps = colleagues.filter { it.confirmedAt != null }.map {
             SwapRecord(it.code, it.given, it.colleague, it.date)
         }
         // Duplicate codes keep the last code setting in the map.

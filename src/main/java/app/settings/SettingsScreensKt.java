@@ -422,17 +422,17 @@ public abstract class SettingsScreensKt {
     }
 
     /**
-     * Values under 60 are shown in minutes; otherwise they are shown as whole hours by integer
-     * division, so 120 gives 2 and 720 gives 12.
+     * Whole hours are shown in hours, so 60 gives 1 and 720 gives 12; any other value in minutes,
+     * so 90 stays 90.
      */
     public static final String formatReminder(int minutes, r0.p_2 composer) {
         String text;
-        if (minutes < 60) {
+        if (minutes < 60 || minutes % 60 != 0) {
             composer.a0(-1603141607);
             text = s6.a_2.M(R.string.reminder_minutes, new Object[]{Integer.valueOf(minutes)}, composer);
         } else {
             composer.a0(-1603140004);
-            text = s6.a_2.M(R.string.reminder_hours, new Object[]{Integer.valueOf(minutes / 60)}, composer);
+            text = s6.a_2.D(R.plurals.reminder_hours, minutes / 60, new Object[]{Integer.valueOf(minutes / 60)}, composer);
         }
         composer.q(false);
         return text;

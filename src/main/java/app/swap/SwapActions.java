@@ -30,10 +30,7 @@ public final class SwapActions {
         r0.n1_2 scope = composer.s();
         if (scope != null) {
             // Recomposes this call alone with the same arguments.
-            scope.d = (c, ignored) -> {
-                render(confirmed, onConfirm, onCancel, (r0.p_2) c, r0.q_2.D(changed | 1));
-                return b6.y_2.a;
-            };
+            scope.d = new app.shift.SwapStatusContent(confirmed, onConfirm, onCancel, changed);
         }
     }
 

@@ -4,6 +4,7 @@ import android.os.Looper
 import android.app.Activity
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
+import app.agenda.SwapEntity
 import compose.ContentView
 import it.elvatix.ohmyshift.RosterFixture
 import it.elvatix.ohmyshift.RosterFixture.Row
@@ -33,6 +34,10 @@ class StatsScreenTest {
             Row("Bianchi Anna", d(1), "N"), Row("Bianchi Anna", d(2), "M"), Row("Bianchi Anna", d(3), "M"), Row("Bianchi Anna", d(4), "R"),
             Row("Verdi Luca", d(1), "M"), Row("Verdi Luca", d(3), "N"), Row("Verdi Luca", d(4), "N"),
         ), me = "Rossi Mario")
+        // A pending swap (my N of the 2nd to Verdi Luca) leaves the figures as the roster gives them;
+        // a confirmed one (Verdi Luca's N of the 3rd taken) moves that shift to me.
+        RosterFixture.recordSwap(SwapEntity(0, d(2), "N", "Verdi Luca", true, 1000L, null))
+        RosterFixture.recordSwap(SwapEntity(0, d(3), "N", "Verdi Luca", false, 1000L, 2000L))
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val view = ContentView(activity)
         val owner = object : ViewModelStoreOwner { override val viewModelStore = ViewModelStore() }
@@ -42,13 +47,13 @@ class StatsScreenTest {
         activity.setContentView(view)
         val idle = { shadowOf(Looper.getMainLooper()).idle() }
         RosterFixture.awaitMain { idle(); view.dump().contains("Ore") }
-        // My month: hours of M (7) + N (10) + P (7), my rank among the three, PA hours.
+        // My month: hours of M (7) + N (10) + P (7) + the taken N (10), my rank among the three (Verdi Luca 17), PA hours.
         val mine = view.dump()
-        assertTrue(mine, Regex("\"Ore\"\\n  \"24 ore\"").containsMatchIn(mine) && mine.contains("\"Mediana 24 · sei 2º su 3\""))
+        assertTrue(mine, Regex("\"Ore\"\\n  \"34 ore\"").containsMatchIn(mine) && mine.contains("\"Mediana 24 · sei 1º su 3\""))
         assertTrue(mine, Regex("\"Prestazioni aggiuntive\"\\n  \"7 ore\"").containsMatchIn(mine))
-        // One night (N); weekend days by their shifts' start.
-        assertTrue(mine, Regex("\"Notti\"\\n  \"1\"").containsMatchIn(mine))
-        val weekends = listOf(d(1), d(2), d(5)).count { it.dayOfWeek.value >= 6 }
+        // Two nights (N, the taken N); weekend days by their shifts' start.
+        assertTrue(mine, Regex("\"Notti\"\\n  \"2\"").containsMatchIn(mine))
+        val weekends = listOf(d(1), d(2), d(3), d(5)).count { it.dayOfWeek.value >= 6 }
         assertTrue(mine, Regex("\"Fine settimana\"\\n  \"$weekends giorn").containsMatchIn(mine))
         // The absences line: each leave code with its days.
         assertTrue(mine, mine.contains("\"Ferie 2\""))

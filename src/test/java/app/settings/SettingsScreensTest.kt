@@ -106,11 +106,12 @@ class SettingsScreensTest {
         assertTrue(list.type("Titolo", "Notte lunga"))
         assertTrue(list.click("21:00") && list.type("Ora", "22") && list.click("OK"))
         assertTrue(list.click("07:00") && list.type("Minuti", "30") && list.click("OK"))
-        assertTrue(list.click("30 minuti prima") && list.click("Salva"))
+        // Each reminder choice reads its own time: 60 minutes in hours, 90 in minutes.
+        assertTrue(list.dump(), list.dump().contains("\"1 ora prima\"") && list.click("90 minuti prima") && list.click("Salva"))
         val db = AppContainer.database(app)
         @Suppress("UNCHECKED_CAST")
         val saved = await("saved") { (runBlocking { db.codeSettingDao().loadAll() } as List<CodeSettingEntity>).single { it.code == "N" }.takeIf { !it.isNew } }
-        assertEquals(listOf("Notte lunga", 1320, 450, false, 30), listOf(saved.title, saved.startMinute, saved.endMinute, saved.allDay, saved.reminderMinutes))
+        assertEquals(listOf("Notte lunga", 1320, 450, false, 90), listOf(saved.title, saved.startMinute, saved.endMinute, saved.allDay, saved.reminderMinutes))
         await("the list shows it") { list.dump().takeIf { it.contains("\"Notte \u00b7 22:00\u201307:30 \u00b7 Legenda: Notte\"") } }
     }
 }

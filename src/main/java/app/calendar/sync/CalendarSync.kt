@@ -178,8 +178,9 @@ class CalendarSync(
 
     /**
      * Resyncs [from]..[to] (null: open) into [calendarId] (null: the chosen one). With [onlyWritten]
-     * nothing happens unless events were already written there: a roster the user never wrote is
-     * left alone. Null when there is no "me", no calendar, or nothing to keep in step.
+     * nothing happens unless events were already written in its months (a day whose only event a
+     * swap took out is still kept in step): a roster the user never wrote is left alone. Null when
+     * there is no "me", no calendar, or nothing to keep in step.
      */
     suspend fun syncRange(from: LocalDate?, to: LocalDate?, calendarId: Long?, onlyWritten: Boolean): WriteOutcome? {
         val current = settings()
@@ -187,7 +188,8 @@ class CalendarSync(
         val calendar = calendarId ?: current.calendarId ?: return null
         val range = (from ?: LocalDate.MIN)..(to ?: LocalDate.MAX)
         val written = written().map(::toWritten)
-        if (onlyWritten && written.none { it.date in range }) {
+        val months = YearMonth.from(range.start)..YearMonth.from(range.endInclusive)
+        if (onlyWritten && written.none { YearMonth.from(it.date) in months }) {
             return null
         }
         val documents = documents()
@@ -202,12 +204,8 @@ class CalendarSync(
     /** After a swap is recorded or cancelled: its day is written again. */
     suspend fun syncEvents(swap: SwapEntity): WriteOutcome? = syncDate(swap.date)
 
-    /** A swap being planned in: its day is kept in step; without one, every written day is. */
-    suspend fun planImport(swap: SwapEntity?): WriteOutcome? =
-        if (swap == null) syncRange(null, null, null, true) else syncDate(swap.date)
-
-    /** After an import: the period of the new roster is kept in step where events were written. */
-    suspend fun syncImport(document: DocumentEntity): WriteOutcome? = syncRange(document.firstDay, document.lastDay, null, true)
+    /** A swap just recorded (PlanImportContinuation's frame): its day is kept in step. */
+    suspend fun planImport(swap: SwapEntity): WriteOutcome? = syncEvents(swap)
 
     /** How many events are written for each month (the settings' remove-month list). */
     suspend fun writtenMonths(): Map<YearMonth, Int> = writtenMonths(database)

@@ -17,6 +17,7 @@ import app.agenda.AppSettings
 import app.agenda.CodeSettingEntity
 import app.agenda.SettingsStore
 import app.agenda.SwapEntity
+import app.calendar.sync.CalendarSync
 import app.di.AppContainer
 import domain.SwapCandidate
 import helpers.ShiftRules
@@ -82,7 +83,9 @@ class ImportFlow(application: Application) : AndroidViewModel(application) {
     suspend fun record(date: LocalDate, code: String, colleague: String, given: Boolean): Long {
         val repository = database.swapDao()
         val entity = SwapEntity(0, date, code, colleague, given, System.currentTimeMillis(), null)
-        return performSuspending(database, false, true, TaskLambda(9, repository, entity)) as Long
+        val id = performSuspending(database, false, true, TaskLambda(9, repository, entity)) as Long
+        CalendarSync(getApplication(), database, settings).planImport(entity)
+        return id
     }
 
     /**

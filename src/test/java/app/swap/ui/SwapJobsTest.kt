@@ -1,5 +1,7 @@
 package app.swap.ui
 
+import android.Manifest
+import android.provider.CalendarContract
 import androidx.datastore.preferences.core.edit
 import androidx.room.util.performSuspending
 import app.agenda.AppSettings
@@ -7,6 +9,8 @@ import app.agenda.AssignmentEntity
 import app.agenda.CodeSettingEntity
 import app.agenda.DocumentEntity
 import app.agenda.SettingsStore
+import model.CalendarReader
+import app.calendar.sync.CalendarSync
 import app.di.AppContainer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -20,7 +24,10 @@ import org.junit.After
 import androidx.lifecycle.ViewModelStore
 import org.junit.Test
 import org.junit.runner.RunWith
+import host.CalendarProviderStandIn
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import roster.Compatibility
@@ -80,7 +87,7 @@ class SwapJobsTest {
                 c.prepare("DELETE FROM $table").use { it.step() }
             }
         }
-        AppContainer.settings(app).dataStore.edit { it.remove(SettingsStore.meKey); it.remove(SettingsStore.disabledSwapRulesKey) }
+        AppContainer.settings(app).dataStore.edit { it.remove(SettingsStore.meKey); it.remove(SettingsStore.disabledSwapRulesKey); it.remove(SettingsStore.calendarIdKey) }
         Unit
     }
 
@@ -116,12 +123,27 @@ class SwapJobsTest {
         assertEquals(listOf("Neri Paolo", "Bianchi Anna", "Gialli Sara", "Bruni Eva", "Verdi Luca"), vm.candidates(day, "M").map { it.name })
         assertEquals(listOf("P"), vm.candidates(day, "M").single { it.name == "Bianchi Anna" }.people)
 
+        // My M written into calendar "Lavoro" of the provider stand-in: giving it away takes its event out.
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(CalendarProviderStandIn::class.java, CalendarContract.AUTHORITY)
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
+        val lavoro = CalendarReader(app).getCalendars().first { it.name == "Lavoro" }.id
+        runBlocking(Dispatchers.IO) { CalendarSync(app, vm.database, vm.settings).syncRange(null, null, lavoro, false) }
+        fun events() = app.contentResolver.query(CalendarContract.Events.CONTENT_URI, null, null, null, null)!!.use { it.count }
+        assertEquals(1, events())
+        runBlocking { vm.settings.dataStore.edit { it[SettingsStore.calendarIdKey] = lavoro } }
         var back = false
         j4.d_2(1, vm, p6.a_2 { back = true; null }).m(day, "M", "Neri Paolo", true)
         assertTrue(back)
         val pending = await { it.swaps.isNotEmpty() }.swaps.single()
         assertEquals(listOf(day, "M", "Neri Paolo", true), listOf(pending.date, pending.code, pending.colleague, pending.given))
         assertNull(pending.confirmedAt)
+        val end = System.currentTimeMillis() + 30_000
+        while (events() != 0) {
+            check(System.currentTimeMillis() < end) { "the given shift's event stayed" }
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(5)
+        }
     }
 
     @Test

@@ -247,7 +247,7 @@ class CalendarJobsTest {
     }
 
     @Test
-    fun aResyncAfterASwapTakesTheGivenShiftOut() = runBlocking(Dispatchers.IO) {
+    fun aResyncAfterASwapTakesTheGivenShiftOutAndItsCancelGivesItBack() = runBlocking(Dispatchers.IO) {
         val plan = sync.preview(importMarch("v1", 1000, listOf("M", "P", "N")))!!
         pick(lavoro)
         @Suppress("UNCHECKED_CAST")
@@ -261,6 +261,10 @@ class CalendarJobsTest {
         val outcome = sync.syncEvents(swap)!!
         assertEquals(1, outcome.removed)
         assertEquals(listOf("Mattino", "Pomeriggio"), events().map { it[1] })
+        // Cancelled (its row deleted, then the day resynced): the day had no event left, yet gets its N back.
+        performSuspending(db, false, true) { c -> c.prepare("DELETE FROM swap").use { it.step() } }
+        assertEquals(1, sync.syncEvents(swap)!!.written)
+        assertEquals(listOf("Mattino", "Pomeriggio", "Notte"), events().map { it[1] })
     }
 
     @Test

@@ -236,16 +236,17 @@ class CalendarScreensTest {
         assertTrue(view.click(label.find(view.dump())!!.groupValues[1]))
         await { view.dump().contains(app.getString(R.string.done_undo)) }
         val written = events()
-        // The next version moves Rossi Mario's 1st from M to N (the 2nd stays P): only that day changes.
+        // The next version moves Rossi Mario's 1st from M to N and leaves the 3rd empty: only those days change.
         val next = RosterPdf.month("maggio 2025", 31, "Rossi Mario", "Bianchi Anna")
         next.rows.getValue("Rossi Mario")[0] = "N"
+        next.rows.getValue("Rossi Mario")[2] = ""
         val second = import("maggio 2025 v2", next)
         val again = show { EventScreensKt.PreviewScreen(second, p6.a_2 { b6.y_2.a }, p6.a_2 { b6.y_2.a }, p6.a_2 { b6.y_2.a }, it, 0) }
-        val one = app.resources.getQuantityString(R.plurals.preview_write, 1, 1)
-        await { again.dump().also { lastDump = it }.contains(one) }
+        val two = app.resources.getQuantityString(R.plurals.preview_write, 2, 2)
+        await { again.dump().also { lastDump = it }.contains(two) }
         assertTrue(again.dump().contains(app.getString(R.string.preview_was, "Mattino")))
-        assertTrue(again.click(one))
-        await { again.dump().contains(app.getString(R.string.done_counts, 0, 1, 0)) }
-        assertEquals(written, events())
+        assertTrue(again.click(two))
+        await { again.dump().contains("\"0 nuovi \u00b7 1 aggiornati \u00b7 1 rimossi\"") }
+        assertEquals(written - 1, events())
     }
 }
