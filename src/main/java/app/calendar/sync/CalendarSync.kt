@@ -207,15 +207,8 @@ class CalendarSync(
     /** A swap just recorded (PlanImportContinuation's frame): its day is kept in step. */
     suspend fun planImport(swap: SwapEntity): WriteOutcome? = syncEvents(swap)
 
-    /** How many events are written for each month (the settings' remove-month list). */
-    suspend fun writtenMonths(): Map<YearMonth, Int> = writtenMonths(database)
-
     /** Takes the month's events out of the calendar and forgets them; gives how many went. */
     suspend fun removeMonth(month: YearMonth): Int = removeMonth(provider, database, month)
-
-    /** The stored row for a draft written as [eventId] (SlotHolder.toEntity's layout). */
-    fun toEntity(draft: EventDraft, eventId: Long, calendarId: Long, description: String): WrittenEventEntity =
-        SlotHolder.toEntity(SlotHolder(dao, provider), draft, eventId, calendarId, description)
 
     /** One assignment of the user as read for the plan. */
     class Planned(
@@ -227,17 +220,6 @@ class CalendarSync(
     )
 
     companion object {
-        /** [writtenMonths] for a caller without a Context (the settings' view model). */
-        @JvmStatic
-        suspend fun writtenMonths(database: OhMyShiftDatabase): Map<YearMonth, Int> =
-            performSuspending(database, true, false) { c ->
-                c.prepare("SELECT substr(date, 1, 7), COUNT(*) FROM written_event GROUP BY 1 ORDER BY 1").use { s ->
-                    val months = LinkedHashMap<YearMonth, Int>()
-                    while (s.step()) months[YearMonth.parse(s.getText(0))] = s.getLong(1).toInt()
-                    months
-                }
-            }
-
         /** [removeMonth] for a caller that holds the calendar writer and the database, not a Context. */
         @JvmStatic
         suspend fun removeMonth(provider: CalendarProvider, database: OhMyShiftDatabase, month: YearMonth): Int {

@@ -366,8 +366,8 @@ public final class ImportScreenLambda implements q_2 {
                                 0, o0.q_2.q(composer).f, composer, 0, 0, 131070);
                         u.b_2.g(q1_2.c(companion, 12), composer);
                         // The arguments go to done_counts in the positional order created,
-                        // updated, unchanged (the events removed). The failed count is not part of this string and is
-                        // shown separately below.
+                        // updated, unchanged (the events removed). The failed count is not part of
+                        // this string and is shown separately below.
                         Object[] countArgs = new Object[3];
                         int created = outcome.created;
                         int failed = outcome.failed;

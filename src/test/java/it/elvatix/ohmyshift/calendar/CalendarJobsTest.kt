@@ -190,11 +190,11 @@ class CalendarJobsTest {
         val plan = sync.preview(importMarch("v1", 1000, listOf("M", "P", "N")))!!
         @Suppress("UNCHECKED_CAST")
         sync.write(plan.diff.added, lavoro, plan.descriptions as Map<String, String>)
-        assertEquals(mapOf(YearMonth.of(2025, 3) to 3), sync.writtenMonths())
+        assertEquals(3, sync.written().size)
         assertEquals(0, sync.removeMonth(YearMonth.of(2025, 4)))
         assertEquals(3, sync.removeMonth(YearMonth.of(2025, 3)))
         assertEquals(emptyList<Any>(), events())
-        assertEquals(emptyMap<YearMonth, Int>(), sync.writtenMonths())
+        assertEquals(emptyList<Any>(), sync.written())
     }
 
     @Test
