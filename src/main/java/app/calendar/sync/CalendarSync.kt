@@ -41,7 +41,6 @@ import roster.MovedNote
 import roster.NewCodeNote
 import roster.Recurrence
 import roster.ShiftSlot
-import roster.WrittenEvent
 
 /**
  * Keeps the device calendar in step with the rosters: plans the user's events from the stored
@@ -187,9 +186,8 @@ class CalendarSync(
         val me = current.me ?: return null
         val calendar = calendarId ?: current.calendarId ?: return null
         val range = (from ?: LocalDate.MIN)..(to ?: LocalDate.MAX)
-        val written = written().map(::toWritten)
         val months = YearMonth.from(range.start)..YearMonth.from(range.endInclusive)
-        if (onlyWritten && written.none { YearMonth.from(it.date) in months }) {
+        if (onlyWritten && written().none { YearMonth.from(it.date) in months }) {
             return null
         }
         val documents = documents()
@@ -250,12 +248,6 @@ class CalendarSync(
             }
             return rows
         }
-
-        @JvmStatic
-        fun toWritten(row: WrittenEventEntity): WrittenEvent = WrittenEvent(
-            row.shiftKey, row.date, row.lastDate, row.title, row.start, row.end,
-            ArrayList(row.codes.split('+').filter { it.isNotEmpty() }), row.contentHash, row.source,
-        )
 
         @JvmStatic
         fun content(row: WrittenEventEntity): EventContent = EventContent(

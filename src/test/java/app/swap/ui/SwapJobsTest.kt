@@ -138,12 +138,7 @@ class SwapJobsTest {
         val pending = await { it.swaps.isNotEmpty() }.swaps.single()
         assertEquals(listOf(day, "M", "Neri Paolo", true), listOf(pending.date, pending.code, pending.colleague, pending.given))
         assertNull(pending.confirmedAt)
-        val end = System.currentTimeMillis() + 30_000
-        while (events() != 0) {
-            check(System.currentTimeMillis() < end) { "the given shift's event stayed" }
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(5)
-        }
+        await { events() == 0 }
     }
 
     @Test
