@@ -197,7 +197,17 @@ class CalendarSync(
         return write(events, calendar, descriptions)
     }
 
-    suspend fun syncDate(date: LocalDate?): WriteOutcome? = syncRange(date, date, null, true)
+    /**
+     * Resyncs [date], widened to the whole of each planned or written event that covers it: a run of
+     * one all-day code is one event keyed on its first day.
+     */
+    suspend fun syncDate(date: LocalDate?): WriteOutcome? {
+        val me = settings().me ?: return null
+        if (date == null) return syncRange(null, null, null, true)
+        val spans = (schedule(me, documents()).drafts.map { it.date..it.endDate } + written().map { it.date..it.lastDate })
+            .filter { date in it } + listOf(date..date)
+        return syncRange(spans.minOf { it.start }, spans.maxOf { it.endInclusive }, null, true)
+    }
 
     /** After a swap is recorded or cancelled: its day is written again. */
     suspend fun syncEvents(swap: SwapEntity): WriteOutcome? = syncDate(swap.date)

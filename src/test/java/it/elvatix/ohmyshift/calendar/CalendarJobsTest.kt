@@ -32,6 +32,8 @@ import app.di.AppContainer
 import host.CalendarProviderStandIn
 import it.elvatix.ohmyshift.data.OhMyShiftDatabase
 import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.ZoneOffset
 import java.time.YearMonth
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -248,23 +250,33 @@ class CalendarJobsTest {
 
     @Test
     fun aResyncAfterASwapTakesTheGivenShiftOutAndItsCancelGivesItBack() = runBlocking(Dispatchers.IO) {
-        val plan = sync.preview(importMarch("v1", 1000, listOf("M", "P", "N")))!!
+        // F is all-day: the 6th to the 8th are one event.
+        performSuspending(db, false, true) { c ->
+            db.codeSettingDao().upsertAdapter.upsert(c, CodeSettingEntity("F", "Ferie", ShiftSlot.Day, null, null, true, false, true, false, null, false, "Ferie"))
+        }
+        val plan = sync.preview(importMarch("v1", 1000, listOf("M", "P", "N", "F", "F", "F")))!!
         pick(lavoro)
         @Suppress("UNCHECKED_CAST")
         sync.write(plan.diff.added, lavoro, plan.descriptions as Map<String, String>)
-        val swap = SwapEntity(0, LocalDate.of(2025, 3, 5), "N", "Bianchi Anna", true, 3000, null)
-        performSuspending(db, false, true) { c ->
+        suspend fun record(swap: SwapEntity) = performSuspending(db, false, true) { c ->
             c.prepare("INSERT INTO swap (date, code, colleague, given, recordedAt) VALUES (?, ?, ?, 1, 3000)").use {
                 it.bindText(1, swap.date.toString()); it.bindText(2, swap.code); it.bindText(3, swap.colleague); it.step()
             }
         }
+        val swap = SwapEntity(0, LocalDate.of(2025, 3, 5), "N", "Bianchi Anna", true, 3000, null)
+        record(swap)
         val outcome = sync.syncEvents(swap)!!
         assertEquals(1, outcome.removed)
-        assertEquals(listOf("Mattino", "Pomeriggio"), events().map { it[1] })
+        assertEquals(listOf("Mattino", "Pomeriggio", "Ferie"), events().map { it[1] })
         // Cancelled (its row deleted, then the day resynced): the day had no event left, yet gets its N back.
         performSuspending(db, false, true) { c -> c.prepare("DELETE FROM swap").use { it.step() } }
         assertEquals(1, sync.syncEvents(swap)!!.written)
-        assertEquals(listOf("Mattino", "Pomeriggio", "Notte"), events().map { it[1] })
+        assertEquals(listOf("Mattino", "Pomeriggio", "Notte", "Ferie"), events().map { it[1] })
+        // The 7th given away splits the run: the 6th and the 8th apart.
+        val inRun = SwapEntity(0, LocalDate.of(2025, 3, 7), "F", "Bianchi Anna", true, 3000, null)
+        record(inRun)
+        sync.syncEvents(inRun)
+        assertEquals(listOf(6, 8), events().drop(3).map { LocalDateTime.ofEpochSecond(it[2] as Long / 1000, 0, ZoneOffset.UTC).dayOfMonth })
     }
 
     @Test
