@@ -178,8 +178,10 @@ class CalendarSync(
     /**
      * Resyncs [from]..[to] (null: open) into [calendarId] (null: the chosen one). With [onlyWritten]
      * nothing happens unless events were already written in its months (a day whose only event a
-     * swap took out is still kept in step): a roster the user never wrote is left alone. Null when
-     * there is no "me", no calendar, or nothing to keep in step.
+     * swap took out is still kept in step): a roster the user never wrote is left alone. The range
+     * takes in the whole of each planned or written event that overlaps it, as a run of one all-day
+     * code is one event keyed on its first day. Null when there is no "me", no calendar, or nothing
+     * to keep in step.
      */
     suspend fun syncRange(from: LocalDate?, to: LocalDate?, calendarId: Long?, onlyWritten: Boolean): WriteOutcome? {
         val current = settings()
@@ -187,27 +189,21 @@ class CalendarSync(
         val calendar = calendarId ?: current.calendarId ?: return null
         val range = (from ?: LocalDate.MIN)..(to ?: LocalDate.MAX)
         val months = YearMonth.from(range.start)..YearMonth.from(range.endInclusive)
-        if (onlyWritten && written().none { YearMonth.from(it.date) in months }) {
+        val written = written()
+        if (onlyWritten && written.none { YearMonth.from(it.date) in months }) {
             return null
         }
         val documents = documents()
         val schedule = schedule(me, documents)
-        val (changes, descriptions) = changes(schedule, documents, range, null)
+        val spans = (schedule.drafts.map { it.date..it.endDate } + written.map { it.date..it.lastDate })
+            .filter { it.start <= range.endInclusive && it.endInclusive >= range.start } + listOf(range)
+        val whole = spans.minOf { it.start }..spans.maxOf { it.endInclusive }
+        val (changes, descriptions) = changes(schedule, documents, whole, null)
         val events = ArrayList<DayEvent>().apply { addAll(changes.added); addAll(changes.changed); addAll(changes.removed) }
         return write(events, calendar, descriptions)
     }
 
-    /**
-     * Resyncs [date], widened to the whole of each planned or written event that covers it: a run of
-     * one all-day code is one event keyed on its first day.
-     */
-    suspend fun syncDate(date: LocalDate?): WriteOutcome? {
-        val me = settings().me ?: return null
-        if (date == null) return syncRange(null, null, null, true)
-        val spans = (schedule(me, documents()).drafts.map { it.date..it.endDate } + written().map { it.date..it.lastDate })
-            .filter { date in it } + listOf(date..date)
-        return syncRange(spans.minOf { it.start }, spans.maxOf { it.endInclusive }, null, true)
-    }
+    suspend fun syncDate(date: LocalDate?): WriteOutcome? = syncRange(date, date, null, true)
 
     /** After a swap is recorded or cancelled: its day is written again. */
     suspend fun syncEvents(swap: SwapEntity): WriteOutcome? = syncDate(swap.date)
