@@ -29,7 +29,7 @@ class CalendarProvider private constructor(
                 ?: return null
             val eventId = ContentUris.parseId(result)
 
-            insertReminder(eventId, event.reminderMinutes)
+            runCatching { insertReminder(eventId, event.reminderMinutes) }
             return eventId
         } catch (_: Throwable) {
             null
