@@ -34,14 +34,14 @@ class EventSyncLambda (
                     val title = titleResolver(cfg)
                     val content = EventContent(cfg.startDate, cfg.endDate, cfg.name, cfg.dtStart, cfg.dtEnd, cfg.available, cfg.reminderMinutes, title)
                     // An existing event in the same calendar is updated in place. If it sits in
-                    // another calendar or the update fails, it is deleted and inserted again here.
+                    // another calendar or the update fails, it is inserted again here and then deleted.
                     val updateId = if (existing == null) {
                             provider.insertEvent(calendarId, content)
                         } else if (existing.calendarId == calendarId && provider.updateEvent(calendarId, existing.eventId, content)) {
                             existing.eventId
                         } else {
-                            provider.deleteEvent(existing.calendarId, existing.eventId)
                             provider.insertEvent(calendarId, content)
+                                ?.also { provider.deleteEvent(existing.calendarId, existing.eventId) }
                         }
 
                     // A failed write skips saving, so the previous mapping, if any, is kept.
