@@ -83,6 +83,7 @@ public final class SparseArraySurrogateSerializer<T> implements GeneratedSeriali
         BundleEncoder composite = encoder.beginStructure(descriptor);
         composite.encodeSerializableElement(descriptor, 0, (Serializer) SparseArraySurrogate.childSerializers[0].getValue(), value.keys);
         composite.encodeSerializableElement(descriptor, 1, new ListSerializer(this.valueSerializer), value.values);
+        composite.endStructure(descriptor);
     }
 
     @Override
