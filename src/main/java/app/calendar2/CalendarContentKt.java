@@ -2189,6 +2189,6 @@ public abstract class CalendarContentKt {
             app.shift.ui.g7_2.b(String.valueOf(item), rowModifier, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         o0.Material.close(composer);
-        composer.q(false);
+        composer.s();
     }
 }
