@@ -136,8 +136,8 @@ class ShiftActionRunner(
                                         }
                                         if (intersection != bounds) {
                                             val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-                                            for (j in (requests.j - 1)..index) {
-                                                (requests.b[index] as r.g_2).b.cancel(cause)
+                                            for (j in (requests.j - 1) downTo index) {
+                                                (requests.b[j] as r.g_2).b.cancel(cause)
                                             }
                                         }
                                     }
