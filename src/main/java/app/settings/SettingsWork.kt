@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.agenda.ServiceToggle
 import java.time.YearMonth
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -31,6 +32,8 @@ object SettingsWork {
     fun removeMonth(vm: SettingsViewModel2, month: YearMonth): Job = vm.viewModelScope.launch {
         try {
             vm.errorMessage.value = vm.preferences.removeMonth(month)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.w(TAG, "removing $month failed", e)
         }
