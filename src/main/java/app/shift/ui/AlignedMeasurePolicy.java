@@ -62,9 +62,9 @@ public final class AlignedMeasurePolicy extends g1.o_2 implements e2.i_2, e2.x_2
             }
             linkedHashMap.put(verticalLine, Integer.valueOf(verticalOffset));
         }
-        Map map = this.alignmentMap;
+        Map map = enforce ? this.alignmentMap : null;
         if (map == null) {
-            // Used when no alignment map has ever been built.
+            // Used when enforcement is off for this pass or no alignment map has been built.
             map = c6.s_2.b;
         }
         return scope.x0(width, height, map, new f3_2(width, height, placeable));
