@@ -59,7 +59,7 @@ class ImportFlow(application: Application) : AndroidViewModel(application) {
     val state: StateFlow<DateShiftAction> = combine(
         settings.preferencesFlow as Flow<AppSettings>,
         // One read over both tables, so a document is never seen without its items.
-        createFlow(database, false, arrayOf("document", "assignment")) { c -> readRoster(c) },
+        createFlow(database, true, arrayOf("document", "assignment")) { c -> readRoster(c) },
         database.codeSettingDao().observeAll() as Flow<List<CodeSettingEntity>>,
         database.swapDao().observe() as Flow<List<SwapEntity>>,
     ) { prefs, shifts, codes, swaps ->
@@ -120,7 +120,7 @@ class ImportFlow(application: Application) : AndroidViewModel(application) {
                 val counted = all.filterTo(ArrayList()) { ShiftRules.counts(people, it) }
                 val nightBefore = (yesterday[name] ?: emptyList()).any {
                     ShiftRules.counts(people, it) && ShiftRules.shiftTypeOf(people, it) == ShiftSlot.Night &&
-                        people[it.person]?.exempt != true
+                        people[it.code]?.exempt != true
                 }
                 val check = RuleTask(counted, all, nightBefore, shiftType, tomorrow, name, people)
                 val rule = SwapRule.ALL.firstOrNull { it !in action.disabledRules && check.k(it) as Boolean }
