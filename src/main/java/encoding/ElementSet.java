@@ -135,7 +135,7 @@ public final class ElementSet extends m_2 implements f_2 {
 					hashCode ^= elms[j].first.b.hashCode() ^
 							n0_2.n(elms[j].second).hashCode();
 				}
-			} else {
+			} else if (element.getFirst() != null) {
 				hashCode ^= element.getFirst().first.b.hashCode() ^
 						n0_2.n(elements[i].getFirst().second).hashCode();
 			}
