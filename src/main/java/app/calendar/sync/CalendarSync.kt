@@ -164,10 +164,10 @@ class CalendarSync(
                     undone++
                     continue
                 }
-                provider.deleteEvent(after.calendarId, after.eventId)
             }
             if (before != null) {
                 val eventId = provider.insertEvent(before.calendarId, content(before)) ?: continue
+                if (after != null) provider.deleteEvent(after.calendarId, after.eventId)
                 dao.upsert(withEventId(before, eventId))
                 undone++
             }
