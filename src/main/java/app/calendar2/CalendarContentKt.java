@@ -2175,11 +2175,11 @@ public abstract class CalendarContentKt {
         return stringBuilder.toString();
     }
 
-    // (cal) The segmented tabs' icon slot, read by ImportScreenLambda; the stand-in's segments draw no check
+    // The segmented tabs' icon slot, read by ImportScreenLambda; the stand-in's segments draw no check
     // mark, so the slot stays empty.
     public static final z0.c_2 viewModeTabIcon = null;
 
-    // (loop) ComposableLambda kind 5's list item: the items one row each, in order; a tap on a row hands on to
+    // ComposableLambda kind 5's list item: the items one row each, in order; a tap on a row hands on to
     // onClick (the caller's open/close toggle).
     public static final void ItemList(java.util.List items, kotlin.jvm.functions.Function0 onClick, r0.p_2 composer, int i) {
         composer.b0(-1416502133);

@@ -583,7 +583,7 @@ public static final boolean hasCalendarPermissions(Context context) {
     return true;
 }
 
-// (cal) The who-am-I list's pieces as the settings screens' lambdas read them: the name field's label and
+// The who-am-I list's pieces as the settings screens' lambdas read them: the name field's label and
 // placeholder, and one person's row (the name and how many shifts the roster gives them).
 public static final z0.c_2 nameLabel = app.importer.PreviewParts.label(it.elvatix.ohmyshift.R.string.who_title);
 public static final z0.c_2 namePlaceholder = app.importer.PreviewParts.label(it.elvatix.ohmyshift.R.string.who_private);

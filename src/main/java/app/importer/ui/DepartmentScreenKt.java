@@ -936,7 +936,7 @@ public abstract class DepartmentScreenKt {
         return configuration.getLocales().get(0);
     }
 
-    // (cal) The segmented tabs' icon slot, read by ImportScreenLambda; the stand-in's segments draw no check
+    // The segmented tabs' icon slot, read by ImportScreenLambda; the stand-in's segments draw no check
     // mark, so the slot stays empty.
     public static final z0.c_2 periodTabIcon = null;
 }
