@@ -12,28 +12,28 @@ import b6.y_2;
  */
 public final class AppScaffold
 implements p6.q_2 {
-    public final boolean expanded;
-    public final g4.k_2 sheetState;
-    public final g4.h_2 scope;
-    public final boolean enabled;
-    public final p6.a_2 onDismiss;
-    public final p6.a_2 onConfirm;
-    public final UiEvent colors;
-    public final p6.a_2 onClick;
+    public final boolean showTabs;
+    public final g4.k_2 current;
+    public final g4.h_2 backStack;
+    public final boolean needsImport;
+    public final p6.a_2 onImport;
+    public final p6.a_2 onNavigate;
+    public final UiEvent uiEvent;
+    public final p6.a_2 onAction;
     public final Context context;
-    public final b7.t_2 padding;
+    public final b7.t_2 scope;
 
-    public AppScaffold(boolean expanded, g4.k_2 sheetState, g4.h_2 scope, boolean enabled, p6.a_2 onDismiss, p6.a_2 onConfirm, UiEvent colors, p6.a_2 onClick, Context context, b7.t_2 padding) {
-        this.expanded = expanded;
-        this.sheetState = sheetState;
-        this.scope = scope;
-        this.enabled = enabled;
-        this.onDismiss = onDismiss;
-        this.onConfirm = onConfirm;
-        this.colors = colors;
-        this.onClick = onClick;
+    public AppScaffold(boolean showTabs, g4.k_2 current, g4.h_2 backStack, boolean needsImport, p6.a_2 onImport, p6.a_2 onNavigate, UiEvent uiEvent, p6.a_2 onAction, Context context, b7.t_2 scope) {
+        this.showTabs = showTabs;
+        this.current = current;
+        this.backStack = backStack;
+        this.needsImport = needsImport;
+        this.onImport = onImport;
+        this.onNavigate = onNavigate;
+        this.uiEvent = uiEvent;
+        this.onAction = onAction;
         this.context = context;
-        this.padding = padding;
+        this.scope = scope;
     }
 
     @Override
@@ -46,7 +46,7 @@ implements p6.q_2 {
             flags |= composer.f(constraintsScope) ? 4 : 2;
         }
         // Starts true and is cleared only by the width test below. EmptyStateContent takes this
-        // value as its compact parameter, so its body shows only on narrow layouts.
+        // value as its wideLayout parameter, so its body shows only on narrow layouts.
         boolean wideLayout = true;
         if (!composer.R(flags & 1, (flags & 0x13) != 18)) {
             composer.U();
@@ -61,7 +61,7 @@ implements p6.q_2 {
             wideLayout = false;
         }
         u.c0_2 paddingValues = u.b_2.h(0, 14);
-        o0.w5_2.a(null, null, z0.h_2.d(1397776769, new EmptyStateContent(this.expanded, wideLayout, this.sheetState, this.scope), composer), null, null, 0, 0L, 0L, paddingValues, z0.h_2.d(1608983115, new ScaffoldContent(this.expanded, wideLayout, this.scope, this.sheetState, this.enabled, this.onDismiss, this.onConfirm, this.colors, this.onClick, this.context, this.padding), composer), composer, 805306752, 251);
+        o0.w5_2.a(null, null, z0.h_2.d(1397776769, new EmptyStateContent(this.showTabs, wideLayout, this.current, this.backStack), composer), null, null, 0, 0L, 0L, paddingValues, z0.h_2.d(1608983115, new ScaffoldContent(this.showTabs, wideLayout, this.backStack, this.current, this.needsImport, this.onImport, this.onNavigate, this.uiEvent, this.onAction, this.context, this.scope), composer), composer, 805306752, 251);
         return y_2.a;
     }
 }

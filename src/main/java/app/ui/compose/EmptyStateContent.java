@@ -4,16 +4,16 @@ import b6.y_2;
 
 public final class EmptyStateContent
 implements p6.p_2 {
-    public final boolean visible;
-    public final boolean compact;
-    public final g4.k_2 items;
-    public final g4.h_2 state;
+    public final boolean showTabs;
+    public final boolean wideLayout;
+    public final g4.k_2 current;
+    public final g4.h_2 backStack;
 
-    public EmptyStateContent(boolean visible, boolean compact, g4.k_2 items, g4.h_2 state) {
-        this.visible = visible;
-        this.compact = compact;
-        this.items = items;
-        this.state = state;
+    public EmptyStateContent(boolean showTabs, boolean wideLayout, g4.k_2 current, g4.h_2 backStack) {
+        this.showTabs = showTabs;
+        this.wideLayout = wideLayout;
+        this.current = current;
+        this.backStack = backStack;
     }
 
     @Override
@@ -24,11 +24,11 @@ implements p6.p_2 {
             composer.U();
             return y_2.a;
         }
-        // The body shows only when visible and not compact. Each branch opens with its own a0 key
+        // The body shows only when showTabs and not wideLayout. Each branch opens with its own a0 key
         // and closes with q(false); keep that pairing when editing either branch.
-        if (this.visible && !this.compact) {
+        if (this.showTabs && !this.wideLayout) {
             composer.a0(1459852158);
-            o0.n4_2.a(null, 0L, 0L, 0.0f, null, z0.h_2.d(-1163275581, new EmptyStateBody(this.items, this.state, 0), composer), composer, 196608);
+            o0.n4_2.a(null, 0L, 0L, 0.0f, null, z0.h_2.d(-1163275581, new EmptyStateBody(this.current, this.backStack, 0), composer), composer, 196608);
             composer.q(false);
         } else {
             composer.a0(1460593089);

@@ -249,10 +249,10 @@ public abstract class ScreenContentKt {
                             )
                     ), backStack3, composer, 384);
 
-            // The top entry is the current destination. showBackButton is true exactly when that
+            // The top entry is the current destination. showTabs is true exactly when that
             // entry is a top-level destination.
             final g4.k_2 navKey2 = (g4.k_2) CollectionsKt.last(backStack);
-            final boolean showBackButton = TopLevelDestinations.destinations.contains(navKey2);
+            final boolean showTabs = TopLevelDestinations.destinations.contains(navKey2);
 
             final Context localContext = (Context) composer.j(f2.m0_2.b);
 
@@ -322,7 +322,7 @@ public abstract class ScreenContentKt {
                     z0.h_2.d(
                             -246028612,
                             new AppScaffold(
-                                    showBackButton,
+                                    showTabs,
                                     navKey2,
                                     backStack,
                                     needsImport,
