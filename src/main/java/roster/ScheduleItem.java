@@ -26,8 +26,6 @@ public final class ScheduleItem {
     public final String eventId;
     public final String groupKey;
     public final String title;
-    /** The swap finder calls the code of an assignment its "person" (the key into its code map). */
-    public final String person;
     // Aliases of position and of isFlagged.
     public final Position status;
     public final boolean isPermanent;
@@ -47,7 +45,6 @@ public final class ScheduleItem {
         this.eventId = code;
         this.groupKey = code;
         this.title = code;
-        this.person = code;
         this.status = position;
         this.isPermanent = isFlagged;
         this.highlighted = isFlagged;

@@ -124,7 +124,7 @@ class ImportFlow(application: Application) : AndroidViewModel(application) {
                 }
                 val check = RuleTask(counted, all, nightBefore, shiftType, tomorrow, name, people)
                 val rule = SwapRule.ALL.firstOrNull { it !in action.disabledRules && check.k(it) as Boolean }
-                val held = if (rule != SwapRule.Absent) counted.map { it.person } else emptyList()
+                val held = if (rule != SwapRule.Absent) counted.map { it.code } else emptyList()
                 SwapCandidate(name, rule?.compatibility ?: Compatibility.Compatible, rule, held)
             }.sortedWith(compareBy({ it.compatibility.ordinal }, { it.name }))
         }

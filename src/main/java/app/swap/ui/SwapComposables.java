@@ -690,15 +690,15 @@ public abstract class SwapComposables {
                         }
                         boolean nightBefore;
                         // nightBefore is true only if yesterday holds a counted Night assignment
-                        // whose worker is missing from people or is not exempt. Night shifts of
+                        // whose code is missing from people or is not exempt. Night shifts of
                         // exempt workers never set it.
                         check: {
                             if (!yesterdayAssignments.isEmpty()) {
                                 for (ScheduleItem assignment : (List<ScheduleItem>) yesterdayAssignments) {
                                     if (ShiftRules.counts(people, assignment)
                                             && ShiftRules.shiftTypeOf(people, assignment) == ShiftSlot.Night) {
-                                        DateEvent worker = (DateEvent) people.get(assignment.person);
-                                        if (worker == null || !worker.exempt) {
+                                        DateEvent setting = (DateEvent) people.get(assignment.code);
+                                        if (setting == null || !setting.exempt) {
                                             nightBefore = true;
                                             break check;
                                         }
@@ -730,7 +730,7 @@ public abstract class SwapComposables {
                         SwapRule matchedRule = (SwapRule) ruleMatch;
                         List assignedPeople;
                         // A candidate whose rule is Absent never lists people. Otherwise the list
-                        // holds the persons of the counted assignments. When counted is empty,
+                        // holds the codes of the counted assignments. When counted is empty,
                         // both branches give an empty list, so the second condition only decides
                         // which empty list is used.
                         if (matchedRule != SwapRule.Absent && (!counted.isEmpty() || todayAssignments.isEmpty())) {
@@ -741,7 +741,7 @@ public abstract class SwapComposables {
                             while (index < size) {
                                 Object assignment = counted.get(index);
                                 index++;
-                                collected.add(((ScheduleItem) assignment).person);
+                                collected.add(((ScheduleItem) assignment).code);
                             }
                         } else {
                             assignedPeople = emptyList;
