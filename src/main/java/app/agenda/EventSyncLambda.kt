@@ -50,7 +50,7 @@ class EventSyncLambda (
                         return@forEach
                     }
 
-                    val event = SlotHolder.toEntity(holder, cfg, updateId, calendarId, titleResolver(cfg))
+                    val event = SlotHolder.toEntity(holder, cfg, updateId, calendarId, title)
                     source.upsert(event)
                     written += Change(existing, event)
                     // Counted as updated even when the event had to be inserted again.
@@ -77,7 +77,7 @@ class EventSyncLambda (
                         failed++
                         return@forEach
                     }
-                    val event = SlotHolder.toEntity(holder, cfg, eventId, calendarId, titleResolver(cfg))
+                    val event = SlotHolder.toEntity(holder, cfg, eventId, calendarId, title)
                     source.upsert(event)
                     written += Change(null, event)
                     imported++
