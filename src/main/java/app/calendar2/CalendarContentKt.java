@@ -1357,8 +1357,7 @@ public abstract class CalendarContentKt {
             c4.c_2 factory = factoryBuilder.b();
             composer.q(false);
             androidx.lifecycle.ViewModelStoreOwner owner = d4.a_2.a(composer);
-            // Without an owner, the method reports through m0.w_2.i and returns before any restart
-            // object is attached.
+            // Without an owner, m0.w_2.i throws, so the return is never reached.
             if (owner == null) {
                 m0.w_2.i("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;

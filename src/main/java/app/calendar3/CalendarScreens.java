@@ -182,7 +182,7 @@ public static final void RequestCalendarPermission(boolean show, p6.a_2 onConfir
             composer.a0(1213379439);
         }
         composer.q(false);
-        // With no registry owner, nothing is shown and the method returns early.
+        // With no registry owner, Logger.error throws, as Compose's own check does; the return is never reached.
         if (registryOwner == null) {
             Logger.error("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
             return;

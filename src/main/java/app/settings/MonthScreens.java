@@ -202,7 +202,7 @@ public abstract class MonthScreens {
             c4.c_2 factory = initializerBuilder.b();
             composer.q(false);
             ViewModelStoreOwner owner = d4.a_2.a(composer);
-            // Returning here also skips the scope.d assignment at the end of the method.
+            // Logger.i throws, so a missing owner never reaches the return.
             if (owner == null) {
                 Logger.i("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
