@@ -318,7 +318,7 @@ public abstract class MiscUtils {
         }
     }
 
-    public static void loadTorsionTable(Properties p, int field_size) {
+    public static long[][][] loadTorsionTable(Properties p, int field_size) {
         // A missing property makes replaceAll throw NullPointerException. Commas are removed so
         // the hex text may be split with them.
         String s = p.getProperty("v_3_torsion").replaceAll(",", "");
@@ -331,9 +331,10 @@ public abstract class MiscUtils {
         {
             table[i / (2 * field_size)][(i % (2 * field_size)) / field_size][i % field_size] = readLongBigEndian(i * 8, vbytes);
         }
+        return table;
     }
 
-    public static void loadLongArray(Properties p, String name, int arraySize) {
+    public static long[] loadLongArray(Properties p, String name, int arraySize) {
         String fbytes = p.getProperty(name).replaceAll(",", "");
         byte[] finv = decode(fbytes);
         // Each 8-byte big-endian word fills one slot. More than arraySize words throws; fewer
@@ -343,9 +344,10 @@ public abstract class MiscUtils {
         {
             values[i] = readLongBigEndian(i * 8, finv);
         }
+        return values;
     }
 
-    public static void loadLongMatrix(Properties p, String name, int n2, int n) {
+    public static long[][] loadLongMatrix(Properties p, String name, int n2, int n) {
         String s = p.getProperty(name).replaceAll(",", "");
         byte[] sbytes = decode(s);
         // Words fill rows of n in order: with n 3, word 7 goes to [2][1]. More than n2 × n words
@@ -355,6 +357,7 @@ public abstract class MiscUtils {
         {
             matrix[i / n][i % n] = readLongBigEndian(i * 8, sbytes);
         }
+        return matrix;
     }
 
     public static int[] loadIntArray(Properties p, String name, int size) {
