@@ -4,11 +4,16 @@ import asn1.EncodableSet;
 import asn1.ObjectId;
 
 import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.security.Key;
 import java.security.PrivateKey;
 import java.util.Arrays;
 
 import keyparams.SphincsPrivateParams;
+
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Set;
 
 import pkcs.PrivateKeyInfoBuilder;
 
@@ -80,5 +85,27 @@ public final class ZaldanixPrivateKey implements PrivateKey, Key {
     @Override
     public String getFormat() {
         return "PKCS#8";
+    }
+
+    // The fields are transient, so a serialized key carries them here, the config attributes
+    // encoded, and gets them back.
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        params = new ObjectId((String) in.readObject());
+        keyData = new SphincsPrivateParams((byte[]) in.readObject(), (String) in.readObject());
+        byte[] attributes = (byte[]) in.readObject();
+        if (attributes != null) {
+            ASN1EncodableVector v = new ASN1EncodableVector();
+            v.addAll(ASN1Set.getInstance(attributes).toArray());
+            config = new EncodableSet(v);
+        }
+    }
+
+    private void writeObject(ObjectOutputStream out) throws IOException {
+        out.defaultWriteObject();
+        out.writeObject(params.id);
+        out.writeObject(keyData.keyBytes);
+        out.writeObject(keyData.label);
+        out.writeObject(config == null ? null : config.getEncoded());
     }
 }

@@ -3,6 +3,8 @@ package zaldanix.keys;
 import asn1.ObjectId;
 
 import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.security.Key;
 import java.security.PublicKey;
 import java.util.Arrays;
@@ -77,5 +79,19 @@ public final class ZaldanixPublicKey implements PublicKey, Key {
     @Override
     public String getFormat() {
         return "X.509";
+    }
+
+    // The fields are transient, so a serialized key carries them here and gets them back.
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        params = new ObjectId((String) in.readObject());
+        keyData = new SphincsPublicParams((byte[]) in.readObject(), (String) in.readObject());
+    }
+
+    private void writeObject(ObjectOutputStream out) throws IOException {
+        out.defaultWriteObject();
+        out.writeObject(params.id);
+        out.writeObject(keyData.keyBytes);
+        out.writeObject(keyData.label);
     }
 }
