@@ -619,7 +619,7 @@ abstract class AppHelpers : Decoder, CompositeDecoder {
                             evt.displayName,
                             evt.startTime,
                             evt.endTime,
-                            evt.isAllDay,
+                            evt.pa,
                             true,
                             evt.candidateIds.firstOrNull()?.let { evId ->
                                 categoryMap[evId]?.slot ?: ShiftSlot.Unknown
