@@ -55,7 +55,10 @@ object PreviewSteps {
     fun ticked(plan: ImportPlan, toggledKeys: Set<String>): List<DayEvent> =
         (plan.diff.added + plan.diff.changed + plan.diff.removed).filter { it.shiftKey() !in toggledKeys }
 
-    /** Writes the ticked changes into the chosen calendar; the outcome (or the failure) goes to the state. */
+    /**
+     * Writes the ticked changes into the chosen calendar; the outcome, with the changes that the calendar refused
+     * counted as failed, goes to the state. A write that throws leaves the preview as it was, to be written again.
+     */
     @JvmStatic
     fun write(scope: CoroutineScope, state: MutableStateFlow<Any?>, sync: CalendarSync): Job? {
         val screen = state.screen()
